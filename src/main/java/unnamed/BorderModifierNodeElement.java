@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * equals and hashCode cover width, brush and shape. hashCode dereferences brush and shape, so both
+ * must be non-null.
+ */
+public final class BorderModifierNodeElement extends fa1 {
+    public final ah2 brush;
+    public final float width;
+    public final yd2 shape;
+
+    public BorderModifierNodeElement(float width, ah2 brush, yd2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Node a() {
+        return new ModifierLayoutNode(this.width, this.brush, this.shape);
+    }
+
+    @Override
+    public final void b(Node node) {
+        ModifierLayoutNode modifierLayoutNode = (ModifierLayoutNode) node;
+        float f = modifierLayoutNode.alpha;
+        mn mnVar = modifierLayoutNode.modifierNode;
+        if (!f50.b(f, this.width)) {
+            modifierLayoutNode.alpha = this.width;
+            mnVar.h1();
+        }
+        if (!ObjectUtilsKt.i(modifierLayoutNode.brush, this.brush)) {
+            modifierLayoutNode.brush = this.brush;
+            mnVar.h1();
+        }
+        // Only a shape change also requests a remeasure. Width and brush changes stop at h1().
+        if (!ObjectUtilsKt.i(modifierLayoutNode.shape, this.shape)) {
+            modifierLayoutNode.shape = this.shape;
+            mnVar.h1();
+            IconLayoutUtils.requestRemeasure(modifierLayoutNode);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BorderModifierNodeElement) {
+                BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
+                // brush.equals is called directly, so a null brush on this element throws here.
+                if (!f50.b(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shape.hashCode() + g5.e(this.brush.a, Float.hashCode(this.width) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderModifierNodeElement(width=" + f50.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+    }
+}

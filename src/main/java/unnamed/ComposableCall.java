@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ComposableCall implements BinaryFunction{
+	
+	public final int flags;
+	
+	public final short mask;
+	
+	public final ih0 content;
+	
+	public final ba1 painter;
+	
+	public final boolean enabled;
+	
+	public final boolean clip;
+	
+	public final Callback builder;
+	
+	
+	public final long color;
+	
+	public final float lineWidth;
+	
+	public final float dashLength;
+	
+	public final float dashOffset;
+	
+	
+
+	public ComposableCall(final ih0 content, final ba1 painter, boolean enabled,
+			boolean clip, long borderColor, float dashLength, float dashOffset, float lineWidth, Callback builder,
+			int flags, int cannotComposeMask) {
+		this.content = content;
+		this.painter = painter;
+		this.enabled = enabled;
+		this.clip = clip;
+		this.color = borderColor;
+		this.dashLength = dashLength;
+		this.dashOffset = dashOffset;
+		this.lineWidth = lineWidth;
+		this.builder = builder;
+		this.flags = flags;
+		// cannotComposeMask is narrowed to a short, so values above 32767 wrap.
+		this.mask = (short) cannotComposeMask;
+	}
+
+	@Override
+	public Object g(Object composer, Object changed) {
+		
+		((Integer)changed).intValue();
+		// Bit 0 is always set in the flags passed on, for example stored flags 4 become 5.
+		int i = PointerInputChangeOps.Z((this.flags) | 1);
+		
+		// Arguments go to AnimationLauncher.g in constructor order, followed by composer, the
+		// adjusted flags and mask.
+		AnimationLauncher.g(
+				this.content, 
+				this.painter, 
+				this.enabled, 
+				this.clip, 
+				this.color,
+				this.dashLength,
+				this.dashOffset, 
+				this.lineWidth, 
+				this.builder, 
+				(Composer)composer, i, this.mask);
+		
+		return UnitValue.a;
+	}
+	
+	
+
+}

@@ -1,0 +1,1715 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Path
+import android.graphics.RectF
+import android.net.Uri
+import android.os.Build
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.Window
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.io.FileInputStream
+import java.io.IOException
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.ArrayList
+
+object ComposeHelpersKt {
+
+    // Built on first access by getStopwatchIcon()
+    @JvmField
+    var stopwatchIcon: VectorImage? = null
+
+    @JvmStatic
+    fun getIntProperty(i: Int, i2: Int, str: String): Int {
+        val max = if ((i2 and 8) != 0) Int.MAX_VALUE else 2097150
+        return getLongProperty(str, i.toLong(), 1L, max.toLong()).toInt()
+    }
+
+    @JvmStatic
+    fun visitAncestorsWithKey(cVar: NodeHolder, key: Any, block: Component) {
+        // Walking from a detached node is reported through fail before any traversal starts.
+        if (!(cVar as Node).node.isAttached) {
+            InlineClassHelperKt.fail("visitAncestors called on an unattached node")
+        }
+        var ancestor: Node? = (cVar as Node).node.parent
+        var next: HitContext? = NodeUtils.getLayoutNode(cVar)
+        while (next != null) {
+            // A layout node whose aggregated child kind set lacks this bit has no node of
+            // interest, so its whole chain is skipped.
+            if ((next.nodeChain.head.childKindSet and 262144) != 0) {
+                while (ancestor != null) {
+                    if ((ancestor.kindSet and 262144) != 0) {
+                        var current: Node? = ancestor
+                        var stack: ObjectArrayList<Node>? = null
+                        while (current != null) {
+                            // Only KeyedTraversalNode instances are offered to block. Delegating
+                            // nodes are opened up instead so their delegates are searched too.
+                            if (current is KeyedTraversalNode) {
+                                var proceed = true
+                                if (key == current.traverseKey()) {
+                                    proceed = block.invoke(current) as Boolean
+                                }
+                                if (!proceed) {
+                                    return
+                                }
+                            } else if ((current.kindSet and 262144) != 0 && current is DelegatingNode) {
+                                // The first matching delegate is visited in place without using
+                                // the stack. Once a second one turns up, the first and every later
+                                // one go onto a lazily created stack, which is popped after the
+                                // current node is done.
+                                var delegate: Node? = current.delegate
+                                var counter = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 262144) != 0) {
+                                        counter++
+                                        if (counter == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.add(current)
+                                                current = null
+                                            }
+                                            stack.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                // Exactly one matching delegate: continue with it directly instead
+                                // of popping the stack.
+                                if (counter == 1) {
+                                    continue
+                                }
+                            }
+                            current = NodeUtils.pop(stack)
+                        }
+                    }
+                    ancestor = ancestor.parent
+                }
+            }
+            next = next.getParentNode()
+            // Moving to the parent layout node restarts at the tail of its chain, so each chain is
+            // read bottom to top.
+            ancestor = next?.nodeChain?.tail
+        }
+    }
+
+    @JvmStatic
+    fun visitAncestorsWithKeyAndClass(jVar: KeyedTraversalNode, block: Component) {
+        val node = (jVar as Node).node
+        if (!node.isAttached) {
+            InlineClassHelperKt.fail("visitAncestors called on an unattached node")
+        }
+        var ancestor: Node? = node.parent
+        var next: HitContext? = NodeUtils.getLayoutNode(jVar)
+        while (next != null) {
+            if ((next.nodeChain.head.childKindSet and 262144) != 0) {
+                while (ancestor != null) {
+                    if ((ancestor.kindSet and 262144) != 0) {
+                        var current: Node? = ancestor
+                        var stack: ObjectArrayList<Node>? = null
+                        while (current != null) {
+                            if (current is KeyedTraversalNode) {
+                                var proceed = true
+                                // Class equality is exact, so a subclass with the same key does
+                                // not match.
+                                if (StringUtils.equalsKey(jVar.traverseKey(), current.traverseKey()) && jVar.javaClass == current.javaClass) {
+                                    proceed = block.invoke(current) as Boolean
+                                }
+                                if (!proceed) {
+                                    return
+                                }
+                            } else if ((current.kindSet and 262144) != 0 && current is DelegatingNode) {
+                                var delegate: Node? = current.delegate
+                                var counter = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 262144) != 0) {
+                                        counter++
+                                        if (counter == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.add(current)
+                                                current = null
+                                            }
+                                            stack.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (counter == 1) {
+                                    continue
+                                }
+                            }
+                            current = NodeUtils.pop(stack)
+                        }
+                    }
+                    ancestor = ancestor.parent
+                }
+            }
+            next = next.getParentNode()
+            ancestor = next?.nodeChain?.tail
+        }
+    }
+
+    @JvmStatic
+    fun visitSubtreeIfWithKey(aVar: Node, key: String, block: Component) {
+        if (!aVar.node.isAttached) {
+            InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
+        }
+        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
+        val node = aVar.node
+        val node2 = node.child
+        // With no further node in its own chain, the walk seeds the stack with this node's child
+        // layout nodes. Otherwise it starts from the next node of its own chain.
+        if (node2 == null) {
+            NodeUtils.pushSubtree(stack, node)
+        } else {
+            stack.add(node2)
+        }
+        outer@ while (true) {
+            if (stack.size == 0) {
+                return
+            }
+            val jVar = stack.removeAt(stack.size - 1) as Node
+            // Entries whose aggregated child kind set lacks the bit are skipped, but their
+            // children are still pushed below.
+            if ((jVar.childKindSet and 262144) != 0) {
+                var current: Node? = jVar
+                // Stops at the first detached node in the chain, so nodes after it in that chain
+                // are not visited.
+                while (current != null && current.isAttached) {
+                    if ((current.kindSet and 262144) != 0) {
+                        var stack2: ObjectArrayList<Node>? = null
+                        var current2: Node? = current
+                        while (current2 != null) {
+                            if (current2 is KeyedTraversalNode) {
+                                val result = if (key == current2.traverseKey()) {
+                                    block.invoke(current2) as TraversalResult
+                                } else {
+                                    TraversalResult.ContinueTraversal
+                                }
+                                if (result == TraversalResult.CancelTraversal) {
+                                    return
+                                }
+                                if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                                    // Skipping continues the outer loop before pushSubtree, so the
+                                    // popped entry's children are never pushed.
+                                    continue@outer
+                                }
+                            } else if ((current2.kindSet and 262144) != 0 && current2 is DelegatingNode) {
+                                var delegate: Node? = current2.delegate
+                                var counter = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 262144) != 0) {
+                                        counter++
+                                        if (counter == 1) {
+                                            current2 = delegate
+                                        } else {
+                                            if (stack2 == null) {
+                                                stack2 = ObjectArrayList(0, arrayOfNulls<Node>(16))
+                                            }
+                                            if (current2 != null) {
+                                                stack2.add(current2)
+                                                current2 = null
+                                            }
+                                            stack2.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (counter == 1) {
+                                    continue
+                                }
+                            }
+                            current2 = NodeUtils.pop(stack2)
+                        }
+                    }
+                    current = current.child
+                }
+            }
+            // Children are pushed only after the entry's own chain is fully visited, which keeps
+            // the order parent-first.
+            NodeUtils.pushSubtree(stack, jVar)
+        }
+    }
+
+    @JvmStatic
+    fun visitSubtreeIfWithKeyAndClass(aVar: KeyedTraversalNode, block: Component) {
+        if (!(aVar as Node).node.isAttached) {
+            InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
+        }
+        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
+        val node = (aVar as Node).node
+        val node2 = node.child
+        if (node2 == null) {
+            NodeUtils.pushSubtree(stack, node)
+        } else {
+            stack.add(node2)
+        }
+        outer@ while (true) {
+            if (stack.size == 0) {
+                return
+            }
+            val jVar = stack.removeAt(stack.size - 1) as Node
+            if ((jVar.childKindSet and 262144) != 0) {
+                var current: Node? = jVar
+                while (current != null && current.isAttached) {
+                    if ((current.kindSet and 262144) != 0) {
+                        var stack2: ObjectArrayList<Node>? = null
+                        var current2: Node? = current
+                        while (current2 != null) {
+                            if (current2 is KeyedTraversalNode) {
+                                val result = if (StringUtils.equalsKey(aVar.traverseKey(), current2.traverseKey()) && aVar.javaClass == current2.javaClass) {
+                                    block.invoke(current2) as TraversalResult
+                                } else {
+                                    TraversalResult.ContinueTraversal
+                                }
+                                if (result == TraversalResult.CancelTraversal) {
+                                    return
+                                }
+                                if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                                    continue@outer
+                                }
+                            } else if ((current2.kindSet and 262144) != 0 && current2 is DelegatingNode) {
+                                var delegate: Node? = current2.delegate
+                                var counter = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 262144) != 0) {
+                                        counter++
+                                        if (counter == 1) {
+                                            current2 = delegate
+                                        } else {
+                                            if (stack2 == null) {
+                                                stack2 = ObjectArrayList(0, arrayOfNulls<Node>(16))
+                                            }
+                                            if (current2 != null) {
+                                                stack2.add(current2)
+                                                current2 = null
+                                            }
+                                            stack2.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (counter == 1) {
+                                    continue
+                                }
+                            }
+                            current2 = NodeUtils.pop(stack2)
+                        }
+                    }
+                    current = current.child
+                }
+            }
+            NodeUtils.pushSubtree(stack, jVar)
+        }
+    }
+
+    @JvmStatic
+    fun throwExpectedAtIndex(i: Int, str: String, str2: String): Nothing {
+        // str[i] is evaluated first, so an index outside str throws an index exception instead of
+        // this one.
+        throw IllegalArgumentException("Expected " + str2 + " at index " + i + ", but was '" + str[i] + "'")
+    }
+
+    @JvmStatic
+    fun rememberSwipeState(function0: Producer?, composer: Composer, i: Int): SwipeState {
+        var ihLocal = function0
+        val emptyArgs = arrayOfNulls<Any>(0)
+        val saver = TopBarState.SAVER
+        val xb = composer as ComposerImpl
+        val z = xb.changedFloat(-3.4028235E38f) or xb.changedFloat(0.0f) or xb.changedFloat(0.0f)
+        var obj = xb.rememberedValue()
+        val empty = ComposerDefaults.empty
+        if (z || obj === empty) {
+            obj = DefaultProvider(23.toByte())
+            xb.updateRememberedValue(obj)
+        }
+        // The inner state survives saved-instance restore through TopBarState.SAVER.
+        val saveable = SaveableHelper.rememberSaveable(emptyArgs, saver, obj as Producer, xb, 0) as TopBarState
+        if ((i and 2) != 0) {
+            var obj2 = xb.rememberedValue()
+            if (obj2 === empty) {
+                obj2 = DefaultProvider(22.toByte())
+                xb.updateRememberedValue(obj2)
+            }
+            ihLocal = obj2 as Producer
+        }
+        val animationTargetOf = AnimationTarget.animationTargetOf(0.0f, 2500.0f, null, 5)
+        val getAnimationSpec = SwipeDefaults.getAnimationSpec(composer)
+        // SwipeState is rebuilt whenever the saved state, producer, target or animation spec
+        // instance changes.
+        val z4 = xb.changed(saveable) or xb.changed(ihLocal) or
+                xb.changed(animationTargetOf) or xb.changed(getAnimationSpec)
+        var obj5 = xb.rememberedValue()
+        if (z4 || obj5 === empty) {
+            obj5 = SwipeState(saveable, animationTargetOf, getAnimationSpec, ihLocal)
+            xb.updateRememberedValue(obj5)
+        }
+        return obj5 as SwipeState
+    }
+
+    @JvmStatic
+    fun SimpleLayout(modifier: Modifier, u: Callback, c2c: Composer, i: Int) {
+        val xbVar = c2c as ComposerImpl
+        xbVar.startRestartGroup(-1854833411)
+        // Each parameter takes a 3-bit slot in the changed mask. 4 means changed, 2 means
+        // unchanged, and 0 means the caller did not know, so it is checked here.
+        val i3 = (if (xbVar.changed(modifier)) 4 else 2) or i
+        // The body is skipped only when the force bit is clear and every slot reports unchanged.
+        if (xbVar.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
+            var localRememberedValue2 = xbVar.rememberedValue()
+            if (localRememberedValue2 === ComposerDefaults.empty) {
+                localRememberedValue2 = ComposableSingletons.simpleMeasurePolicy
+                xbVar.updateRememberedValue(localRememberedValue2)
+            }
+            val measurePolicy: MeasurePolicy = localRememberedValue2 as MeasurePolicy
+            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val zr2: ZeroWidthView2 = xbVar.currentCompositionLocalMap()
+            val modifier2a: Modifier = AnimationLauncher.materializeModifier(xbVar, modifier)
+            xbVar.startReusableNode()
+            // A new node is created while inserting; otherwise the existing one is reused and only
+            // the setters below update it.
+            if (xbVar.inserting) {
+                xbVar.createNode(HitContext.factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, UiDefaults.setMeasurePolicy, measurePolicy)
+            ComposerSetters.set(xbVar, UiDefaults.setLocalMap, zr2)
+            ComposerSetters.set(xbVar, UiDefaults.setCompositeKeyHash, hashCode)
+            // The key hash is updated between setting it and setting the modifier; the same setter
+            // order is kept at every node in this file.
+            ComposerSetters.updateKeyHash(xbVar)
+            ComposerSetters.set(xbVar, UiDefaults.setModifier, modifier2a)
+            LayoutHelper.renderContent(6, u, xbVar, true)
+        } else {
+            xbVar.skipToGroupEnd()
+        }
+        val xbVar2 = xbVar.endRestartGroup()
+        if (xbVar2 != null) {
+            xbVar2.block = DelegatingNode2(modifier, u, i, 1.toByte())
+        }
+    }
+
+    @JvmStatic
+    fun TopAppBar(
+        str: String,
+        modifier: Modifier,
+        j: Long,
+        j2: Long,
+        str2: String,
+        j3: Long,
+        u: Callback,
+        u2: Callback,
+        z: Boolean,
+        f: Float,
+        f2: Float,
+        f3: Float,
+        xh: Lambda,
+        c2c: Composer,
+        i: Int
+    ) {
+        var f = f
+        var f2 = f2
+        var f3 = f3
+        var j2 = j2
+        var j3 = j3
+        var z = z
+        val modifier2: Modifier
+        val str3: String
+        val xh1: Lambda
+        val xbVar = c2c as ComposerImpl
+        xbVar.startRestartGroup(-2099730309)
+        // Slots for defaulted parameters are forced to values that make them count as unchanged.
+        val i3 = i or (if (xbVar.changed(str)) 4 else 2) or 48 or (if (xbVar.changedLong(j)) 256 else 128) or 0x36016400
+        // 0x12492493 keeps the force bit and one bit per slot. The body is skipped only if every
+        // slot reads unchanged, i.e. the masked value equals 0x12492492 (306783378).
+        if (xbVar.shouldExecute(i3 and 1, (0x12492493 and i3) != 306783378)) {
+            xbVar.startDefaults()
+            val i5: Int
+            // When a restart skipped the defaults and they are still valid, the caller's values
+            // are kept as passed.
+            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
+                xbVar.skipToGroupEnd()
+                // Clears the slots of the defaulted parameters so they are not forwarded as
+                // known-unchanged.
+                i5 = i3 and 0x71c00.inv()
+                modifier2 = modifier
+                str3 = str2
+                xh1 = xh
+            } else {
+                val colors = ColorSchemeLocal.local
+                j2 = (xbVar.consume(colors) as ColorScheme).getTitleColor()
+                j3 = (xbVar.consume(colors) as ColorScheme).getSubtitleColor()
+                i5 = i3 and 0x71c00.inv()
+                z = true
+                f = 26f
+                xh1 = ModifierHelpers.emptyContent
+                f2 = 16f
+                str3 = ""
+                modifier2 = EmptyModifier.INSTANCE
+                f3 = 16f
+            }
+            xbVar.endDefaults()
+            var localRememberedValue3 = xbVar.rememberedValue()
+            if (localRememberedValue3 === ComposerDefaults.empty) {
+                localRememberedValue3 = DefaultProvider(21.toByte())
+                xbVar.updateRememberedValue(localRememberedValue3)
+            }
+            Effects.runEffect(localRememberedValue3 as Producer, xbVar)
+            TopAppBarContent(
+                str, j, j2, str3, j3, u,
+                Lambdas.rememberLambda(667907524, DelegatingNode3(u2, 23.toByte()), xbVar),
+                f, f2, f3, modifier2, z, xh1, xbVar,
+                ((i5 shr 3) and 0x70) or ((i5 and 0xe) or 0x180000) or 0x36c30c00,
+                438
+            )
+        } else {
+            xbVar.skipToGroupEnd()
+            modifier2 = modifier
+            str3 = str2
+            xh1 = xh
+        }
+        val xbVar2 = xbVar.endRestartGroup()
+        if (xbVar2 != null) {
+            xbVar2.block = TopAppBarState(str, modifier2, j, j2, str3, j3, u, u2, z, f, f2, f3, xh1, i)
+        }
+    }
+
+    @JvmStatic
+    fun TopAppBarContent(
+        str: String, j: Long, j2: Long, str2: String, j3: Long, u: Callback, u2: Callback,
+        f: Float, f2: Float, f3: Float, modifier: Modifier, z: Boolean, function3: Lambda,
+        c2c: Composer, i: Int, i2: Int
+    ) {
+        val xbVar = c2c as ComposerImpl
+        xbVar.startRestartGroup(-2057609521)
+        var i4 = if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i
+        if ((i and 48) == 0) {
+            i4 = i4 or (if (xbVar.changedLong(j)) 32 else 16)
+        }
+        if ((i and 384) == 0) {
+            i4 = i4 or (if (xbVar.changedLong(j2)) 256 else 128)
+        }
+        if ((i and 3072) == 0) {
+            i4 = i4 or (if (xbVar.changed(str2)) 2048 else 1024)
+        }
+        if ((i and 24576) == 0) {
+            i4 = i4 or (if (xbVar.changedLong(j3)) 16384 else 8192)
+        }
+        if ((i and 196608) == 0) {
+            i4 = i4 or (if (xbVar.changedInstance(u)) 131072 else 65536)
+        }
+        if ((i and 1572864) == 0) {
+            i4 = i4 or (if (xbVar.changedInstance(u2)) 1048576 else 524288)
+        }
+        if ((i and 12582912) == 0) {
+            i4 = i4 or (if (xbVar.changedFloat(f)) 8388608 else 4194304)
+        }
+        if ((i and 100663296) == 0) {
+            i4 = i4 or (if (xbVar.changedFloat(f2)) 67108864 else 33554432)
+        }
+        if ((i and 805306368) == 0) {
+            i4 = i4 or (if (xbVar.changedFloat(f3)) 536870912 else 268435456)
+        }
+        var i13 = if ((i2 and 6) == 0) i2 or (if (xbVar.changed(modifier)) 4 else 2) else i2
+        if ((i2 and 48) == 0) {
+            i13 = i13 or (if (xbVar.changedBoolean(z)) 32 else 16)
+        }
+        if ((i2 and 384) == 0) {
+            i13 = i13 or (if (xbVar.changedInstance(function3)) 256 else 128)
+        }
+        // The body is skipped only if both masks report every parameter unchanged and the force
+        // bit is clear.
+        if (xbVar.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i13 and 147) != 146)) {
+            // The title and subtitle colors fade over 50 ms when j2 or j3 change.
+            val fb = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), xbVar, ((i4 shr 6) and 14) or 48, 12)
+            val fb2 = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), xbVar, ((i4 shr 12) and 14) or 48, 12)
+            val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
+            val y91 = EmptyModifier.INSTANCE
+            val u3: Modifier
+            // With z, the top and side insets are applied. The else branch opens an empty group
+            // under a different key so the composer sees the switch between branches.
+            if (z) {
+                xbVar.startReplaceGroup(-469738486)
+                val oVar = Insets.current(xbVar).topInsets
+                val me: Modifier = Effects.withInsets(y91, DelegatingNode4(oVar, 15))
+                val wVar = Insets.current(xbVar).sideInsets
+                u3 = Effects.withInsets(me, DelegatingNode4(wVar, 15))
+                xbVar.endGroup(false)
+            } else {
+                xbVar.startReplaceGroup(-469476381)
+                xbVar.endGroup(false)
+                u3 = y91
+            }
+            val w2: Modifier = w.then(u3)
+            // Bar insets are applied whether z is set or not.
+            val f4 = Insets.current(xbVar).barInsets
+            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(f4, 16)))
+            var localRememberedValue2 = xbVar.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (localRememberedValue2 === empty) {
+                localRememberedValue2 = PointerHandlers.barHandler
+                xbVar.updateRememberedValue(localRememberedValue2)
+            }
+            val handler = localRememberedValue2 as PointerInputEventHandler
+            val modifierC = PointerInput.pointerInput(mSizeElement, UnitHolder.INSTANCE, handler)
+            var measurePolicyf = xbVar.rememberedValue()
+            if (measurePolicyf === empty) {
+                measurePolicyf = ComposableSingletons.barMeasurePolicy
+                xbVar.updateRememberedValue(measurePolicyf)
+            }
+            val barMeasurePolicy = measurePolicyf as MeasurePolicy
+            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent = xbVar.currentCompositionLocalMap()
+            val modifier2a = AnimationLauncher.materializeModifier(xbVar, modifierC)
+            xbVar.startReusableNode()
+            val factory = HitContext.factory
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            ComposerSetters.set(xbVar, setMeasurePolicy, barMeasurePolicy)
+            val setLocalMap = UiDefaults.setLocalMap
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent)
+            val setKeyHash = UiDefaults.setCompositeKeyHash
+            ComposerSetters.set(xbVar, setKeyHash, hashCode)
+            ComposerSetters.updateKeyHash(xbVar)
+            val setModifier = UiDefaults.setModifier
+            ComposerSetters.set(xbVar, setModifier, modifier2a)
+
+            val modifierKt = ModifierHelpers.padding(LayoutIds.layoutId(y91, "navigationIcon"), f2, 0f, 0f, 0f, 14)
+            val vertCenter = UiDefaults.topStart
+            val rowMeasurePolicyc = BoxPolicies.forAlignment(vertCenter, false)
+            val hashCode2 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent2 = xbVar.currentCompositionLocalMap()
+            val modifier2a2 = AnimationLauncher.materializeModifier(xbVar, modifierKt)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent2)
+            LayoutHelper.setKeyHash(hashCode2, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a2)
+            LayoutHelper.renderContent((i4 shr 15) and 14, u, xbVar, true)
+
+            val modifierKt2 = ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(y91, "title"), f, 0f, 2)
+            val rowMeasurePolicyc2 = BoxPolicies.forAlignment(vertCenter, false)
+            val hashCode3 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent3 = xbVar.currentCompositionLocalMap()
+            val modifier2a3 = AnimationLauncher.materializeModifier(xbVar, modifierKt2)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc2)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent3)
+            LayoutHelper.setKeyHash(hashCode3, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a3)
+            val titleColor = (fb.value as ColorValue).packed
+            val typography = TypographyLocal.local
+            ComposerSetters.text(
+                str, null, titleColor,
+                ((xbVar.consume(typography) as Typography).titleState.value as TextStyle).spanStyle.fontSize,
+                FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, xbVar, (i4 and 14) or 0x180000,
+                28032, 233386
+            )
+            xbVar.endGroup(true)
+
+            val modifierKt3 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "actionIcons"), 0f, 0f, f3, 0f, 11)
+            val rowMeasurePolicyc3 = BoxPolicies.forAlignment(vertCenter, false)
+            val hashCode4 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent4 = xbVar.currentCompositionLocalMap()
+            val modifier2a4 = AnimationLauncher.materializeModifier(xbVar, modifierKt3)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc3)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent4)
+            LayoutHelper.setKeyHash(hashCode4, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a4)
+            u2.invoke(xbVar, (i4 shr 18) and 14)
+            xbVar.endGroup(true)
+
+            // The subtitle is composed only when non-empty. Both branches open a group under their
+            // own key so its slots stay aligned when it appears or disappears.
+            if (str2.length > 0) {
+                xbVar.startReplaceGroup(1316394585)
+                val w3 = LayoutIds.layoutId(y91, "subtitle")
+                val rowMeasurePolicyc4 = BoxPolicies.forAlignment(vertCenter, false)
+                val hashCode5 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+                val mapCurrent5 = xbVar.currentCompositionLocalMap()
+                val modifier2a5 = AnimationLauncher.materializeModifier(xbVar, w3)
+                xbVar.startReusableNode()
+                if (xbVar.inserting) {
+                    xbVar.createNode(factory)
+                } else {
+                    xbVar.useNode()
+                }
+                ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc4)
+                ComposerSetters.set(xbVar, setLocalMap, mapCurrent5)
+                LayoutHelper.setKeyHash(hashCode5, xbVar, setKeyHash, xbVar)
+                ComposerSetters.set(xbVar, setModifier, modifier2a5)
+                ComposerSetters.text(
+                    str2, null, (fb2.value as ColorValue).packed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (xbVar.consume(typography) as Typography).subtitleStyle(), xbVar, (i4 shr 9) and 14,
+                    0, 131066
+                )
+                xbVar.endGroup(true)
+                xbVar.endGroup(false)
+            } else {
+                xbVar.startReplaceGroup(1316674236)
+                xbVar.endGroup(false)
+            }
+
+            val w4 = LayoutIds.layoutId(y91, "bottomContent")
+            val rowMeasurePolicyc5 = BoxPolicies.forAlignment(vertCenter, false)
+            val hashCode6 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent6 = xbVar.currentCompositionLocalMap()
+            val modifier2a6 = AnimationLauncher.materializeModifier(xbVar, w4)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc5)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent6)
+            LayoutHelper.setKeyHash(hashCode6, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a6)
+            function3.invoke(xbVar, (i13 shr 6) and 14)
+            xbVar.endGroup(true)
+            xbVar.endGroup(true)
+        } else {
+            xbVar.skipToGroupEnd()
+        }
+        val xbVar2 = xbVar.endRestartGroup()
+        if (xbVar2 != null) {
+            xbVar2.block =
+                    TopAppBarContentState(str, j, j2, str2, j3, u, u2, f, f2, f3, modifier, z, function3,
+                            i, i2)
+        }
+    }
+
+    @JvmStatic
+    fun createEmptyState(): EmptyState {
+        return EmptyState(null)
+    }
+
+    @JvmStatic
+    fun LargeTopAppBar(
+        str: String, modifier: Modifier, j: Long, j2: Long, str2: String, j3: Long,
+        str3: String, j4: Long, u: Callback, u2: Callback, animationSpec: SwipeState,
+        z: Boolean, f: Float, f2: Float, f3: Float, function3: Lambda,
+        c2c: Composer, i: Int, i2: Int, i3: Int
+    ) {
+        var j3 = j3
+        var j4 = j4
+        var z = z
+        var f = f
+        var f2 = f2
+        var f3 = f3
+        val xbVar = c2c as ComposerImpl
+        xbVar.startRestartGroup(1371132760)
+        val titleText = str
+        var i4 = (if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i) or 48
+        if ((i and 384) == 0) {
+            i4 = i4 or (if (xbVar.changedLong(j)) 256 else 128)
+        }
+        if ((i and 3072) == 0) {
+            i4 = i4 or (if (xbVar.changedLong(j2)) 2048 else 1024)
+        }
+        var largeTitleText = str2
+        if ((i and 24576) == 0) {
+            // A defaulted large title is treated as unchanged instead of being compared.
+            i4 = i4 or (if ((i3 and 16) == 0 && xbVar.changed(str2)) 16384 else 8192)
+        }
+        if ((i and 196608) == 0) {
+            i4 = i4 or 65536
+        }
+        val subtitleDefault = i3 and 64
+        var subtitleText = str3
+        if (subtitleDefault != 0) {
+            i4 = i4 or 1572864
+        } else if ((i and 1572864) == 0) {
+            i4 = i4 or (if (xbVar.changed(str3)) 1048576 else 524288)
+        }
+        if ((i and 12582912) == 0) {
+            i4 = i4 or 4194304
+        }
+        if ((i and 100663296) == 0) {
+            i4 = i4 or (if (xbVar.changedInstance(u)) 67108864 else 33554432)
+        }
+        if ((i and 805306368) == 0) {
+            i4 = i4 or (if (xbVar.changedInstance(u2)) 536870912 else 268435456)
+        }
+        val i5 = if ((i2 and 6) == 0) i2 or (if (xbVar.changed(animationSpec)) 4 else 2) else i2
+        var i6 = i5 or 48
+        val fontDefault = i3 and 4096
+        if (fontDefault != 0) {
+            i6 = i5 or 432
+        } else if ((i2 and 384) == 0) {
+            i6 = i6 or (if (xbVar.changedFloat(f)) 256 else 128)
+        }
+        val i8 = i6 or 0x36c00
+        val modifier2: Modifier
+        val value2: Lambda
+        if (xbVar.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i8 and 0x12493) != 74898)) {
+            xbVar.startDefaults()
+            val i9: Int
+            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
+                xbVar.skipToGroupEnd()
+                // On the skip-defaults path the defaulted slots are cleared the same way as on the
+                // default-filling path.
+                i9 = (if ((i3 and 16) != 0) i4 and 0xe000.inv() else i4) and 0x1c70000.inv()
+                modifier2 = modifier
+                value2 = function3
+            } else {
+                if ((i3 and 16) != 0) {
+                    i4 = i4 and 0xe000.inv()
+                    largeTitleText = titleText
+                }
+                val colors = ColorSchemeLocal.local
+                j3 = (xbVar.consume(colors) as ColorScheme).getTitleColor()
+                subtitleText = if (subtitleDefault != 0) "" else subtitleText
+                j4 = (xbVar.consume(colors) as ColorScheme).getSubtitleColor()
+                i9 = i4 and 0x1c70000.inv()
+                f = if (fontDefault != 0) 26f else f
+                value2 = ModifierHelpers.emptyLargeContent
+                f2 = 16f
+                f3 = 16f
+                modifier2 = EmptyModifier.INSTANCE
+                z = true
+            }
+            xbVar.endDefaults()
+            val kuVar = Lambdas.rememberLambda(-1256765535, DelegatingNode3(u2, 24.toByte()), xbVar)
+            val i10 = i9 shr 3
+            val i11 = i9 shr 6
+            val i12 = i8 shl 18
+            LargeTopAppBarContent(
+                str, j, j2, j3, subtitleText, j4, u, kuVar, f, f2, f3, animationSpec, modifier2, largeTitleText, z,
+                value2, xbVar,
+                (i9 and 14) or 0xc00000 or (i10 and 0x70) or (i10 and 0x380) or (i11 and 0xe000) or
+                        (i11 and 0x380000) or (0xe000000 and i12) or (i12 and 0x70000000),
+                ((i9 shl 3) and 0x380) or (((i8 shr 12) and 14) or ((i8 shl 3) and 0x70)) or (i10 and 0x1c00) or
+                        ((i8 shl 9) and 0xe000) or (i8 and 0x70000)
+            )
+        } else {
+            xbVar.skipToGroupEnd()
+            modifier2 = modifier
+            value2 = function3
+        }
+        val xbVar2 = xbVar.endRestartGroup()
+        if (xbVar2 != null) {
+            xbVar2.block =
+                    LargeTopAppBarState(
+                            str, modifier2, j, j2, largeTitleText, j3,
+                            subtitleText, j4, u,
+                            u2, animationSpec, z, f, f2, f3,
+                            value2, i, i2, i3
+                    )
+        }
+    }
+
+    @JvmStatic
+    fun LargeTopAppBarContent(
+        str: String, j: Long, j2: Long, j3: Long, str2: String, j4: Long, u: Callback, u2: Callback,
+        f: Float, f2: Float, f3: Float, animationSpec: SwipeState, modifier: Modifier, str3: String, z: Boolean,
+        function3: Lambda, c2c: Composer, i: Int, i2: Int
+    ) {
+        val xbVar = c2c as ComposerImpl
+        xbVar.startRestartGroup(-1496676775)
+        var dirty = if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i
+        if ((i and 48) == 0) {
+            dirty = dirty or (if (xbVar.changedLong(j)) 32 else 16)
+        }
+        if ((i and 384) == 0) {
+            dirty = dirty or (if (xbVar.changedLong(j2)) 256 else 128)
+        }
+        if ((i and 3072) == 0) {
+            dirty = dirty or (if (xbVar.changedLong(j3)) 2048 else 1024)
+        }
+        if ((i and 24576) == 0) {
+            dirty = dirty or (if (xbVar.changed(str2)) 16384 else 8192)
+        }
+        if ((i and 196608) == 0) {
+            dirty = dirty or (if (xbVar.changedLong(j4)) 131072 else 65536)
+        }
+        if ((i and 1572864) == 0) {
+            dirty = dirty or (if (xbVar.changedInstance(u)) 1048576 else 524288)
+        }
+        if ((i and 12582912) == 0) {
+            dirty = dirty or (if (xbVar.changedInstance(u2)) 8388608 else 4194304)
+        }
+        if ((i and 100663296) == 0) {
+            dirty = dirty or (if (xbVar.changedFloat(f)) 67108864 else 33554432)
+        }
+        if ((i and 805306368) == 0) {
+            dirty = dirty or (if (xbVar.changedFloat(f2)) 536870912 else 268435456)
+        }
+        var dirty1 = if ((i2 and 6) == 0) i2 or (if (xbVar.changedFloat(f3)) 4 else 2) else i2
+        if ((i2 and 48) == 0) {
+            dirty1 = dirty1 or (if (xbVar.changed(animationSpec)) 32 else 16)
+        }
+        if ((i2 and 384) == 0) {
+            dirty1 = dirty1 or (if (xbVar.changed(modifier)) 256 else 128)
+        }
+        if ((i2 and 3072) == 0) {
+            dirty1 = dirty1 or (if (xbVar.changed(str3)) 2048 else 1024)
+        }
+        if ((i2 and 24576) == 0) {
+            dirty1 = dirty1 or (if (xbVar.changedBoolean(z)) 16384 else 8192)
+        }
+        if ((i2 and 196608) == 0) {
+            dirty1 = dirty1 or (if (xbVar.changedInstance(function3)) 131072 else 65536)
+        }
+        if (xbVar.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
+            xbVar.startDefaults()
+            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
+                xbVar.skipToGroupEnd()
+            }
+            xbVar.endDefaults()
+
+            // The value 32 in this slot means animationSpec reported changed, which forces every
+            // reader below to be rebuilt.
+            val stateFlags = dirty1 and 112
+            val empty = ComposerDefaults.empty
+            var control = xbVar.rememberedValue()
+            if (stateFlags == 32 || control === empty) {
+                control = SwipeStateReader(animationSpec, 3.toByte())
+                xbVar.updateRememberedValue(control)
+            }
+            val progress = control as Producer
+            var collapsedFontSize = xbVar.rememberedValue()
+            if (stateFlags == 32 || collapsedFontSize === empty) {
+                collapsedFontSize = SwipeStateReader(animationSpec, 4.toByte())
+                xbVar.updateRememberedValue(collapsedFontSize)
+            }
+            val largeTitleProgress = collapsedFontSize as Producer
+            var scrollBehavior = xbVar.rememberedValue()
+            if (stateFlags == 32 || scrollBehavior === empty) {
+                scrollBehavior = SwipeStateUpdater(animationSpec, 2.toByte())
+                xbVar.updateRememberedValue(scrollBehavior)
+            }
+            val heightUpdater = scrollBehavior as Component
+            var collapsedFraction = xbVar.rememberedValue()
+            if (stateFlags == 32 || collapsedFraction === empty) {
+                collapsedFraction = DerivedStates.derivedStateOf(SwipeStateReader(animationSpec, 2.toByte()))
+                xbVar.updateRememberedValue(collapsedFraction)
+            }
+            val collapsedFraction2 = collapsedFraction as ObservableState
+            var start = xbVar.rememberedValue()
+            if (start === empty) {
+                // Starting values follow the collapsed state at first composition: collapsed
+                // starts at 1 and 0, expanded at 0 and 20.
+                start = AnimationHelpers.animatable(if (collapsedFraction2.value as Boolean) 1.0f else 0.0f)
+                xbVar.updateRememberedValue(start)
+            }
+            val animatable = start as FloatAnimatable
+            var start2 = xbVar.rememberedValue()
+            if (start2 === empty) {
+                start2 = AnimationHelpers.animatable(if (collapsedFraction2.value as Boolean) 0.0f else 20.0f)
+                xbVar.updateRememberedValue(start2)
+            }
+            val animatable2 = start2 as FloatAnimatable
+            val value = collapsedFraction2.value as Boolean
+            val changed = xbVar.changed(collapsedFraction2) or xbVar.changedInstance(animatable) or
+                    xbVar.changedInstance(animatable2)
+            var start3 = xbVar.rememberedValue()
+            val animatable3 = animatable
+            val animatable4 = animatable2
+            if (changed || start3 === empty) {
+                start3 = CollapseAnimationEffect(collapsedFraction2, animatable3, animatable4, null, 2.toByte())
+                xbVar.updateRememberedValue(start3)
+            }
+            // The effect is keyed on the collapsed flag, so it restarts each time that flag flips.
+            Effects.launchedEffect(xbVar, start3 as Lambda, value)
+            val titleColor = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 6) and 14) or 48, 12)
+            val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 9) and 14) or 48, 12)
+            val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 15) and 14) or 48, 12)
+            val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
+            val y91 = EmptyModifier.INSTANCE
+            val requiredModifier: Modifier
+            if (z) {
+                xbVar.startReplaceGroup(-1435834144)
+                val oVar = Insets.current(xbVar).topInsets
+                val collapsedContentStyle2 = Effects.withInsets(y91, DelegatingNode4(oVar, 15))
+                val wVar = Insets.current(xbVar).sideInsets
+                requiredModifier = Effects.withInsets(collapsedContentStyle2, DelegatingNode4(wVar, 15))
+                xbVar.endGroup(false)
+            } else {
+                xbVar.startReplaceGroup(-1435572039)
+                xbVar.endGroup(false)
+                requiredModifier = y91
+            }
+            val w2: Modifier = w.then(requiredModifier)
+            val barInsets = Insets.current(xbVar).barInsets
+            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(barInsets, 16)))
+            var handlerValue = xbVar.rememberedValue()
+            if (handlerValue === empty) {
+                handlerValue = PointerHandlers.largeBarHandler
+                xbVar.updateRememberedValue(handlerValue)
+            }
+            val handler = handlerValue as PointerInputEventHandler
+            val modifier4 = PointerInput.pointerInput(mSizeElement, UnitHolder.INSTANCE, handler)
+            val progressChanged = xbVar.changed(progress)
+            var barMeasurePolicy = xbVar.rememberedValue()
+            if (progressChanged || barMeasurePolicy === empty) {
+                barMeasurePolicy = ProgressMeasurePolicy(progress, 1.toByte())
+                xbVar.updateRememberedValue(barMeasurePolicy)
+            }
+            val measurePolicyf = barMeasurePolicy as MeasurePolicy
+            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent = xbVar.currentCompositionLocalMap()
+            val modifier2a = AnimationLauncher.materializeModifier(xbVar, modifier4)
+            xbVar.startReusableNode()
+            val factory = HitContext.factory
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            ComposerSetters.set(xbVar, setMeasurePolicy, measurePolicyf)
+            val setLocalMap = UiDefaults.setLocalMap
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent)
+            val setKeyHash = UiDefaults.setCompositeKeyHash
+            ComposerSetters.set(xbVar, setKeyHash, hashCode)
+            ComposerSetters.updateKeyHash(xbVar)
+            val setModifier = UiDefaults.setModifier
+            ComposerSetters.set(xbVar, setModifier, modifier2a)
+
+            val immediatelyRequiredModifier =
+                    ModifierHelpers.padding(LayoutIds.layoutId(y91, "navigationIcon"), f2, 0f, 0f, 0f, 14)
+            val topStart = UiDefaults.topStart
+            val rowMeasurePolicyc = BoxPolicies.forAlignment(topStart, false)
+            val hashCode2 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent2 = xbVar.currentCompositionLocalMap()
+            val modifier2a2 = AnimationLauncher.materializeModifier(xbVar, immediatelyRequiredModifier)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent2)
+            LayoutHelper.setKeyHash(hashCode2, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a2)
+            LayoutHelper.renderContent((dirty shr 18) and 14, u, xbVar, true)
+
+            val immediatelyRequiredModifier2 =
+                    ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(y91, "title"), f, 0f, 2)
+            // The title and the small subtitle share the same two animatables, so they animate
+            // together.
+            val titleLayerChanged = xbVar.changedInstance(animatable3) or xbVar.changedInstance(animatable4)
+            var titleLayer = xbVar.rememberedValue()
+            if (titleLayerChanged || titleLayer === empty) {
+                titleLayer = AnimatedLayerBlock(animatable3, animatable4, 2.toByte())
+                xbVar.updateRememberedValue(titleLayer)
+            }
+            val title: Modifier = ModifierExtensions.layer(immediatelyRequiredModifier2, titleLayer as Component)
+            val rowMeasurePolicyc2 = BoxPolicies.forAlignment(topStart, false)
+            val hashCode3 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent3 = xbVar.currentCompositionLocalMap()
+            val modifier2a3 = AnimationLauncher.materializeModifier(xbVar, title)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc2)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent3)
+            LayoutHelper.setKeyHash(hashCode3, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a3)
+            val text = (titleColor.value as ColorValue).packed
+            val typography = TypographyLocal.local
+            ComposerSetters.text(
+                    str, null, text,
+                    ((xbVar.consume(typography) as Typography).titleState.value as TextStyle).spanStyle.fontSize,
+                    FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 0, 0, null, xbVar,
+                    (dirty and 14) or 0x180000,
+                    3456,
+                    249770
+            )
+            xbVar.endGroup(true)
+
+            val value23 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "actionIcons"), 0f, 0f, f3, 0f, 11)
+            val rowMeasurePolicyc3 = BoxPolicies.forAlignment(topStart, false)
+            val hashCode4 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent4 = xbVar.currentCompositionLocalMap()
+            val modifier2a4 = AnimationLauncher.materializeModifier(xbVar, value23)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc3)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent4)
+            LayoutHelper.setKeyHash(hashCode4, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a4)
+            LayoutHelper.renderContent((dirty shr 21) and 14, u2, xbVar, true)
+
+            // The large title sits 52 below the top of its slot, with the same horizontal padding
+            // f as the title.
+            val value45 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "largeTitle"), 0f, 52f, 0f, 0f, 13)
+            val modifier3 = ModifierHelpers.paddingHorizontal(value45, f, 0f, 2)
+            val largeProgressChanged = xbVar.changed(largeTitleProgress)
+            var largeLayer = xbVar.rememberedValue()
+            if (largeProgressChanged || largeLayer === empty) {
+                largeLayer = ProgressLayerBlock(largeTitleProgress, 13.toByte())
+                xbVar.updateRememberedValue(largeLayer)
+            }
+            val title2: Modifier = ModifierExtensions.layer(modifier3, largeLayer as Component)
+            val rowMeasurePolicyc4 = BoxPolicies.forAlignment(topStart, false)
+            val hashCode5 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent5 = xbVar.currentCompositionLocalMap()
+            val modifier2a5 = AnimationLauncher.materializeModifier(xbVar, title2)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc4)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent5)
+            LayoutHelper.setKeyHash(hashCode5, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a5)
+            val placementChanged = xbVar.changed(progress)
+            var placementBlock = xbVar.rememberedValue()
+            if (placementChanged || placementBlock === empty) {
+                placementBlock = ProgressLayerBlock(progress, 14.toByte())
+                xbVar.updateRememberedValue(placementBlock)
+            }
+            val placed = AnimationHelpers.withPlacementCallback(y91, placementBlock as Component)
+            val updaterChanged = xbVar.changed(heightUpdater)
+            var sizeBlock = xbVar.rememberedValue()
+            if (updaterChanged || sizeBlock === empty) {
+                sizeBlock = SizeCallback(heightUpdater, 7.toByte())
+                xbVar.updateRememberedValue(sizeBlock)
+            }
+            val modifier5 = LayoutIds.withSizeCallback(placed, sizeBlock as Component)
+            val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, UiDefaults.start, xbVar, 0)
+            val hashCode6 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val currentComposed = xbVar.currentCompositionLocalMap()
+            val modifier6a = AnimationLauncher.materializeModifier(xbVar, modifier5)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, columnPolicy)
+            ComposerSetters.set(xbVar, setLocalMap, currentComposed)
+            LayoutHelper.setKeyHash(hashCode6, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier6a)
+            ComposerSetters.text(
+                    str3, null, (largeTitleColor.value as ColorValue).packed,
+                    ((xbVar.consume(typography) as Typography).largeTitleState.value as TextStyle).spanStyle.fontSize,
+                    FontWeights.largeTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    xbVar,
+                    ((dirty1 shr 9) and 14) or 0x180000, 0, 262058
+            )
+            // The subtitle under the large title and the smallSubtitle slot are both shown only
+            // when str2 is non-empty. Each branch pair uses distinct group keys.
+            if (str2.length > 0) {
+                xbVar.startReplaceGroup(675053661)
+                val text2 = (subtitleColor.value as ColorValue).packed
+                val currentColor = (xbVar.consume(typography) as Typography).subtitleStyle()
+                ComposerSetters.text(
+                        str2, null, text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentColor,
+                        xbVar,
+                        (dirty shr 12) and 14,
+                        0,
+                        131066
+                )
+                xbVar.endGroup(false)
+            } else {
+                xbVar.startReplaceGroup(675291989)
+                xbVar.endGroup(false)
+            }
+            xbVar.endGroup(true)
+            xbVar.endGroup(true)
+
+            if (str2.length > 0) {
+                xbVar.startReplaceGroup(-1933848749)
+                val modifier7 = LayoutIds.layoutId(y91, "smallSubtitle")
+                val changed3 = xbVar.changedInstance(animatable3) or xbVar.changedInstance(animatable4)
+                var subtitleLayer = xbVar.rememberedValue()
+                if (changed3 || subtitleLayer === empty) {
+                    subtitleLayer = AnimatedLayerBlock(animatable3, animatable4, 3.toByte())
+                    xbVar.updateRememberedValue(subtitleLayer)
+                }
+                val modifier7b = ModifierExtensions.layer(modifier7, subtitleLayer as Component)
+                val measurePolicyb = BoxPolicies.forAlignment(topStart, false)
+                val hashCode7 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+                val mapCurrent6 = xbVar.currentCompositionLocalMap()
+                val modifier2a7 = AnimationLauncher.materializeModifier(xbVar, modifier7b)
+                xbVar.startReusableNode()
+                if (xbVar.inserting) {
+                    xbVar.createNode(factory)
+                } else {
+                    xbVar.useNode()
+                }
+                ComposerSetters.set(xbVar, setMeasurePolicy, measurePolicyb)
+                ComposerSetters.set(xbVar, setLocalMap, mapCurrent6)
+                LayoutHelper.setKeyHash(hashCode7, xbVar, setKeyHash, xbVar)
+                ComposerSetters.set(xbVar, setModifier, modifier2a7)
+                val text3 = (subtitleColor.value as ColorValue).packed
+                val currentColor2 = (xbVar.consume(typography) as Typography).subtitleStyle()
+                ComposerSetters.text(
+                        str2,
+                        null,
+                        text3,
+                        0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, currentColor2, xbVar,
+                        (dirty shr 12) and 14, 0, 131066
+                )
+                xbVar.endGroup(true)
+                xbVar.endGroup(false)
+            } else {
+                xbVar.startReplaceGroup(-1933313472)
+                xbVar.endGroup(false)
+            }
+
+            val modifier8 = LayoutIds.layoutId(y91, "bottomContent")
+            val rowMeasurePolicyc6 = BoxPolicies.forAlignment(topStart, false)
+            val hashCode8 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
+            val mapCurrent7 = xbVar.currentCompositionLocalMap()
+            val modifier2a8 = AnimationLauncher.materializeModifier(xbVar, modifier8)
+            xbVar.startReusableNode()
+            if (xbVar.inserting) {
+                xbVar.createNode(factory)
+            } else {
+                xbVar.useNode()
+            }
+            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc6)
+            ComposerSetters.set(xbVar, setLocalMap, mapCurrent7)
+            LayoutHelper.setKeyHash(hashCode8, xbVar, setKeyHash, xbVar)
+            ComposerSetters.set(xbVar, setModifier, modifier2a8)
+            function3.invoke(xbVar, (dirty1 shr 15) and 14)
+            xbVar.endGroup(true)
+            xbVar.endGroup(true)
+        } else {
+            xbVar.skipToGroupEnd()
+        }
+        val xbVar2 = xbVar.endRestartGroup()
+        if (xbVar2 != null) {
+            xbVar2.block =
+                    LargeTopAppBarContentState(
+                            str, j, j2, j3, str2, j4, u,
+                            u2, f, f2, f3, animationSpec, modifier, str3, z, function3, i, i2
+                    )
+        }
+    }
+
+    @JvmStatic
+    fun resultItemStateKey(key: StateKey): ResultState {
+        if (key.equals(StandardKeys.primary)) {
+            return StandardStates.primary
+        }
+        return if (key.equals(StandardKeys.secondary)) StandardStates.secondary else ResultState(key)
+    }
+
+    /**
+     * Moves the packed selection range j after the text span [i, i2) is replaced by i3 characters;
+     * the shift is delta = i3 - (i2 - i). Example: range (10, 15) with [2, 5) replaced by 7 chars
+     * gives delta 4 and range (14, 18 + 1) = (14, 19).
+     */
+    @JvmStatic
+    fun adjustSelectionRange(j: Long, i: Int, i2: Int, i3: Int): Long {
+        var start = TextRanges.getStart(j)
+        val end = TextRanges.getEnd(j)
+        // A range that ends before the edit starts is not touched, including a cursor sitting just
+        // before it.
+        if (end < i) {
+            return j
+        }
+        // newEnd starts at i so the partial-overlap case below, where the range starts at or
+        // before the edit, is cut back to the edit start.
+        var newEnd = i
+        // The range covers the whole edit, so only its end moves by delta. A collapsed cursor here
+        // means start == i == i2, an insertion at the cursor, and the cursor moves with it: cursor
+        // 4 plus 3 chars inserted at 4 gives 7.
+        if (start <= i && i2 <= end) {
+            val i4 = i3 - (i2 - i)
+            if (start == end) {
+                start += i4
+            }
+            newEnd = end + i4
+        } else if (start > i && end < i2) {
+            newEnd = i + i3
+            start = newEnd
+        } else if (start < i2) {
+            if (i < start) {
+                start = i + i3
+                newEnd = i3 - (i2 - i) + end
+            }
+        } else {
+            val i4 = i3 - (i2 - i)
+            start += i4
+            newEnd = end + i4
+        }
+        return Ranges.pack(start, newEnd)
+    }
+
+    @JvmStatic
+    fun computeCursorOffset(
+        vvVar: EditorState,
+        wqVar: SelectionManager,
+        bsVar: LayoutState,
+        j: Long
+    ): Long {
+        val handlePosition = wqVar.getHandlePosition()
+        // 9205357640488583168L marks an unspecified position
+        if ((0x7fffffff7fffffffL and handlePosition) != 9205357640488583168L && vvVar.currentValue().text.length != 0) {
+            val packedValue = vvVar.currentValue().selection
+            val handle = wqVar.getDraggingHandle()
+            if (handle != null) {
+                // A cursor or start handle reads the high 32 bits of the packed selection; the end
+                // handle reads the low 32 bits.
+                val offset = when (handle) {
+                    SelectionHandle.Cursor, SelectionHandle.SelectionStart -> {
+                        packedValue shr 32
+                    }
+
+                    SelectionHandle.SelectionEnd -> {
+                        packedValue and 4294967295L
+                    }
+                }
+                val i4 = offset.toInt()
+                val layoutResult = bsVar.getLayoutResult()
+                if (layoutResult != null) {
+                    val bVar = layoutResult.paragraphs
+                    // The handle x is the float stored in the high 32 bits of the packed handle
+                    // position.
+                    val coerceAtLeast = java.lang.Float.intBitsToFloat((handlePosition shr 32).toInt())
+                    val lineForOffset = bVar.getLineForOffset(i4)
+                    val f = layoutResult.getLineLeft(lineForOffset)
+                    val g = layoutResult.getLineRight(lineForOffset)
+                    // x is clamped between the line's left and right edges; min/max lets the edges
+                    // arrive in either order, as with right-to-left lines.
+                    val coerceIn = RangeUtils.clampFloat(coerceAtLeast, Math.min(f, g), Math.max(f, g))
+                    // A j of 0 turns the distance check off. Otherwise, if the handle lies farther
+                    // from the clamped x than half the high 32-bit int of j, the result is
+                    // unspecified.
+                    if (PackedSizes.isEqual(j, 0L) || !(Math.abs(coerceAtLeast - coerceIn) > (j shr 32).toInt() / 2)) {
+                        val top = bVar.getLineTop(lineForOffset)
+                        // y is the vertical middle of the line, e.g. top 40 and bottom 60 give 50.
+                        val centerY = (bVar.getLineBottom(lineForOffset) - top) / 2.0f + top
+                        val xBits = java.lang.Float.floatToRawIntBits(coerceIn).toLong()
+                        // Packs x into the high 32 bits and y into the low 32 bits, using the same
+                        // layout as the other packed offsets here.
+                        var newCoordinates = (java.lang.Float.floatToRawIntBits(centerY).toLong() and 4294967295L) or (xBits shl 32)
+                        var rootCoords = bsVar.getTextCoordinates()
+                        var converted: Offset? = null
+                        if (rootCoords != null) {
+                            // Detached coordinates are treated as absent, so no root offset is
+                            // added.
+                            if (!rootCoords.isAttached()) {
+                                rootCoords = null
+                            }
+                            if (rootCoords != null) {
+                                // The text coordinates' root position is added first. The sum is
+                                // then converted from text-layout space into the decoration box's
+                                // space, and only when both are attached.
+                                newCoordinates = Offsets.plus(newCoordinates, ModifierHelpers.positionInRoot(rootCoords))
+                            }
+                        }
+                        var textLayoutCoords = bsVar.getTextCoordinates()
+                        if (textLayoutCoords != null) {
+                            if (!textLayoutCoords.isAttached()) {
+                                textLayoutCoords = null
+                            }
+                            if (textLayoutCoords != null) {
+                                var decorationCoordinates2 = bsVar.decorationCoordinates.value as Coordinates?
+                                if (decorationCoordinates2 != null) {
+                                    if (!decorationCoordinates2.isAttached()) {
+                                        decorationCoordinates2 = null
+                                    }
+                                    if (decorationCoordinates2 != null) {
+                                        converted = Offset(decorationCoordinates2.localPositionOf(textLayoutCoords, newCoordinates))
+                                    }
+                                }
+                                if (converted != null) {
+                                    newCoordinates = converted.packedValue
+                                }
+                            }
+                        }
+                        return newCoordinates
+                    }
+                }
+            }
+        }
+        // Every early exit lands here with the unspecified marker.
+        return 9205357640488583168L
+    }
+
+    @JvmStatic
+    fun packLongToBytes(j: Long, bArr: ByteArray, i: Int, i2: Int, i3: Int) {
+        var offset = i
+        for (i4 in 7 - i2 downTo 8 - i3) {
+            // i4 shl 3 turns a byte index into a bit shift, so index 7 selects the top 8 bits.
+            val charValue: Int = (j shr (i4 shl 3)).toInt() and 255
+            val c = HexDigits.table[charValue]
+            bArr[offset] = (c shr 8).toByte()
+            bArr[offset + 1] = c.toByte()
+            offset += 2
+        }
+    }
+
+    @JvmStatic
+    fun getCursorHorizontalPosition(
+        zr2Var: TextLayout,
+        i: Int
+    ): Float {
+        return if (i < 0) {
+            0f
+        } else {
+            val zr2 = zr2Var.layoutInput
+            val bVar = zr2Var.paragraphs
+            if (zr2.text.chars.length == 0) {
+                0f
+            } else {
+                // The line index is clamped to both the last laid-out line and maxLines - 1.
+                val coerceAtMost = Math.min(
+                    bVar.getLineForOffset(i),
+                    Math.min(bVar.lineCount - 1, bVar.maxLines - 1)
+                )
+                if (i > bVar.getLineEnd(coerceAtMost, false)) {
+                    0f
+                } else {
+                    bVar.requireLineIndex(coerceAtMost)
+                    val arrayListF: ArrayList<*> = bVar.paragraphInfos
+                    val info = arrayListF[CommonUtils.findParagraphIndex(coerceAtMost, arrayListF)] as ParagraphInfo
+                    val paragraph = info.paragraph
+                    paragraph.layout.getLineMetric(coerceAtMost - info.startLineIndex)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun getStopwatchIcon(): VectorImage {
+        val vectorImage = stopwatchIcon
+        if (vectorImage != null) {
+            return vectorImage
+        }
+        // The 1308-unit square viewport is drawn at 24 x 24.
+        val sn = VectorBuilder(
+            "Stopwatch.Regular", 24.0f, 24.0f, 1308.0f, 1308.0f, 0L, 0, false, 224
+        )
+        sn.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1308.0f, PathDefaults.emptyPath)
+        val close = ClosePath.INSTANCE
+        val nodes = arrayOf<PathNode>(
+            MoveTo(1128.0f, 582.0f),
+            QuadTo(1128.0f, 711.0f, 1064.5f, 820.0f),
+            QuadTo(1001.0f, 929.0f, 892.0f, 992.5f),
+            QuadTo(783.0f, 1056.0f, 654.0f, 1056.0f),
+            QuadTo(525.0f, 1056.0f, 416.0f, 992.5f),
+            QuadTo(307.0f, 929.0f, 243.5f, 820.0f),
+            QuadTo(180.0f, 711.0f, 180.0f, 582.0f),
+            QuadTo(180.0f, 454.0f, 243.5f, 345.0f),
+            QuadTo(307.0f, 236.0f, 416.0f, 172.5f),
+            QuadTo(525.0f, 109.0f, 654.0f, 109.0f),
+            QuadTo(783.0f, 109.0f, 892.0f, 172.5f),
+            QuadTo(1001.0f, 236.0f, 1064.5f, 345.0f),
+            QuadTo(1128.0f, 454.0f, 1128.0f, 582.0f),
+            close,
+            MoveTo(621.0f, 551.0f),
+            VerticalLineTo(879.0f),
+            QuadTo(621.0f, 892.0f, 626.5f, 898.0f),
+            QuadTo(632.0f, 904.0f, 646.0f, 904.0f),
+            HorizontalLineTo(662.0f),
+            QuadTo(677.0f, 904.0f, 682.0f, 898.0f),
+            QuadTo(687.0f, 892.0f, 687.0f, 879.0f),
+            VerticalLineTo(551.0f),
+            QuadTo(687.0f, 540.0f, 680.0f, 534.0f),
+            QuadTo(673.0f, 528.0f, 662.0f, 528.0f),
+            HorizontalLineTo(646.0f),
+            QuadTo(621.0f, 528.0f, 621.0f, 551.0f),
+            close,
+            MoveTo(827.0f, 1139.0f),
+            VerticalLineTo(1163.0f),
+            QuadTo(827.0f, 1184.0f, 818.0f, 1191.5f),
+            QuadTo(809.0f, 1199.0f, 791.0f, 1199.0f),
+            HorizontalLineTo(517.0f),
+            QuadTo(481.0f, 1199.0f, 481.0f, 1163.0f),
+            VerticalLineTo(1139.0f),
+            QuadTo(481.0f, 1117.0f, 489.5f, 1110.5f),
+            QuadTo(498.0f, 1104.0f, 517.0f, 1104.0f),
+            HorizontalLineTo(791.0f),
+            QuadTo(809.0f, 1104.0f, 818.0f, 1111.0f),
+            QuadTo(827.0f, 1118.0f, 827.0f, 1139.0f),
+            close
+        )
+        VectorBuilder.addPath(
+            sn, AnimationLauncher.toList(nodes), 0, SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356
+        )
+        // The group opened above must be closed before build().
+        sn.clearGroup()
+        val built = sn.build()
+        stopwatchIcon = built
+        return built
+    }
+
+    @JvmStatic
+    fun getPathOrEmpty(p03Var: StyleSource): PathStyle {
+        // Any source that is not a StyledSource gets the shared default style.
+        return if (p03Var is StyledSource) {
+            p03Var.getPathStyle()
+        } else {
+            PathStyles.DEFAULT
+        }
+    }
+
+    @JvmStatic
+    fun getPaintOrEmpty(p03Var: StyleSource): PaintStyle {
+        return if (p03Var is StyledSource) {
+            p03Var.getPaintStyle()
+        } else {
+            PaintStyles.DEFAULT
+        }
+    }
+
+    @JvmStatic
+    fun rectIntersectsPath(f: Float, f2: Float, k8Var: PathWrapper): Boolean {
+        val f4 = f - 0.005f
+        val f5 = f2 - 0.005f
+        val f6 = f + 0.005f
+        val f7 = f2 + 0.005f
+        val k8Var2 = PathFactory.create()
+        // NaN coordinates are reported through PathFactory.fail.
+        if (f4.isNaN() || f5.isNaN() || f6.isNaN() || f7.isNaN()) {
+            PathFactory.fail("Invalid rectangle, make sure no value is NaN")
+        }
+        var rectF = k8Var2.rect
+        if (rectF == null) {
+            rectF = RectF()
+            k8Var2.rect = rectF
+        }
+        rectF.set(f4, f5, f6, f7)
+        val pathDocument = k8Var2.path
+        val rectFArr = k8Var2.rect
+        pathDocument.addRect(rectFArr!!, Path.Direction.CCW)
+        val pathA = PathFactory.create()
+        pathA.op(k8Var, k8Var2, 1)
+        val isEmpty: Boolean = pathA.path.isEmpty
+        // Both temporary paths are reset before returning.
+        pathA.reset()
+        k8Var2.reset()
+        return !isEmpty
+    }
+
+    @JvmStatic
+    fun isPointInEllipse(f: Float, f2: Float, f3: Float, f4: Float, j: Long): Boolean {
+        val f5: Float = f - f3
+        val f6: Float = f2 - f4
+        val intBitsToFloat: Float = Float.fromBits((j shr 32).toInt())
+        val intBitsToFloat2: Float = Float.fromBits((j and 4294967295L).toInt())
+        return f6 * f6 / (intBitsToFloat2 * intBitsToFloat2) + f5 * f5 / (intBitsToFloat * intBitsToFloat) <= 1.0f
+    }
+
+    @JvmStatic
+    fun mapFileReadOnly(context: Context, uri: Uri): MappedByteBuffer? {
+        val contentResolver: ContentResolver = context.contentResolver
+        // I/O failures are reported as null; other errors propagate
+        return try {
+            val openFileDescriptor: ParcelFileDescriptor =
+                contentResolver.openFileDescriptor(uri, "r", null) ?: return null
+            openFileDescriptor.use { descriptor ->
+                FileInputStream(descriptor.fileDescriptor).use { fileInputStream ->
+                    val fileChannel = fileInputStream.channel
+                    // The mapping stays valid after the channel and descriptor are closed by use,
+                    // since a FileChannel mapping does not depend on its channel.
+                    fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, fileChannel.size())
+                }
+            }
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun solveCubicRoot(f: Float, f2: Float): Float {
+        val abs = Math.abs(f)
+        // d evaluates to 1, so d1 is 0, d2 is 1/3, and abs1 = |f2| / 3.
+        val d = Math.max(0.0f, Math.min(1.0f, 1.0f)).toDouble()
+        val d1 = d - Math.pow(d, 2.0)
+        val d2 = Math.pow(d, 3.0) / 3.0 + d1
+        val d3 = f2.toDouble()
+        val abs1 = Math.abs((d2 * d3).toFloat())
+        if (abs <= 0.0f) {
+            return 0.0f
+        }
+        // The smaller of |f| and |f2| / 3 is used. Example: f = 0.5, f2 = 3 gives d4 = 1.5, fPow ≈
+        // 2.080, and a result of about 3 - 1.145 * 2.080 ≈ 0.619.
+        val d4 = d3 - (if (abs >= abs1) abs1 else abs) * 3.0
+        val fPow = Math.pow(d3, 0.6666666666666666)
+        // The sign of d4 carries into the result. A d4 of 0, as with f = 1 and f2 = 3, makes d5
+        // zero and returns f2 unchanged.
+        val d5 = Math.signum(d4) * fPow
+        return (d3 - Math.pow(Math.abs(d4), 0.3333333333333333) * d5).toFloat()
+    }
+
+    @JvmStatic
+    fun moveCursorToEnd(kn2Var: EditBuffer) {
+        val text = kn2Var.text
+        val length: Int = text.length
+        val bound = text.length + 1
+        if (length < 0 || length >= bound) {
+            RangeErrors.fail("Expected $length to be in [0, $bound)")
+        }
+        kn2Var.selection = Ranges.pack(length, length)
+    }
+
+    @JvmStatic
+    fun reportTextChange(
+        m92Var: ChangeTracker, ln2Var: TextSnapshot, ln2Var2: TextSnapshot, fq0Var: ChangeList, z: Boolean
+    ) {
+        val arrayListF = fq0Var.changes as ObjectArrayList<*>
+        val i = arrayListF.size
+        if (i > 1) {
+            m92Var.record(
+                TextEdit(
+                    0, ln2Var.text.toString(), ln2Var2.text.toString(), ln2Var.selection, ln2Var2.selection, 0L, false, 32
+                )
+            )
+            return
+        }
+        if (i == 1) {
+            val ap1 = arrayListF.content[0] as ChangeRange
+            val c = Ranges.pack(ap1.oldStart, ap1.oldEnd)
+            val ap1a = (fq0Var.changes as ObjectArrayList<*>).content[0] as ChangeRange
+            val c2 = Ranges.pack(ap1a.newStart, ap1a.newEnd)
+            // Both ranges are clamped to their texts. If clamping changed either one, or their
+            // starts differ, the change is recorded as a whole-text replacement instead.
+            val h2 = Ranges.clampRange(ln2Var.text.length, c)
+            val h3 = Ranges.clampRange(ln2Var2.text.length, c2)
+            if (TextRanges.isSame(c, h2) && TextRanges.isSame(c2, h3) && TextRanges.getStart(h2) == TextRanges.getStart(h3)) {
+                // A single change whose old and new ranges are both empty records nothing.
+                if (!TextRanges.isCollapsed(h2) || !TextRanges.isCollapsed(h3)) {
+                    m92Var.record(
+                        TextEdit(
+                            TextRanges.getStart(h2), Ranges.textInRange(h2, ln2Var), Ranges.textInRange(h3, ln2Var2),
+                            ln2Var.selection, ln2Var2.selection, 0L, z, 32
+                        )
+                    )
+                    return
+                }
+            } else {
+                m92Var.record(
+                    TextEdit(
+                        0, ln2Var.text.toString(), ln2Var2.text.toString(), ln2Var.selection, ln2Var2.selection, 0L, false, 32
+                    )
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    fun enableEdgeToEdge(window: Window) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            window.setDecorFitsSystemWindows(false)
+        } else {
+            val decorView: View = window.decorView
+            decorView.systemUiVisibility = decorView.systemUiVisibility or 0x100
+
+            window.setDecorFitsSystemWindows(false)
+        }
+    }
+
+    @JvmStatic
+    fun selectRange(kn2Var: EditBuffer, i: Int, i2: Int) {
+        kn2Var.select(
+            Ranges.pack(
+                RangeUtils.clampInt(i, 0, kn2Var.text.length),
+                RangeUtils.clampInt(i2, 0, kn2Var.text.length)
+            )
+        )
+    }
+
+    @JvmStatic
+    suspend fun performFling(
+        uu2Var: TopBarState,
+        f: Float,
+        decaySpec: DecaySpec?,
+        snapSpec: SpringAnimationSpec?
+    ): Velocity {
+        if (uu2Var.getCollapsedFraction() < 0.01f || uu2Var.getCollapsedFraction() == 1.0f) {
+            return Velocity(0L)
+        }
+        val remainingVelocity = FloatRef()
+        remainingVelocity.value = f
+        // Decay runs only with a decay spec and a speed above 1. FlingDecayBlock is given
+        // remainingVelocity, so any velocity it does not consume stays there.
+        if (decaySpec != null && Math.abs(f) > 1.0f) {
+            val lastValue = FloatRef()
+            val decayState = NodeUtils.animationState(0.0f, f, 28)
+            Offsets.animateDecay(decayState, decaySpec, false, FlingDecayBlock(lastValue, uu2Var, remainingVelocity))
+        }
+        if (snapSpec != null) {
+            val offsetState = uu2Var.heightOffsetState
+            val offsetState2 = uu2Var.heightOffsetState
+            // Snapping happens only when the offset lies strictly between the limit and 0, i.e.
+            // the bar is partly collapsed.
+            if (offsetState.getFloatValue() < 0.0f && offsetState2.getFloatValue() > uu2Var.heightOffsetLimit) {
+                val snapState = NodeUtils.animationState(offsetState2.getFloatValue(), 0.0f, 30)
+                // Below half collapsed it snaps open to 0; at half or more it snaps to the full
+                // limit.
+                val target = if (uu2Var.getCollapsedFraction() < 0.5f) 0.0f else uu2Var.heightOffsetLimit
+                Offsets.animateTo(snapState, target, snapSpec, TopBarStateBlock(uu2Var, 18.toByte()))
+            }
+        }
+        // The consumed velocity, f minus what remains, goes in the y slot with x fixed at 0.
+        return Velocity(Ranges.packOffset(0.0f, f - remainingVelocity.value))
+    }
+
+    @JvmStatic
+    fun toFlow(earliest: Producer): FlowWrapper {
+        return FlowWrapper(FlowBlock(earliest, null), 3.toByte())
+    }
+
+    @JvmStatic
+    fun getLongProperty(s: String, l: Long, l2: Long, l3: Long): Long {
+        var str: String? = null
+        try {
+            str = System.getProperty(s)
+        } catch (e: SecurityException) {
+            // property not readable: fall back to the default
+        }
+        // A SecurityException leaves str null, so the default is used just as if the property were
+        // unset.
+        if (str == null) {
+            return l
+        }
+        val value: Long = NumberParsing.toLongOrNull(str)
+            ?: throw IllegalStateException("System property '$s' has unrecognized value '$str'")
+        if (l2 > value || value > l3) {
+            throw IllegalStateException("System property '${s}' should be in range $l2..$l3, but is '${value}'")
+        }
+        return value
+    }
+}

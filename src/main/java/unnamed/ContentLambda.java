@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * One class serves two call shapes. kind is fixed by the constructor used and picks the branch in
+ * g.
+ */
+public final class ContentLambda implements xh0 {
+
+    public final byte kind;
+    public final ba1 modifier;
+    public final Object scope;
+    public final co1 state;
+    public final Object contentArgs;
+    public final Object options;
+    public final Object labels;
+    public final boolean visible;
+    public final Object handlers;
+    public final fi0 theme;
+    public final int flags;
+    public final short mask;
+
+    /**
+     * Sets kind 1, which g handles in its default branch. The parameter order differs from the
+     * other constructor.
+     */
+    public ContentLambda(int flags, int mask, u4 options, eh contentArgs, sd0 labels, th0 theme, qz0 scope, ba1 modifier, in1 handlers, co1 state, boolean visible) {
+        this.kind = (byte) 1;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.state = state;
+        this.contentArgs = contentArgs;
+        this.options = options;
+        this.labels = labels;
+        this.visible = visible;
+        this.handlers = handlers;
+        this.theme = theme;
+        this.flags = flags;
+        // Only the low 16 bits of mask are kept, so 65535 is stored as -1.
+        this.mask = (short) mask;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // The fields are typed Object so both kinds can share them. Each branch casts them back to
+        // the types its constructor accepted.
+        byte b = this.kind;
+        by2 unit = by2.a;
+        int i = this.flags;
+        fi0 themeValue = this.theme;
+        Object handlerValue = this.handlers;
+        Object labelValue = this.labels;
+        Object optionValue = this.options;
+        Object argsValue = this.contentArgs;
+        Object scopeValue = this.scope;
+        switch (b) {
+            case 0: {
+                ih0 action = (ih0) scopeValue;
+                yd2 args = (yd2) argsValue;
+                vm optionSet = (vm) optionValue;
+                bn labelSet = (bn) labelValue;
+                gl handlerSet = (gl) handlerValue;
+                ku themeSet = (ku) themeValue;
+                rv currentComposer = (rv) composer;
+                ((Integer) changed).intValue();
+                // changed is only checked as an Integer, and a null value throws. Bit 0 is always
+                // set in the flags passed on, so 6 becomes 7 before Z.
+                int updatedFlags = zp0.Z(i | 1);
+                x7.b(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
+                return unit;
+            }
+            default: {
+                // The casts here mirror the kind 1 constructor. Swapping fields between the
+                // constructors breaks this branch.
+                qz0 scopeSet = (qz0) scopeValue;
+                eh args = (eh) argsValue;
+                u4 optionSet = (u4) optionValue;
+                sd0 labelSet = (sd0) labelValue;
+                in1 handlerSet = (in1) handlerValue;
+                th0 themeSet = (th0) themeValue;
+                rv currentComposer = (rv) composer;
+                ((Integer) changed).intValue();
+                lq0.a(zp0.Z(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
+                return unit;
+            }
+        }
+    }
+
+    public ContentLambda(ih0 scope, ba1 modifier, boolean visible, yd2 contentArgs, vm options, bn labels, gl handlers, co1 state, ku theme, int flags, int mask) {
+        this.kind = (byte) 0;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.contentArgs = contentArgs;
+        this.options = options;
+        this.labels = labels;
+        this.handlers = handlers;
+        this.state = state;
+        this.theme = theme;
+        this.flags = flags;
+        this.mask = (short) mask;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspend lambda that takes an int and completes with whether it is above 0
+ */
+public final class CountContinuation extends SuspendLambda implements BinaryFunction {
+    public int count;
+
+    public CountContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int intValue = ((Number) value).intValue();
+        // each call builds a fresh instance, so count is never shared between calls
+        return ((CountContinuation) create((Continuation) continuation, intValue)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        CountContinuation ctx = new CountContinuation(2, continuation);
+        ctx.count = ((Number) value).intValue();
+        return ctx;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // a failed result is rethrown before count is read
+        ResultChecks.throwOnFailure(result);
+        return count > 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class Defaults3 {
+    public static final ThemeSpec DEFAULT;
+
+    static {
+        ByteSpec byteSpec = new ByteSpec((byte) 9);
+        DEFAULT = new ThemeSpec(byteSpec, (byte) 0);
+    }
+
+    public static Modifier withDefaults(Modifier modifier) {
+        if (!Boolean.TRUE) {
+            return modifier;
+        }
+        // Always appends a new DefaultsApplier, so each call lengthens the chain by one.
+        return ComposeHelpers.chain(modifier).append(new DefaultsApplier());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    public static final m92 DEFAULT$delegate = new m92((byte) 4);
+
+    static {
+        // The ch instance is not kept. Only its construction runs, once, at class load.
+        new ch();
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One class serves two calls chosen by kind: 0 forwards to la.c and 1 to e43.r. The Object fields
+ * are cast to types that depend on kind.
+ */
+public final class DelegatingComposableBlock implements xh0 {
+    public final byte kind;
+    public final boolean $enabled;
+    public final boolean $visible;
+    public final fi0 content;
+
+    public final int $$changed;
+    public final Object modifier;
+    public final ba1 params;
+    public final Object state;
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        byte b = this.kind;
+        fi0 contentFunction = this.content;
+        // Bit 0 is forced on in the changed flags before either call.
+        int changed = zp0.Z(this.$$changed | 1);
+        Object stateValue = this.state;
+        Object modifierValue = this.modifier;
+        ba1 paramsValue = this.params;
+        boolean enabled = this.$enabled;
+        boolean visible = this.$visible;
+        by2 unitValue = by2.a;
+        switch (b) {
+            case 0:
+                // These casts hold only because the kind 0 constructor stored an ih0, a t30 and a
+                // ku.
+                la.c((ih0) contentFunction, paramsValue, (t30) modifierValue, enabled, visible, (ku) stateValue, (rv) composer, changed);
+                break;
+            default:
+                e43.r(enabled, paramsValue, (xh0) contentFunction, visible, (yk2) modifierValue, (yb1) stateValue, (rv) composer, changed);
+                break;
+        }
+        return unitValue;
+    }
+
+    /**
+     * Kind 1 requires content to be an xh0, modifier a yk2 and state a yb1. e43.r takes them in a
+     * different order than la.c.
+     */
+    public DelegatingComposableBlock(boolean enabled, ba1 params, xh0 content, boolean visible, yk2 modifier, yb1 state, int changed) {
+        this.kind = (byte) 1;
+        this.$enabled = enabled;
+        this.params = params;
+        this.content = content;
+        this.$visible = visible;
+        this.modifier = modifier;
+        this.state = state;
+        this.$$changed = changed;
+    }
+
+    public DelegatingComposableBlock(ih0 content, ba1 params, t30 modifier, boolean enabled, boolean visible, ku state, int changed) {
+        this.kind = (byte) 0;
+        this.content = content;
+        this.params = params;
+        this.modifier = modifier;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.state = state;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DispatchAction implements BinaryFunction {
+    public final byte mode;
+    public final String text;
+    public final StyleRef textStyle;
+    public final int flags;
+
+    public DispatchAction(String text, StyleRef textStyle, int flags, byte mode) {
+        this.mode = mode; this.text = text; this.textStyle = textStyle; this.flags = flags;
+    }
+
+    @Override public Object invoke(Object scope, Object changedBits) {
+        byte m = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        // Prepare common args
+        Composer c = (Composer) scope;
+        int flags = this.flags;
+        StyleRef ts = this.textStyle;
+        String label = this.text;
+
+        // Mode 0 emits a label; every other mode, not only 1, emits a header. Both branches set
+        // the lowest bit of flags before changedFlags.
+        switch (m) {
+            case 0:
+                MaterialSupport.emitLabel(label, ts, c, PointerInputChangeOps.changedFlags(flags | 1));
+                return unit;
+            default:
+                ComposeUiHelpers.emitHeader(label, ts, c, PointerInputChangeOps.changedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

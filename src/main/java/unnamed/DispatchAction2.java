@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One callback type for several unrelated actions. The constructor chosen fixes `kind`, and
+ * `invoke` casts the shared fields back to whatever that constructor stored in them.
+ */
+public final class DispatchAction2 implements TwoArgCallback {
+    public final byte kind;
+    public final Serializable key;
+    public final Object extra;
+    public final Object owner;
+    public final Object handler;
+    public final boolean flag;
+
+    /**
+     * Builds kind 2: the text field bound to `result`. `key` holds the message, `owner` the
+     * settings and `handler` the request.
+     */
+    public DispatchAction2(SettingsStore settings, TextRequest request, MutableValue result, String message, boolean isSecret) {
+        this.kind = (byte) 2;
+        this.extra = result;
+        this.owner = settings;
+        this.handler = request;
+        this.key = message;
+        this.flag = isSecret;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object handler = this.handler;
+        Object owner = this.owner;
+        Object extra = this.extra;
+        Serializable key = this.key;
+        // Each branch casts fields and arguments to the types its constructor stored. A `kind`
+        // that does not match its stored objects fails with ClassCastException.
+        switch (b) {
+            case 0: {
+                String str = (String) key;
+                String str2 = (String) extra;
+                TextSource textSource = (TextSource) owner;
+                NoArgCallback callback = (NoArgCallback) handler;
+                UiComposer composer = (UiComposer) p0;
+                // Kinds 0, 1 and 3 ignore p1 and always pass normalizeKey(1) as the change flags.
+                int nNormalizeKey2 = PointerInputChangeOps.normalizeKey(1);
+                MaterialSupport.showAlert(this.flag, str, str2, textSource, callback, composer, nNormalizeKey2);
+                return unitValue;
+            }
+            case 1: {
+                String str3 = (String) key;
+                String str4 = (String) extra;
+                UiModifier modifier = (UiModifier) owner;
+                NoArgCallback callback2 = (NoArgCallback) handler;
+                UiComposer composer = (UiComposer) p0;
+                int nNormalizeKey3 = PointerInputChangeOps.normalizeKey(1);
+                TimedBase.showPrompt(this.flag, str3, str4, modifier, callback2, composer, nNormalizeKey3);
+                return unitValue;
+            }
+            case 2: {
+                MutableValue mutableState = (MutableValue) extra;
+                SettingsStore settings = (SettingsStore) owner;
+                TextRequest textRequest = (TextRequest) handler;
+                String str5 = (String) key;
+                UiComposer composer2 = (UiComposer) p0;
+                int intValue3 = (Integer) p1;
+                // z is false only when the two low bits of p1 are exactly 2. Together with bit 0
+                // it decides, through shouldRun, whether to emit or to skip the group.
+                boolean z = (intValue3 & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                if (composerImpl.shouldRun(intValue3 & 1, z)) {
+                    String str6 = (String) mutableState.getValue();
+                    // Non-short-circuit `|` runs every changed() call in the same order on each
+                    // pass, whatever the earlier results.
+                    boolean zG = composerImpl.changed(mutableState) | composerImpl.changed(settings) | composerImpl.changed(textRequest) | composerImpl.changed(str5);
+                    boolean z2 = this.flag;
+                    boolean zH = zG | composerImpl.changedFlag(z2);
+                    Object objO = composerImpl.rememberedValue();
+                    // The handler is rebuilt when any captured input changed or nothing is
+                    // remembered yet.
+                    if (zH || objO == ComposerConstants.EMPTY) {
+                        objO = new ResultHandler(settings, textRequest, mutableState, str5, z2);
+                        composerImpl.updateRememberedValue(objO);
+                    }
+                    StringUtils.showField(str6, (Component) objO, ResourceStrings.stringResource(2131362028, composerImpl), ResourceStrings.stringResource(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                NoArgCallback callback3 = (NoArgCallback) handler;
+                TextSource textSource = (TextSource) owner;
+                String str7 = (String) key;
+                UiModifier modifier2 = (UiModifier) extra;
+                UiComposer composer3 = (UiComposer) p0;
+                int nNormalizeKey5 = PointerInputChangeOps.normalizeKey(1);
+                ListDialog.show(this.flag, callback3, textSource, str7, modifier2, true, composer3, nNormalizeKey5);
+                return unitValue;
+            }
+            default: {
+                // Kind 4 handles one drag step: p0 is the pointer change and p1 the movement since
+                // the last step.
+                PointerIdHolder dragTotal = (PointerIdHolder) key;
+                JobSlot slot = (JobSlot) extra;
+                LayoutCache cache = (LayoutCache) owner;
+                PointerIdHolder dragStart = (PointerIdHolder) handler;
+                PointerChange pointerChange = (PointerChange) p0;
+                OffsetBox offset = (OffsetBox) p1;
+                // The total is accumulated before the layout check, so movement during a pass
+                // without a layout still counts later. Handle position is dragStart plus this
+                // total.
+                dragTotal.value = OffsetBox.plus(dragTotal.value, offset.packedValue);
+                SelectionSource selection = slot.selection;
+                TextLayoutHolder layoutHolder1 = slot.layoutHolder;
+                LayoutSnapshot layout = selection.currentLayout();
+                if (layout != null) {
+                    Metrics metrics = layout.metrics;
+                    slot.updateDrag(cache, OffsetBox.plus(dragStart.value, dragTotal.value));
+                    boolean z3 = this.flag;
+                    int start;
+                    // `flag` picks the moving end. When true, the start follows the handle and the
+                    // end is kept; when false, the reverse.
+                    if (z3) {
+                        start = metrics.offsetForPosition(slot.handlePosition());
+                    } else {
+                        long current = layoutHolder1.current().selection;
+                        int marker = SelectionHelper.defaultIndex;
+                        // A selection packs start in the high 32 bits and end in the low 32. For
+                        // example, 0x0000000300000007 gives start 3, end 7.
+                        start = (int) (current >> 32);
+                    }
+                    int end;
+                    if (z3) {
+                        long current = layoutHolder1.current().selection;
+                        int marker = SelectionHelper.defaultIndex;
+                        end = (int) (current & 4294967295L);
+                    } else {
+                        end = metrics.offsetForPosition(slot.handlePosition());
+                    }
+                    long j = layoutHolder1.current().selection;
+                    long jB = slot.updateSelection(layoutHolder1.current(), start, end, z3, HighlightDefaults.defaultAdjustment, false, false, new SelectionMapper(9));
+                    // The new selection is applied unless it would collapse a selection that was
+                    // not collapsed before.
+                    if (SelectionHelper.isCollapsed(j) || !SelectionHelper.isCollapsed(jB)) {
+                        layoutHolder1.setSelection(jB);
+                    }
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 4: `key` is the running drag total and `handler` the drag start.
+     */
+    public DispatchAction2(PointerIdHolder total, JobSlot slot, LayoutCache cache, PointerIdHolder start, boolean block) {
+        this.kind = (byte) 4;
+        this.key = total;
+        this.extra = slot;
+        this.owner = cache;
+        this.handler = start;
+        this.flag = block;
+    }
+
+    public DispatchAction2(boolean flag, NoArgCallback callback, TextSource source, String text, UiModifier modifier, int changed) {
+        this.kind = (byte) 3;
+        this.flag = flag;
+        this.handler = callback;
+        this.owner = source;
+        this.key = text;
+        this.extra = modifier;
+    }
+
+    /**
+     * Kind comes from `b`. Kind 0 expects `content` to be a TextSource; kind 1 expects a
+     * UiModifier.
+     */
+    public DispatchAction2(boolean flag, String label, String subtitle, Object content, NoArgCallback callback, int changed, byte b) {
+        this.kind = b;
+        this.flag = flag;
+        this.key = label;
+        this.extra = subtitle;
+        this.owner = content;
+        this.handler = callback;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+// Состояние 0 — уже завершённое продолжение, любое другое — пустое продолжение.
+public final class EmptyContinuation implements cy {
+    public static final EmptyContinuation COMPLETED = new EmptyContinuation((byte) 0);
+    public static final EmptyContinuation ACTIVE = new EmptyContinuation((byte) 1);
+    public final byte state;
+
+    public EmptyContinuation(byte state) {
+        this.state = state;
+    }
+
+    private final void discardValue(Object obj) {
+    }
+
+    @Override
+    public final fz f() {
+        // Both f() and h() throw only for state 0, so COMPLETED is usable just for printing; any
+        // other state returns ma0.e and drops resumed values.
+        switch (this.state) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return ma0.e;
+        }
+    }
+
+    @Override
+    public final void h(Object obj) {
+        switch (this.state) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.state) {
+            case 0:
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+}

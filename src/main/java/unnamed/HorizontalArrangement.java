@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface HorizontalArrangement {
+    /**
+     * Spacing defaults to zero unless an implementation overrides it.
+     */
+    default float getSpacing() {
+        return 0.0f;
+    }
+
+    void arrange(DensityProvider density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

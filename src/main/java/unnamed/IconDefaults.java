@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class IconDefaults {
+
+    public static final float strokeWidth = 2;
+    public static final float gap = 10;
+    public static final float inset = 17;
+    /**
+     * Computed once, when the class loads, from 16 by 16.
+     */
+    public static final long defaultSize = a8.i(16.0F, 16.0F);
+}

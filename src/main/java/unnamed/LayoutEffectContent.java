@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LayoutEffectContent implements ComposableContent3 {
+    public final float offset;
+    public final TextRequest modifier;
+    public final String label;
+    public final ih0 shape;
+    public final List items;
+    public final Set keys;
+    public final String testTag;
+    public final Component action;
+
+    public LayoutEffectContent(float offset, TextRequest modifier, String label, ih0 shape, List items, Set keys, String testTag, Component action) {
+        this.offset = offset;
+        this.modifier = modifier;
+        this.label = label;
+        this.shape = shape;
+        this.items = items;
+        this.keys = keys;
+        this.testTag = testTag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ba1 modifier = (ba1) modifierArg;
+        rv composer1 = (rv) composerArg;
+        int intValue = (Integer) changedArg;
+        modifier.getClass();
+        // When bits 1 and 2 of the changed flags carry nothing, the modifier is compared: 4 means
+        // it changed and 2 means it is the same.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ri0) composer1).g(modifier) ? 4 : 2;
+        }
+        // A value of 18 under mask 0x13 lets the composer skip, in which case W is called instead
+        // of composing.
+        boolean active = (intValue & 0x13) != 18;
+        int lowBit = intValue & 1;
+        ri0 composer = (ri0) composer1;
+        if (composer.T(lowBit, active)) {
+            Object remembered = composer.O();
+            EmptySlot empty = ComposerConstants.empty;
+            // The empty sentinel marks the first composition, so the state is created only once.
+            if (remembered == empty) {
+                remembered = StateFactory.newState(ta0.e);
+                composer.l0(remembered);
+            }
+            uc1 itemsState = (uc1) remembered;
+            ListState listState = ListStates.remember(composer);
+            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 0));
+            // Offset 24 gives a bottom padding of 40.
+            float bottom = offset + 16.0F + 0.0F;
+            PaddingSpec padding = new PaddingSpec(16.0F, 0.0F, 16.0F, bottom);
+            TextRequest request = this.modifier;
+            boolean changedRequest = composer.g(request);
+            String label = this.label;
+            boolean changedLabel = changedRequest | composer.g(label);
+            ih0 shape = this.shape;
+            boolean changedShape = changedLabel | composer.g(shape);
+            List items = this.items;
+            boolean changedItems = changedShape | composer.i(items);
+            Set keys = this.keys;
+            boolean changedKeys = changedItems | composer.i(keys);
+            String tag = this.testTag;
+            boolean changedTag = changedKeys | composer.g(tag);
+            Component action = this.action;
+            boolean changedAction = changedTag | composer.g(action);
+            Object content = composer.O();
+            // The content is rebuilt only when a captured field changed or nothing was remembered
+            // yet.
+            if (changedAction || content == empty) {
+                WarningContent created = new WarningContent(items, request, label, shape, itemsState, keys, tag, action);
+                composer.l0(created);
+                content = created;
+            }
+            // This passes the modifier's change bits (mask 0xe) together with the 0x6000 flags.
+            LazyLists.column(intValue & 0xe | 0x6000, 488, null, arrangement, composer, null, (Component) content, listState, modifier, null, padding, false);
+        } else {
+            composer.W();
+        }
+        return by2.a;
+    }
+}

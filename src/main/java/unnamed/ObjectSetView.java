@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * A Collection view backed by set. It supports removal and clear, but add and addAll always throw
+ * UnsupportedOperationException.
+ */
+public final class ObjectSetView implements Collection {
+
+    public final oh set;
+
+    public ObjectSetView(oh set) {
+        this.set = set;
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.set.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        // A negative result from a means absent, matching how remove treats it.
+        return this.set.a(element) >= 0;
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        // An empty argument collection yields true.
+        for (Object element : collection) {
+            if (!contains(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.set.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new kh(this.set, (byte) 1);
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        int index = this.set.a(element);
+        if (index < 0) {
+            return false;
+        }
+        this.set.i(index);
+        return true;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        // size is read once and then reduced by hand for each removal, so it must match set.g
+        // throughout the loop.
+        int size = this.set.g;
+        boolean changed = false;
+        for (int index = 0; index < size; index++) {
+            if (collection.contains(this.set.k(index))) {
+                this.set.i(index);
+                // Stepping index back by one re-examines the same position after a removal.
+                // Shrinking size keeps the bound in step.
+                index--;
+                size--;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        int size = this.set.g;
+        boolean changed = false;
+        for (int index = 0; index < size; index++) {
+            if (!collection.contains(this.set.k(index))) {
+                this.set.i(index);
+                index--;
+                size--;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final int size() {
+        return this.set.g;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        int size = this.set.g;
+        Object[] result = new Object[size];
+        for (int index = 0; index < size; index++) {
+            result[index] = this.set.k(index);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        int size = this.set.g;
+        // An array that is too small is replaced by a new one of the same component type, sized
+        // exactly.
+        if (array.length < size) {
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
+        }
+        for (int index = 0; index < size; index++) {
+            array[index] = this.set.k(index);
+        }
+        if (array.length > size) {
+            // As the Collection contract requires, the slot right after the last element is nulled
+            // when the array is larger.
+            array[size] = null;
+        }
+        return array;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class OverscrollConfiguration {
+
+    public final eo1 drawPadding;
+
+    public OverscrollConfiguration() {
+        // Every instance builds drawPadding the same way, with nothing supplied by the caller.
+        eo1 paddingSpec = m00.i(0.0f, 3);
+        this.drawPadding = paddingSpec;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The classes must match exactly, not by instanceof. A null argument gives false.
+        if (!OverscrollConfiguration.class.equals(obj != null ? obj.getClass() : null)) {
+            return false;
+        }
+        OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
+        // The long constant is compared with itself, so only drawPadding decides equality.
+        if (zw2.a(-43234558140743680L, -43234558140743680L) && this.drawPadding.equals(overscrollConfiguration.drawPadding)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.drawPadding.hashCode() + (Long.hashCode(-43234558140743680L) * 31);
+    }
+
+    public final String toString() {
+        return "OverscrollConfiguration(glowColor=" + lr.i(-43234558140743680L) + ", drawPadding=" + this.drawPadding + ")";
+    }
+}

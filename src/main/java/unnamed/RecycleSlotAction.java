@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * An operation that takes the function stored as its first object and passes it on to the scope.
+ */
+public final class RecycleSlotAction extends om1 {
+
+    public static final RecycleSlotAction DEFAULT;
+
+    static {
+        // Shared instance, whose arguments 0, 1, 1 go to om1 unchanged.
+        DEFAULT = new RecycleSlotAction(0, 1, 1);
+    }
+
+    @Override
+    public final void a(li0 observer, ug slots, of2 rememberManager, b12 scope, pm1 invalidations) {
+        // Object slot 0 must hold an ih0, or this cast throws.
+        ih0 function = (ih0) observer.c(0);
+        scope.g.b(function);
+    }
+
+    public RecycleSlotAction(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResetModifier extends om1 {
+    public static final ResetModifier DEFAULT;
+
+    static {
+        // A shared instance built with arguments 0, 0 and 3.
+        ResetModifier resetModifier = new ResetModifier(0, 0, 3);
+        DEFAULT = resetModifier;
+    }
+
+    @Override
+    public final void a(li0 applier, ug slots, of2 writer, b12 manager, pm1 context) {
+        if (writer.n != 0) {
+            vv.a("Cannot reset when inserting");
+        }
+        writer.H();
+        writer.t = 0;
+        writer.u = writer.n() - writer.h;
+        writer.i = 0;
+        writer.j = 0;
+        writer.o = 0;
+    }
+
+    public ResetModifier(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends SuspendContinuation
+{
+    public int label;
+    public Object result;
+    public final ConfigReader coroutine;
+
+    public ResultContinuation(final ConfigReader reader, final SuspendContinuation completion) {
+        this.coroutine = reader;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits. read receives this same
+        // continuation along with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.coroutine.read(this);
+    }
+}

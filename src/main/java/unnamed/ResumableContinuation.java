@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends SuspendLambdaBase {
+    public Object result;
+    public int label;
+    public final ConfigReader owner;
+
+    public ResumableContinuation(ConfigReader reader, SuspendLambdaBase continuation) {
+        super(continuation);
+        this.owner = reader;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Setting the sign bit leaves the lower bits of label intact, so label 1 becomes
+        // 0x80000001. readConfig is then re-entered with this continuation and null for its other
+        // two arguments.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.readConfig(null, null, this);
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import android.app.Application
+import android.content.pm.PackageManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SearchViewModel(
+    application: Application,
+) : BaseViewModel() {
+    val packageManager: PackageManager = application.packageManager
+
+    val debouncer: Debouncer = Debouncer()
+
+    val searchText = StateFlows.create("")
+
+    val uiState =
+        StateFlows.create(
+            UiState(
+                isLoading = false,
+                isEmpty = false,
+                firstAll = emptyList(),
+                firstVisible = emptyList(),
+                state = SelectionState(
+                    title = application.getString(2131361988),
+                    query = "",
+                    mode = SectionState.COLLAPSED,
+                    progress = 0.0f,
+                    searchState = SearchState.DEFAULT,
+                ),
+
+                selected = emptySet(),
+            ),
+
+        )
+
+    val uiStateFlow = StateFlowReader(uiState)
+
+    var results: List<PackageGroup> = emptyList()
+
+    init {
+        // every change of the search text is applied to the ui state
+        ViewModelScopes.scopeOf(this).launch(
+            block = QueryCollector(searchText, ::applySearchText, null, 1),
+        )
+    }
+
+    suspend fun applySearchText(
+        query: String,
+    ) {
+        val defaultState = SearchState.DEFAULT
+        val flow = uiState
+
+        // Compare-and-set loop: on a concurrent change it retries against the newest state so no
+        // other field is lost.
+        while (true) {
+            val value = flow.value
+            val current = value as UiState
+            // An empty query goes straight to DEFAULT; otherwise LOAD is shown until results
+            // arrive.
+            val loadingState = current.state.copy(
+                searchState = if (query.isEmpty()) defaultState else SearchState.LOAD,
+            )
+            if (flow.compareAndSet(value, current.copy(state = loadingState))) {
+                break
+            }
+        }
+
+        // An empty query clears the visible results and never starts a search.
+        if (query.isEmpty()) {
+            while (true) {
+                val value = flow.value
+                val current = value as UiState
+                val setStateResult = current.state.copy(searchState = defaultState)
+                val updatedUiState =
+                    current.copy(
+                        firstVisible = emptyList(),
+                        state = setStateResult,
+                    )
+                if (flow.compareAndSet(value, updatedUiState)) {
+                    break
+                }
+            }
+            return
+        }
+
+        // The search runs on the Default dispatcher, keeping the list work off the caller's
+        // thread.
+        val searchResults = withContext(Dispatchers.Default, SearchTask(this, query, null, 3)) as List<PackageGroup>
+        while (true) {
+            val stateValue = flow.value
+            val current = stateValue as UiState
+
+            val isResultsEmpty = searchResults.isEmpty()
+            val selectionResult = current.state.copy(
+                searchState = if (query.isEmpty()) {
+                    defaultState
+                } else {
+                    // EMPTY when the search found no group, otherwise SHOW.
+                    val stateResult = if (isResultsEmpty) {
+                        SearchState.EMPTY
+                    } else {
+                        SearchState.SHOW
+                    }
+                    stateResult
+                },
+            )
+
+            val updatedState = current.copy(
+                firstVisible = searchResults,
+                state = selectionResult,
+            )
+
+            if (flow.compareAndSet(stateValue, updatedState)) {
+                return
+            }
+        }
+    }
+
+    fun updateSearchState(v: SelectionState) {
+        val searchState = v.query
+        // The old query is read before replacement so a changed query can be detected.
+        val previous = (uiState.value as UiState).state
+        while (true) {
+            val value = uiState.value
+            val updatedState = (value as UiState).copy(state = v)
+            if (uiState.compareAndSet(value, updatedState)) {
+                break
+            }
+        }
+        // Only a changed query republishes the search text, so updates to mode or progress do not
+        // trigger a new search.
+        if (previous.query != searchState) {
+            searchText.publish(searchState)
+        }
+    }
+
+    suspend fun applyFilteredResults(
+        groups: List<PackageGroup>,
+        selected: Set<String>,
+    ) {
+        // The query is read once. Results are filtered against it even if it changes while
+        // filtering runs.
+        val firstVal = (uiState.value as UiState).state.query
+        val filteredResults = withContext(Dispatchers.Default, FilterTask(this, groups, firstVal, null)) as List<PackageGroup>
+        while (true) {
+            val currentUiState = uiState.value
+            // With no query the search state is DEFAULT, regardless of the filtered results.
+            val firstNext: SearchState = if (firstVal.isEmpty()) {
+                SearchState.DEFAULT
+            } else {
+                val isEmpty = filteredResults.isEmpty()
+                if (isEmpty) {
+                    val stateValue = SearchState.EMPTY
+                    stateValue
+                } else {
+                    val stateValue2: SearchState = SearchState.SHOW
+                    stateValue2
+                }
+            }
+
+            // Replaces the whole UiState, storing both the full groups and the filtered view
+            // together with the selection.
+            val finalUiState = UiState(
+                isLoading = false,
+                isEmpty = true,
+                firstAll = groups,
+                firstVisible = filteredResults,
+                state = (currentUiState as UiState).state.copy(searchState = firstNext),
+                selected = selected,
+            )
+            val shouldUpdate = uiState.compareAndSet(currentUiState, finalUiState)
+            if (shouldUpdate) {
+                break
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun filterSections(
+            s: String,
+            groups: List<PackageGroup>,
+        ): List<PackageGroup> {
+            // An empty query matches nothing: the result is an empty list, not all groups.
+            if (s.isEmpty()) {
+                return emptyList()
+            }
+
+            val filtered = mutableListOf<PackageGroup>()
+
+            for (group in groups) {
+                val searchList = group.entries
+                val matches = ArrayList<PackageEntry>()
+
+                for (item in searchList) {
+                    val containsLabel =
+                        TextSearch.matches(item.label, s, true) ||
+                            TextSearch.matches(item.packageName, s, true)
+                    if (containsLabel) {
+                        matches.add(item)
+                    }
+                }
+
+                // Package names of the matches, deduplicated, in the order they matched.
+                val labels = matches.mapTo(LinkedHashSet()) { it.packageName }
+                val groupMatch =
+                    if (labels.isEmpty()) {
+                        null
+                    } else {
+                        // Every entry of the group is kept, only reordered by the comparator using
+                        // the matched names. A group with entries x and y where only y matches
+                        // returns both entries and labels {y}.
+                        val sortedList = group.entries.sortedWith(MatchComparator(labels, 0))
+                        PackageGroup(
+                            group.id,
+                            group.header,
+                            sortedList,
+                            group.title,
+                            labels,
+                            group.expanded,
+                        )
+                    }
+
+                if (groupMatch != null) {
+                    filtered.add(groupMatch)
+                }
+            }
+
+            return filtered
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ShadowGraphicsLayerElement extends NodeElement {
+    public final yd2 shape;
+    public final boolean clip;
+
+    public ShadowGraphicsLayerElement(yd2 shape, boolean clip) {
+        this.shape = shape;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Node a() {
+        return new rk(new TaggedDispatcher(this, (byte) 0));
+    }
+
+    @Override
+    public final void b(Node node) {
+        rk layerNode = (rk) node;
+        // A fresh dispatcher built from this element replaces the one held by the node.
+        TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, (byte) 0);
+        layerNode.s = taggedDispatcher;
+        // A null coordinator is skipped, so the dispatcher is stored but not pushed.
+        if (layerNode.e.r) {
+            hj1 coordinator = e8.W(layerNode, 2).z;
+            if (coordinator != null) {
+                coordinator.D1(taggedDispatcher, true);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // ambient and spot colour are both the same fixed value
+        boolean colorsEqual = zw2.a(-72057594037927936L, -72057594037927936L);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShadowGraphicsLayerElement)) {
+            return false;
+        }
+        ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) obj;
+        // Elevation and both colours are constants, so only shape and clip can make two elements
+        // differ.
+        return f50.b(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash mixes shape, the fixed elevation and clip, then both fixed colours, using 31 as
+        // multiplier.
+        int hash = g5.d((this.shape.hashCode() + Float.hashCode(3.0f) * 31) * 31, 31, this.clip);
+        int withAmbient = g5.e(-72057594037927936L, hash, 31);
+        return Long.hashCode(-72057594037927936L) + withAmbient;
+    }
+
+    @Override
+    public final String toString() {
+        return g5.s(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(f50.c(3.0f)).append(", shape=").append(this.shape)
+                .append(", clip=").append(this.clip).append(", ambientColor=").append(lr.i(-72057594037927936L)).append(", spotColor="),
+                lr.i(-72057594037927936L), ")");
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SimpleDropShadowElement extends NodeElement {
+    public final i32 shape;
+    public final sd2 shadow;
+
+    public SimpleDropShadowElement(i32 shape, sd2 shadow) {
+        this.shape = shape;
+        this.shadow = shadow;
+    }
+
+    @Override
+    public final Node a() {
+        we2 shadowNode = new we2();
+        shadowNode.s = this.shape;
+        shadowNode.t = this.shadow;
+        return shadowNode;
+    }
+
+    @Override
+    public final void b(Node node) {
+        we2 shadowNode = (we2) node;
+        i32 shape = this.shape;
+        i32 currentShape = shadowNode.s;
+        sd2 shadow = this.shadow;
+        // drop the cached value when shape or shadow changed
+        if (!ObjectUtilsKt.i(currentShape, shape) || !ObjectUtilsKt.i(shadowNode.t, shadow)) {
+            shadowNode.u = null;
+        }
+        // Assigned only after the comparison, so the old values are still there to compare
+        // against.
+        shadowNode.s = shape;
+        shadowNode.t = shadow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimpleDropShadowElement)) {
+            return false;
+        }
+        SimpleDropShadowElement other = (SimpleDropShadowElement) obj;
+        // Both fields are compared with equals, and hashCode uses the same two fields to stay
+        // consistent.
+        return this.shape.equals(other.shape) && this.shadow.equals(other.shadow);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, shape hash 2 and shadow hash 5 give 2 * 31 + 5 = 67.
+        return this.shadow.hashCode() + (this.shape.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SimpleDropShadowElement(shape=" + this.shape + ", shadow=" + this.shadow + ")";
+    }
+}

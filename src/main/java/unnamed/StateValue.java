@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateValue extends ActionHandler {
+    /**
+     * Returns Object, so any typing is left to the caller.
+     */
+    Object getValue();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Both branches do the same thing, so type never changes the result
+ */
+public final class StringDispatch implements Component {
+    public final byte type;
+    public final Function0 callback;
+    public final Component target;
+
+    public StringDispatch(Function0 callback, Component target, byte type) {
+        this.type = type;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte type = this.type;
+        UnitValue unit = UnitValue.INSTANCE;
+        Component target = this.target;
+        Function0 callback = this.callback;
+
+        switch (type) {
+            default: {
+                // a null text throws before the callback runs; the callback always runs before
+                // target
+                String text = (String) arg;
+                text.getClass();
+                callback.invoke();
+                target.invoke(text);
+                return unit;
+            }
+            case 0: {
+                String text = (String) arg;
+                text.getClass();
+                callback.invoke();
+                target.invoke(text);
+                return unit;
+            }
+        }
+    }
+}

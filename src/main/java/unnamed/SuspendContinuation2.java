@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends SuspendLambdaBase {
+    public CoroutineScope scope;
+    public FlowState state;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // the result is kept on this frame and the label marked before the frame is handed to
+        // awaitResult
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= 0x80000000;
+        return SharedOps.awaitResult(null, null, this);
+    }
+}

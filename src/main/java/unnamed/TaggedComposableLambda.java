@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through gw2.H, and
+ * kind 0 draws a tag for the entry inside it.
+ */
+public final class TaggedComposableLambda implements yh0 {
+    public final byte kind;
+    public final PackageInfoEntry $it;
+    public final Set $tags;
+    public final String textMeasurer;
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        byte b = this.kind;
+        by2 unitValue = by2.a;
+        Set set = this.$tags;
+        PackageInfoEntry packageInfoEntry = this.$it;
+        switch (b) {
+            case 0: {
+                int changed = (Integer) changedArg;
+                // The body runs unless bits 0 and 4 of changed read exactly 16, that is bit 4 set
+                // and bit 0 clear.
+                boolean shouldCompose = (changed & 17) != 16;
+                ri0 composer = (ri0) composerArg;
+                if (composer.T(changed & 1, shouldCompose)) {
+                    // The tag is drawn only when the entry's packageName is in the tag set. An
+                    // empty set draws nothing.
+                    if (set.contains(packageInfoEntry.packageName)) {
+                        // Each branch passes its own distinct key to c0 and closes with r(false),
+                        // so the two outcomes stay distinguishable.
+                        composer.c0(1165470067);
+                        y80 colorsLocal = us.a;
+                        long textColor = lr.c(((lr) ((ts) composer.k(colorsLocal)).B.getValue()).a, 0.6f);
+                        long backgroundColor = lr.c(((lr) ((ts) composer.k(colorsLocal)).C.getValue()).a, 0.8f);
+                        wd2.c(this.textMeasurer, null, textColor, backgroundColor, composer, 0);
+                        composer.r(false);
+                    } else {
+                        composer.c0(1165782392);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            default: {
+                int changed = (Integer) changedArg;
+                boolean shouldCompose = (changed & 17) != 16;
+                ri0 composer = (ri0) composerArg;
+                if (composer.T(changed & 1, shouldCompose)) {
+                    // The nested instance is built with the Set-first constructor, which makes it
+                    // kind 0, the tag part.
+                    gw2.H(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, la.p0(-1138999789, new qe(packageInfoEntry, (byte) 4), composer), la.p0(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), m00.i(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * The two constructors differ only in parameter order. Swapping Set and entry silently
+     * switches kind.
+     */
+    public TaggedComposableLambda(PackageInfoEntry packageInfoEntry, Set set, String str) {
+        this.kind = 1;
+        this.$it = packageInfoEntry;
+        this.$tags = set;
+        this.textMeasurer = str;
+    }
+
+    public TaggedComposableLambda(Set set, PackageInfoEntry packageInfoEntry, String str) {
+        this.kind = 0;
+        this.$tags = set;
+        this.$it = packageInfoEntry;
+        this.textMeasurer = str;
+    }
+}

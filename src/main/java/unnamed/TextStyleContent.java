@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * `kind` selects what is emitted. Every branch either runs its body or calls skipToGroupEnd.
+ */
+public final class TextStyleContent implements TwoArgCallback {
+    public final byte kind;
+    public final LabelItem item;
+
+    public TextStyleContent(LabelItem labelItem, byte b) {
+        this.kind = b;
+        this.item = labelItem;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = false;
+        LabelItem labelItem = this.item;
+        switch (b) {
+            case 0: {
+                UiComposer composer = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                // z is false only when the two low bits of p1 equal 2. With bit 0, shouldRun
+                // decides between emitting and skipping.
+                boolean z2 = (intValue & 3) != 2;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRun(intValue & 1, z2)) {
+                    // Each startGroup is closed by endGroup before returning. The empty group is
+                    // still opened so every pass produces the same group sequence.
+                    composerImpl.startGroup(1018860410);
+                    composerImpl.endGroup(false);
+                    composerImpl.startGroup(-1906795774);
+                    // Kinds 0 and 2 show the item's text with default styling.
+                    TextStyles.showText(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                boolean z3 = (intValue & 3) != 2;
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldRun(intValue & 1, z3)) {
+                    // Kinds 1 and 4 emit only two nested empty groups and show no text.
+                    composerImpl2.startGroup(-1167053148);
+                    composerImpl2.startGroup(-1818909219);
+                    composerImpl2.endGroup(false);
+                    composerImpl2.endGroup(false);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                boolean z4 = (intValue & 3) != 2;
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                if (composerImpl3.shouldRun(intValue & 1, z4)) {
+                    composerImpl3.startGroup(-2137494447);
+                    composerImpl3.endGroup(false);
+                    composerImpl3.startGroup(1870711627);
+                    TextStyles.showText(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    composerImpl3.endGroup(false);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                UiComposer composer4 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                // Same skip rule as the other kinds, written through the false default of `z`.
+                boolean z5 = (intValue & 3) != 2 ? true : z;
+                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                if (composerImpl4.shouldRun(intValue & 1, z5)) {
+                    // Kinds 3 and 5 show the item's title rather than its text, with settings
+                    // other than kinds 0 and 2.
+                    TextStyles.showText(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl4, 0, 24960, 241662);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                UiComposer composer5 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                boolean z6 = (intValue & 3) != 2;
+                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                if (composerImpl5.shouldRun(intValue & 1, z6)) {
+                    composerImpl5.startGroup(-150619630);
+                    composerImpl5.startGroup(-374241233);
+                    composerImpl5.endGroup(false);
+                    composerImpl5.endGroup(false);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                UiComposer composer6 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                boolean z7 = (intValue & 3) != 2 ? true : z;
+                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                if (composerImpl6.shouldRun(intValue & 1, z7)) {
+                    TextStyles.showText(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            // Kinds 6 and above emit one empty group only.
+            default: {
+                UiComposer composer7 = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                boolean z8 = (intValue & 3) != 2;
+                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                if (composerImpl7.shouldRun(intValue & 1, z8)) {
+                    composerImpl7.startGroup(611756948);
+                    composerImpl7.endGroup(false);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

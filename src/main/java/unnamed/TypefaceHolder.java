@@ -1,0 +1,392 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+
+public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
+    public final byte type;
+
+    public TypefaceHolder(byte b) {
+        this.type = b;
+    }
+
+    /**
+     * Returns the shared DEFAULT typeface for upright Normal weight with no family, and
+     * DEFAULT_BOLD for upright Bold with no family. Every other combination builds a new typeface
+     * with the exact weight.
+     */
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int fontStyle) {
+        Typeface defaultFromStyle;
+        if (fontStyle != 0 || !ObjectUtilsKt.i(fontWeight, FontWeight.Normal) || (str != null && str.length() != 0)) {
+            if (fontStyle == 0 && ObjectUtilsKt.i(fontWeight, FontWeight.Bold) && (str == null || str.length() == 0)) {
+                defaultFromStyle = Typeface.DEFAULT_BOLD;
+            } else {
+                // A null family starts from DEFAULT. A non-null family, even an empty one, goes
+                // through Typeface.create(str, 0).
+                if (str == null) {
+                    defaultFromStyle = Typeface.DEFAULT;
+                } else {
+                    defaultFromStyle = Typeface.create(str, 0);
+                }
+                // Only fontStyle 1 makes the result italic. Any other non-zero value still counts
+                // as upright here, although it skips the shared-default shortcuts above.
+                return Typeface.create(defaultFromStyle, fontWeight.weight, fontStyle == 1);
+            }
+        } else {
+            defaultFromStyle = Typeface.DEFAULT;
+        }
+        return defaultFromStyle;
+    }
+
+    public static ag2 currentSnapshot() {
+        ag2 snapshot = (ag2) hg2.b.f();
+        return snapshot;
+    }
+
+    /**
+     * Reuses the snapshot only when it is an sv2 or tv2 whose t or i equals se2.l(), and clears
+     * its observer field r or h. Anything else gets a fresh snapshot from hg2.e.
+     */
+    public static ag2 makeWritable(ag2 snapshot) {
+        if (snapshot instanceof sv2) {
+            sv2 current = (sv2) snapshot;
+            if (current.t == se2.l()) {
+                current.r = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof tv2) {
+            tv2 current = (tv2) snapshot;
+            if (current.i == se2.l()) {
+                current.h = null;
+                return snapshot;
+            }
+        }
+        ag2 created = hg2.e(snapshot, null, false);
+        // j() is called only for its effect. Its return value is discarded, unlike in
+        // withSnapshot, which keeps it to restore later.
+        created.j();
+        return created;
+    }
+
+    /**
+     * Runs block with observer attached, on one of two paths. In the reuse path, r gets the
+     * combined observer and is put back on normal return and on exception. Otherwise a nested
+     * snapshot is entered for the call and disposed of afterwards.
+     */
+    public static Object withSnapshot(s3 observer, ih0 block) {
+        ag2 snapshot = currentSnapshot();
+        if (snapshot instanceof sv2) {
+            sv2 current = (sv2) snapshot;
+            if (current.t == se2.l()) {
+                Component changeObserver = current.r;
+                Component invalidationIndex = current.s;
+                try {
+                    current.r = hg2.i(observer, changeObserver, true);
+                    current.s = invalidationIndex;
+                    Object a = block.a();
+                    current.r = changeObserver;
+                    current.s = invalidationIndex;
+                    return a;
+                } catch (Throwable th) {
+                    current.r = changeObserver;
+                    current.s = invalidationIndex;
+                    throw th;
+                }
+            }
+        }
+        // A null or tc1 snapshot is wrapped in a new sv2, with a null parent when there was no
+        // snapshot. Any other snapshot derives one through u(observer).
+        if (snapshot == null || (snapshot instanceof tc1)) {
+            snapshot = new sv2(snapshot instanceof tc1 ? (tc1) snapshot : null, observer, null, true, false);
+        } else {
+            snapshot = snapshot.u(observer);
+        }
+        try {
+            ag2 previous = snapshot.j();
+            // The inner finally restores the previous snapshot first. c() on the created snapshot
+            // always runs after it, even when block or q throws.
+            try {
+                Object result = block.a();
+                return result;
+            } finally {
+                ag2.q(previous);
+            }
+        } finally {
+            snapshot.c();
+        }
+    }
+
+    private void clearHook() {
+    }
+
+    private void recordChange(int i, Object obj) {
+    }
+
+    /**
+     * Counterpart of makeWritable. If the same instance was reused, only its observer field is
+     * reset, and a reused snapshot that is neither sv2 nor tv2 is reported through
+     * CoroutineErrors.f. Otherwise the previous snapshot is restored and the new one gets c().
+     */
+    public static void applySnapshot(ag2 previous, ag2 snapshot, Component observer) {
+        if (previous == snapshot) {
+            if (previous instanceof sv2) {
+                ((sv2) previous).r = observer;
+            } else if (previous instanceof tv2) {
+                ((tv2) previous).h = observer;
+            } else {
+                CoroutineErrors.f(previous, "Non-transparent snapshot was reused: ");
+            }
+        } else {
+            // Throws NullPointerException for a null snapshot before previous is restored.
+            snapshot.getClass();
+            ag2.q(previous);
+            snapshot.c();
+        }
+    }
+
+    @Override
+    public boolean a(Node node) {
+        return false;
+    }
+
+    @Override
+    public int b() {
+        return 8;
+    }
+
+    @Override
+    public boolean c(Node node) {
+        return NavRenderer.hasClippedChildren(qr0.e(e8.Z(node), false));
+    }
+
+    @Override
+    public long d(pr0 anchorBounds, pr0 windowBounds, LayoutDirection layoutDirection, long popupSize, pr0 margins, bv1 alignment) {
+        int x;
+        int y;
+        int anchorTop = anchorBounds.b;
+        int anchorBottom = anchorBounds.d;
+        int anchorLeft = anchorBounds.a;
+        int anchorRight = anchorBounds.c;
+        int windowTop = windowBounds.b;
+        int windowBottom = windowBounds.d;
+        layoutDirection.getClass();
+        int marginLeft = margins.a;
+        int marginTop = margins.b;
+        int marginBottom = margins.d;
+        int marginRight = margins.c;
+        bv1 resolved = alignment;
+        // In right-to-left layouts, ordinals 0–5 are swapped pairwise between start and end
+        // variants. Any other ordinal reports through CoroutineErrors.o() and returns 0.
+        if (layoutDirection != LayoutDirection.Ltr) {
+            switch (alignment.ordinal()) {
+                case 0:
+                    resolved = bv1.End;
+                    break;
+                case 1:
+                    resolved = bv1.Start;
+                    break;
+                case 2:
+                    resolved = bv1.TopEnd;
+                    break;
+                case 3:
+                    resolved = bv1.TopStart;
+                    break;
+                case 4:
+                    resolved = bv1.BottomEnd;
+                    break;
+                case 5:
+                    resolved = bv1.BottomStart;
+                    break;
+                default:
+                    CoroutineErrors.o();
+                    return 0;
+            }
+        }
+        // Ordinals 2 and 3 place the popup below the anchor and ordinals 4 and 5 above it. Start
+        // variants align the left edges and end variants align the right edges.
+        switch (resolved.ordinal()) {
+            case 2:
+                x = anchorLeft + marginLeft;
+                y = anchorBottom + marginTop;
+                break;
+            case 3:
+                x = (anchorRight - ((int) (popupSize >> 32))) - marginRight;
+                y = anchorBottom + marginTop;
+                break;
+            case 4:
+                x = anchorLeft + marginLeft;
+                y = (anchorTop - ((int) (popupSize & 4294967295L))) - marginBottom;
+                break;
+            case 5:
+                x = (anchorRight - ((int) (popupSize >> 32))) - marginRight;
+                y = (anchorTop - ((int) (popupSize & 4294967295L))) - marginBottom;
+                break;
+            default:
+                if (resolved == bv1.End) {
+                    x = (anchorRight - ((int) (popupSize >> 32))) - marginRight;
+                } else {
+                    x = anchorLeft + marginLeft;
+                }
+                int popupHeight = (int) (popupSize & 4294967295L);
+                // The comparison is strict, so a popup exactly as tall as the space below is
+                // placed above instead.
+                if (windowBottom - anchorBottom > popupHeight) {
+                    y = anchorBottom + marginBottom;
+                } else if (anchorTop - windowTop > popupHeight) {
+                    y = (anchorTop - popupHeight) - marginTop;
+                } else {
+                    y = ((anchorBounds.b() / 2) + anchorTop) - (popupHeight / 2);
+                }
+                break;
+        }
+        // If the popup is wider than the window, maxX falls below windowLeft and both x bounds
+        // become windowLeft. For example, window 0–300, popup 400 and margin 0 give maxX -100, so
+        // x is 0.
+        int windowLeft = windowBounds.a;
+        int maxX = (windowBounds.c - ((int) (popupSize >> 32))) - marginRight;
+        int minY = windowTop + marginTop;
+        // When minY exceeds maxY, the lower bound is replaced with maxY, so the bounds passed to
+        // vr0.q are never inverted.
+        int maxY = (windowBottom - ((int) (popupSize & 4294967295L))) - marginBottom;
+        // Clamp the position into the window bounds and pack it as x (high) / y (low)
+        return (((long) vr0.q(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) vr0.q(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
+    }
+
+    @Override
+    public void e(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent) {
+        cj1 nodes = hitContext.I;
+        hj1 outer = nodes.d;
+        i81 source = hj1.Y;
+        // pointerPosition is converted into the local coordinates of nodes.d before the hit test
+        // is forwarded.
+        long localPosition = outer.a1(pointerPosition);
+        nodes.d.j1(hj1.e0, localPosition, hitResult, 1, isTouchEvent);
+    }
+
+    @Override
+    public void f() {
+        if (this.type != 9) {
+            Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        }
+    }
+
+    @Override
+    public void g(int code, Object data) {
+        String str;
+        if (this.type == 9) {
+            return;
+        }
+        switch (code) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                str = "";
+                break;
+        }
+        if (code == 6 || code == 7 || code == 8) {
+            // For codes 6–8, data must be a Throwable or null, otherwise the cast throws
+            // ClassCastException.
+            Log.e("ProfileInstaller", str, (Throwable) data);
+        } else {
+            Log.d("ProfileInstaller", str);
+        }
+    }
+
+    @Override
+    public int h(int i) {
+        return i;
+    }
+
+    @Override
+    public PaddingSpec i() {
+        return m00.j(20.0f, 0.0f, 14);
+    }
+
+    @Override
+    public boolean j(HitResult hitResult, HitContext hitContext) {
+        return false;
+    }
+
+    @Override
+    public int k(int i) {
+        return i;
+    }
+
+    @Override
+    public boolean l(HitContext hitContext) {
+        qb2 owner = hitContext.w();
+        if (owner == null || !owner.h) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.type) {
+            case 16: {
+                int hashCode = hashCode();
+                TimedBase.o(16);
+                String s = Integer.toString(hashCode, 16);
+                return g5.r("CreationExtras.Key@", s, "<", q02.a(ValueSource.class).b(), ">");
+            }
+            case 17: {
+                int hashCode = hashCode();
+                TimedBase.o(16);
+                String s = Integer.toString(hashCode, 16);
+                return g5.r("CreationExtras.Key@", s, "<", q02.a(p03.class).b(), ">");
+            }
+            case 18: {
+                int hashCode = hashCode();
+                TimedBase.o(16);
+                String s = Integer.toString(hashCode, 16);
+                return g5.r("CreationExtras.Key@", s, "<", q02.a(Bundle.class).b(), ">");
+            }
+            case 21:
+                return "SharingStarted.Eagerly";
+            case 22:
+                return "SharingStarted.Lazily";
+            case 25:
+                return "ReusedSlotId";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * owner is not stored. Only the type byte is kept.
+     */
+    public TypefaceHolder(Object owner, byte b) {
+        this.type = b;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValuePairState {
+    public final rq1 current;
+    public final rq1 target;
+    public final rq1 flag = fe2.u(Boolean.FALSE);
+
+    public ValuePairState(Object initialValue) {
+        this.current = fe2.u(initialValue);
+        this.target = fe2.u(initialValue);
+    }
+
+    /**
+     * Synced only when current equals target and flag is false.
+     */
+    public final boolean isSynced() {
+        return ObjectUtilsKt.i(this.current.getValue(), this.target.getValue()) && !((Boolean) this.flag.getValue()).booleanValue();
+    }
+}
