@@ -9,11 +9,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one text edit; variant picks which config field the new text replaces.
  */
-public final class TextInputHandler implements ModifierSpec {
+public final class TextInputHandler implements Function1 {
   public final byte variant;
   public final TextContext context;
   public final TextRequest request;
@@ -27,11 +31,11 @@ public final class TextInputHandler implements ModifierSpec {
   }
 
   @Override
-  public final Object accept(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.variant) {
       case 0:
         String action = (String) obj;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.output;
         TextRequest textRequest = this.request;
         TextContext textContext = this.context;
@@ -47,7 +51,7 @@ public final class TextInputHandler implements ModifierSpec {
         return unitValue;
       case 1:
         String status = (String) obj;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         MutableState mutableState2 = this.output;
         TextRequest textRequest2 = this.request;
         TextContext textContext2 = this.context;
@@ -117,16 +121,16 @@ public final class TextInputHandler implements ModifierSpec {
         }
         // LinkedHashSet drops duplicate lines but keeps the first occurrence's position.
         Pair split = Partitioner.split(SetUtils.toList(new LinkedHashSet(arrayList)));
-        List list = (List) split.first;
-        List list2 = (List) split.second;
+        List list = (List) split.getFirst();
+        List list2 = (List) split.getSecond();
         ArrayList arrayList3 = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
           String str2 = (String) entry.getKey();
           List value = (List) entry.getValue();
           value.getClass();
           Pair split2 = Partitioner.split(SetUtils.toList(new LinkedHashSet(value)));
-          List list4 = (List) split2.first;
-          List list5 = (List) split2.second;
+          List list4 = (List) split2.getFirst();
+          List list5 = (List) split2.getSecond();
           // A header whose lines split into two empty lists is left out of the emitted groups.
           LabelGroup labelGroup = (!list4.isEmpty() || !list5.isEmpty()) ? new LabelGroup(str2, list4, list5) : null;
           if (labelGroup != null) {
@@ -138,7 +142,7 @@ public final class TextInputHandler implements ModifierSpec {
         return unitValue2;
       default:
         String text = (String) obj;
-        UnitValue unitValue3 = UnitValue.INSTANCE;
+        Unit unitValue3 = Unit.INSTANCE;
         MutableState mutableState3 = this.output;
         TextRequest textRequest3 = this.request;
         TextContext textContext3 = this.context;
