@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,6 +22,10 @@ public class ConfigEditorTest {
     private final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     private HideConfig edit(int variant, String input) {
+        return edit(store, variant, input);
+    }
+
+    private HideConfig edit(TextContext store, int variant, String input) {
         new TextInputHandler((byte) variant, store, current(store), text).invoke(input);
         assertEquals(input, text.getValue());
         return current(store).config;
@@ -57,14 +64,19 @@ public class ConfigEditorTest {
     }
 
     @Test
-    public void savedConfigIsReadBackByTheNextStoreAndEditsStayUnsavedUntilSaved() {
-        HideConfig config = edit(1, "com.a\n10003\n[g]\ncom.b\n10004");
-        assertNotEquals(config, current(store).saved);
-        assertEquals(current(store).saved, current(new TextContext(RuntimeEnvironment.getApplication())).config);
-        store.save();
-        assertEquals(config, current(store).saved);
-        TextRequest reloaded = current(new TextContext(RuntimeEnvironment.getApplication()));
-        assertEquals(config, reloaded.config);
-        assertEquals(config, reloaded.saved);
+    public void savedConfigIsReadBackOnTheNextStartAndEditsStayUnsavedUntilSaved() {
+        String input = "com.a\n10003\n[g]\ncom.b\n10004";
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            HideConfig empty = current(controller.get().configStore).saved;
+            HideConfig config = edit(controller.get().configStore, 1, input);
+            assertNotEquals(config, current(controller.get().configStore).saved);
+            controller.recreate();
+            assertEquals(empty, current(controller.get().configStore).config);
+            edit(controller.get().configStore, 1, input);
+            controller.get().configStore.save();
+            controller.recreate();
+            assertEquals(config, current(controller.get().configStore).config);
+            assertEquals(config, current(controller.get().configStore).saved);
+        }
     }
 }

@@ -2,13 +2,17 @@ package io.github.xiaotong6666.fusehide.ui.app;
 
 import android.app.Activity;
 import android.os.Bundle;
+import unnamed.TextContext;
 
 /** The app's start: the launcher activity. */
 public class MainActivity extends Activity {
     public static int stateFlag;
+    /** The config editor's store: the saved config, read back on each start. */
+    public TextContext configStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        configStore = new TextContext(this);
     }
 }
