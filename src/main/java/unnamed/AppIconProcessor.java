@@ -33,7 +33,7 @@ public final class AppIconProcessor implements AutoCloseable {
     public final PackageManager packageManager;
     public boolean initialized;
     public final Canvas canvas;
-    public IconShapeNormalizer bitmapHelper;
+    public AdaptiveIconMask bitmapHelper;
     public IconShadowPainter blurHelper;
     public final Context context;
     public final float[] resultScale;
@@ -72,9 +72,9 @@ public final class AppIconProcessor implements AutoCloseable {
             scales = new float[1];
         }
         if (drawable != null) {
-            IconShapeNormalizer normalizer = this.bitmapHelper;
+            AdaptiveIconMask normalizer = this.bitmapHelper;
             if (normalizer == null) {
-                normalizer = new IconShapeNormalizer(this.context, this.iconSize, this.cacheEnabled);
+                normalizer = new AdaptiveIconMask(this.context, this.iconSize, this.cacheEnabled);
                 this.bitmapHelper = normalizer;
             }
             float scale;
@@ -85,7 +85,7 @@ public final class AppIconProcessor implements AutoCloseable {
                     // Zero means not measured yet, and the measured scale is cached for all later
                     // adaptive icons.
                     if (adaptiveScale == 0.0f) {
-                        adaptiveScale = IconShapeNormalizer.measureIconMask(drawable, normalizer.size, normalizer.boundsF);
+                        adaptiveScale = AdaptiveIconMask.measureIconMask(drawable, normalizer.size, normalizer.boundsF);
                         normalizer.scale = adaptiveScale;
                     }
                     scale = adaptiveScale;
@@ -152,8 +152,8 @@ public final class AppIconProcessor implements AutoCloseable {
                     if (top == -1 || right == -1) {
                         scale = 1.0f;
                     } else {
-                        IconShapeNormalizer.clampSegments(normalizer.rowBuffer, 1, top, bottom);
-                        IconShapeNormalizer.clampSegments(normalizer.colBuffer, -1, top, bottom);
+                        AdaptiveIconMask.clampSegments(normalizer.rowBuffer, 1, top, bottom);
+                        AdaptiveIconMask.clampSegments(normalizer.colBuffer, -1, top, bottom);
                         float area = 0.0f;
                         for (int y = 0; y < intrinsicHeight; y++) {
                             float rowStart = normalizer.rowBuffer[y];
@@ -169,7 +169,7 @@ public final class AppIconProcessor implements AutoCloseable {
                         rect.bottom = bottom;
                         // Scale comes from covered area, bounding-box area and the whole drawn
                         // area.
-                        scale = IconShapeNormalizer.computeScale(area, (right - left + 1) * (bottom - top + 1), intrinsicWidth * intrinsicHeight);
+                        scale = AdaptiveIconMask.computeScale(area, (right - left + 1) * (bottom - top + 1), intrinsicWidth * intrinsicHeight);
                     }
                 }
             }
