@@ -7,6 +7,7 @@ import android.app.ApplicationPackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -47,7 +48,9 @@ public class AppIconProcessorTest {
     public void adaptiveIconIsMaskedAndShadowedWherePlainIconIsNot() {
         Drawable layer = new ColorDrawable(Color.GREEN);
         Bitmap adaptive = processor.createIconBitmap(new AdaptiveIconDrawable(layer, layer), null).bitmap;
-        Bitmap plain = processor.createIconBitmap(new ColorDrawable(Color.GREEN), null).bitmap;
+        Bitmap source = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.GREEN);
+        Bitmap plain = processor.createIconBitmap(new BitmapDrawable(null, source), null).bitmap;
 
         // Both end up near 0.81 of the size, but only the adaptive icon takes the mask's rounded
         // corners and a shadow below.
