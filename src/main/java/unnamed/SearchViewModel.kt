@@ -2,21 +2,26 @@ package unnamed
 
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(
     application: Application,
-) : BaseViewModel() {
+) : ViewModel() {
     val packageManager: PackageManager = application.packageManager
 
     val debouncer: Debouncer = Debouncer()
 
-    val searchText = StateFlows.create("")
+    val searchText = MutableStateFlow("")
 
     val uiState =
-        StateFlows.create(
+        MutableStateFlow(
             UiState(
                 isLoading = false,
                 isEmpty = false,
@@ -35,13 +40,13 @@ class SearchViewModel(
 
         )
 
-    val uiStateFlow = StateFlowReader(uiState)
+    val uiStateFlow = uiState.asStateFlow()
 
     var results: List<PackageGroup> = emptyList()
 
     init {
         // every change of the search text is applied to the ui state
-        ViewModelScopes.scopeOf(this).launch(
+        viewModelScope.launch(
             block = QueryCollector(searchText, ::applySearchText, null, 1),
         )
     }
@@ -132,7 +137,7 @@ class SearchViewModel(
         // Only a changed query republishes the search text, so updates to mode or progress do not
         // trigger a new search.
         if (previous.query != searchState) {
-            searchText.publish(searchState)
+            searchText.value = searchState
         }
     }
 
@@ -177,6 +182,33 @@ class SearchViewModel(
         }
     }
 
+    // Reads the installed packages off the main thread and hands them on, grouped, with the
+    // current selection.
+    fun loadPackages() {
+        viewModelScope.launch {
+            uiState.update { it.copy(isLoading = true) }
+            val groups = withContext(Dispatchers.IO) { readPackageGroups() }
+            applyFilteredResults(groups, uiState.value.selected)
+        }
+    }
+
+    // One group per uid (apps sharing a uid share a group), ordered by title. Within a group the
+    // entries are ordered by label; the first leads the group and gives its id and title.
+    fun readPackageGroups(): List<PackageGroup> =
+        packageManager.getInstalledPackages(0)
+            .map { info ->
+                val app = info.applicationInfo!!
+                PackageInfoEntry(info.packageName, app.loadLabel(packageManager).toString(), info, app, app.uid)
+            }
+            .groupBy { it.uid }
+            .values
+            .map { group ->
+                val entries = group.sortedWith(compareBy<PackageInfoEntry, String>(String.CASE_INSENSITIVE_ORDER) { it.label }.thenBy { it.packageName })
+                val lead = entries[0]
+                PackageGroup(lead.packageName, lead, entries, lead.label, emptySet(), false)
+            }
+            .sortedWith(compareBy<PackageGroup, String>(String.CASE_INSENSITIVE_ORDER) { it.title }.thenBy { it.id })
+
     companion object {
         @JvmStatic
         fun filterSections(
@@ -192,12 +224,12 @@ class SearchViewModel(
 
             for (group in groups) {
                 val searchList = group.entries
-                val matches = ArrayList<PackageEntry>()
+                val matches = ArrayList<PackageInfoEntry>()
 
                 for (item in searchList) {
                     val containsLabel =
-                        TextSearch.matches(item.label, s, true) ||
-                            TextSearch.matches(item.packageName, s, true)
+                        item.label.contains(s, true) ||
+                            item.packageName.contains(s, true)
                     if (containsLabel) {
                         matches.add(item)
                     }

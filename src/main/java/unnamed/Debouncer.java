@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by SearchViewModel; nothing calls it. */
+public final class Debouncer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the search bar is expanded. */
+public enum SectionState {
+    COLLAPSED
+}
