@@ -2,6 +2,8 @@ package io.github.xiaotong6666.fusehide.ui.app;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
 /** The app's start: the launcher activity. */
@@ -10,9 +12,21 @@ public class MainActivity extends Activity {
     /** The config editor's store: the saved config, read back on each start. */
     public TextContext configStore;
 
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public SearchViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configStore = new TextContext(this);
+        viewModel = new SearchViewModel(getApplication());
+        viewModelStore.put("search", viewModel);
+        viewModel.loadPackages();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModelStore.clear();
+        super.onDestroy();
     }
 }
