@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,19 +17,19 @@ import java.util.Map;
  */
 public final class MapCodec extends BaseCodec {
 	
-	public final EntrySchema entrySchema = new EntrySchema(KeyType.descriptor, ValueType.descriptor);
+	public final LinkedHashMapClassDesc entrySchema = new LinkedHashMapClassDesc(KeyType.descriptor, ValueType.descriptor);
 	
 	@Override
-	public SchemaCodec getSchema() {
+	public SerialDescriptor getSchema() {
 		return entrySchema;
 	}
 	
 	@Override
-	public void writeFields(BinaryWriter writer, Object container) {
+	public void writeFields(Encoder writer, Object container) {
 		getEntryCount(container);
-		EntrySchema eSchema = entrySchema;
+		LinkedHashMapClassDesc eSchema = entrySchema;
 		
-		BinaryWriter eWriter = writer.child(eSchema);
+		CompositeEncoder eWriter = writer.beginStructure(eSchema);
 		
 		int i = 0;
 		
@@ -33,11 +40,11 @@ public final class MapCodec extends BaseCodec {
             Object value = entry.getValue();
             
             // Entry n writes its key at index 2n and its value at 2n + 1.
-            eWriter.writeField(eSchema, i++, KeyType.INSTANCE, key);
-            eWriter.writeField(eSchema, i++, ValueType.INSTANCE, value);
+            eWriter.encodeSerializableElement(eSchema, i++, KeyType.INSTANCE, key);
+            eWriter.encodeSerializableElement(eSchema, i++, ValueType.INSTANCE, value);
         }
         
-        eWriter.finish(eSchema);
+        eWriter.endStructure(eSchema);
 	}
 	
 	@Override
@@ -70,13 +77,13 @@ public final class MapCodec extends BaseCodec {
 	}
 	
 	@Override
-	public void mergeFrom(CompositeReader reader, int startIndex, Object object) {
+	public void mergeFrom(CompositeDecoder reader, int startIndex, Object object) {
 
 		Map<Object, Object> map = (Map<Object, Object>) object;
 		ValueType valueType = ValueType.INSTANCE;
 		map.getClass();
 		KeyType keyType = KeyType.INSTANCE;
-		EntrySchema entrySchema = this.entrySchema;
+		LinkedHashMapClassDesc entrySchema = this.entrySchema;
 		
 		Object key;
 		key = CompositeReader.decodeElement(reader, entrySchema, startIndex, keyType);
@@ -93,7 +100,7 @@ public final class MapCodec extends BaseCodec {
 		Object value;
 		// A new key, or a value whose kind is LazyValue, is decoded fresh. An existing key decodes
 		// on top of its current value.
-		if (!map.containsKey(key) || ValueType.descriptor.kind instanceof LazyValue) {
+		if (!map.containsKey(key) || ValueType.descriptor.getKind() instanceof PrimitiveKind) {
 			value = CompositeReader.decodeElement(reader, entrySchema, index, valueType);
 		} else {
 			value = reader.decodeSerializableElement(entrySchema, index, valueType, Defaults.getExisting(key, map));
