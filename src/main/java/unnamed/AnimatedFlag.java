@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedFlag implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedFlag implements Function0 {
     public final byte variant;
     public final boolean isFractional;
     public final StateHolder state;
@@ -23,7 +25,7 @@ public final class AnimatedFlag implements NullaryFunction {
         switch (variant) {
             case 0:
                 if (fractional != false) {
-                    value = holder.progress.currentValue();
+                    value = holder.state.currentValue();
                     return Float.valueOf(value);
                 }
                 return Float.valueOf(value);
@@ -32,7 +34,7 @@ public final class AnimatedFlag implements NullaryFunction {
                     // True once progress reaches one third. For example, 0.4 gives 1.2, which is
                     // true, and 0.3 gives 0.9, which is false. The non-fractional case is always
                     // true.
-                    if (holder.progress.currentValue() * 3.0f >= 1.0f) {
+                    if (holder.state.currentValue() * 3.0f >= 1.0f) {
                         selected = true;
                         return Boolean.valueOf(selected);
                     }

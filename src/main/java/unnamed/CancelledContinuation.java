@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Completion state of a continuation that was cancelled, with the cancellation cause.
  */
-public final class CancelledContinuation extends pt {
+public final class CancelledContinuation extends CompletedExceptionally {
 
     /** Accessed through {@link #resumedOffset}. */
     private volatile int _resumed$volatile;
@@ -15,7 +18,7 @@ public final class CancelledContinuation extends pt {
         try {
             // The offset is read once, when the class loads. If the field is missing, class
             // initialisation fails.
-            resumedOffset = uh.a.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
+            resumedOffset = UnsafeAccess.UNSAFE.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -26,7 +29,7 @@ public final class CancelledContinuation extends pt {
         throw (T) throwable;
     }
 
-    public CancelledContinuation(eo continuation, Throwable cause, boolean handled) {
+    public CancelledContinuation(Continuation<?> continuation, Throwable cause, boolean handled) {
         // A null cause is replaced by a CancellationException that names the continuation.
         super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
         this._resumed$volatile = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Closed extends ChannelResult {
+import kotlinx.coroutines.channels.ChannelResult;
+
+public final class Closed extends ChannelResult.Failed {
     public final Throwable cause;
 
     public Closed(Throwable th) {

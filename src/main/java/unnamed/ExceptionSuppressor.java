@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ExceptionSuppressor extends RootNode {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class ExceptionSuppressor extends JobImpl {
     @Override
-    public final boolean K(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public ExceptionSuppressor(CancellableJob job) {
+    public ExceptionSuppressor(Job job) {
         super(job);
     }
 }

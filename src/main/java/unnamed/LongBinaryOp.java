@@ -4,5 +4,5 @@ public interface LongBinaryOp {
     /**
      * Combines two long values; the result may depend on the direction.
      */
-    long combine(long first, long second, DirectionMode direction);
+    long combine(long first, long second, LayoutDirection direction);
 }

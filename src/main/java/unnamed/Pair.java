@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a job with a value; both fields are fixed after construction.
  */
 public final class Pair {
-    public final CancellableJob key;
+    public final Job key;
     public final Object value;
 
-    public Pair(CancellableJob job, Object value) {
+    public Pair(Job job, Object value) {
         this.key = job;
         this.value = value;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SnapshotValueRecord extends li2 {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class SnapshotValueRecord extends StateRecord {
     public Object value;
 
     public SnapshotValueRecord(long id, Object value) {
@@ -9,20 +12,20 @@ public final class SnapshotValueRecord extends li2 {
     }
 
     @Override
-    public final void a(li2 other) {
+    public final void assign(StateRecord other) {
         // The cast assumes other is also a SnapshotValueRecord. Any other type throws
         // ClassCastException.
         this.value = ((SnapshotValueRecord) other).value;
     }
 
     @Override
-    public final li2 b() {
+    public final StateRecord create() {
         // The copy takes its id from hg2.h().g(), not from this record.
-        return new SnapshotValueRecord(hg2.h().g(), this.value);
+        return new SnapshotValueRecord(Snapshot.Companion.getCurrent().getSnapshotId(), this.value);
     }
 
     @Override
-    public final li2 c(long id) {
+    public final StateRecord create(long id) {
         return new SnapshotValueRecord(id, this.value);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's AnnotatedString.Annotation marker interface of string annotations.
+ */
+public interface AnnotationValue {
+}

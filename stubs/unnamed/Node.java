@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Node (name_groups C5), the base of the modifier node chain.
+ */
+public abstract class Node {
+}
