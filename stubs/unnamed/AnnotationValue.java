@@ -1,7 +1,5 @@
+// Stand-in for AnnotatedString.Annotation (compose ui-text): the marker type of annotations.
 package unnamed;
 
-/**
- * Stand-in for Compose's AnnotatedString.Annotation marker interface of string annotations.
- */
 public interface AnnotationValue {
 }

@@ -14,4 +14,12 @@ public final class StringHelpers {
     public static String formatRange(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

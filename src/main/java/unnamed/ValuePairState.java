@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValuePairState {
-    public final rq1 current;
-    public final rq1 target;
-    public final rq1 flag = fe2.u(Boolean.FALSE);
+    public final MutableState current;
+    public final MutableState target;
+    public final MutableState flag = fe2.u(Boolean.FALSE);
 
     public ValuePairState(Object initialValue) {
         this.current = fe2.u(initialValue);
