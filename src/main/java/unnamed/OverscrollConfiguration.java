@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OverscrollConfiguration {
 
-    public final eo1 drawPadding;
+    public final PaddingSpec drawPadding;
 
     public OverscrollConfiguration() {
         // Every instance builds drawPadding the same way, with nothing supplied by the caller.
-        eo1 paddingSpec = m00.i(0.0f, 3);
+        PaddingSpec paddingSpec = m00.i(0.0f, 3);
         this.drawPadding = paddingSpec;
     }
 
