@@ -5,4 +5,8 @@ public final class Outlines {
     public static String builderOf(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }
