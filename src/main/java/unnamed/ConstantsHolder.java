@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface ConstantsHolder {
+  /** The ComposeUiNode.Companion object itself. */
+  public static final ConstantsHolder INSTANCE = new ConstantsHolder() {};
+
   /**
    * Shared default key for jobs.
    */

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Card row with an optional leading slot, a weighted text column (title, optional version,
  * subtitle) and an optional row of uid labels. Variant 0 and every other variant draw the same
  * content with different spacing, colors and text weights.
  */
-public final class UserCard implements BinaryFunction {
+public final class UserCard implements Function2 {
    public final byte variant;
-   public final BinaryFunction leadingContent;
+   public final Function2 leadingContent;
    public final int uid;
    public final String title;
    public final String versionName;
@@ -19,7 +24,7 @@ public final class UserCard implements BinaryFunction {
    /**
     * The argument order differs from the field order, and variant comes last.
     */
-   public UserCard(BinaryFunction leadingContent, int uid, String title, String versionName, long versionCode, String subtitle, int userId, int userUid, byte variant) {
+   public UserCard(Function2 leadingContent, int uid, String title, String versionName, long versionCode, String subtitle, int userId, int userUid, byte variant) {
       this.variant = variant;
       this.leadingContent = leadingContent;
       this.uid = uid;
@@ -33,9 +38,9 @@ public final class UserCard implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
-      UpdateBlock updateBlock = HitContext.updateBlock;
-      BinaryFunction leading = this.leadingContent;
+      Unit unit = Unit.INSTANCE;
+      Function0 updateBlock = HitContext.updateBlock;
+      Function2 leading = this.leadingContent;
       switch (this.variant) {
          case 0: {
             ComposerImpl composer = (ComposerImpl) composerArg;

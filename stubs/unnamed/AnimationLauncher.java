@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3). */
+public final class AnimationLauncher {
+    /** Composer.materialize: no element of these stand-ins is composed, so the chain stands as it is. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
+}

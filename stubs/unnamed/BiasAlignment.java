@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.BiasAlignment's one-axis forms: a bias from -1 (start/top) to 1 (end/bottom). */
+public final class BiasAlignment {
+    public static final class Vertical implements SecondaryStyle {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+    }
+
+    public static final class Horizontal {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+    }
+}

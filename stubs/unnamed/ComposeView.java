@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
+ * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
+ * own views (a text node a TextView, a row or column a LinearLayout), re-syncing them after each
+ * batch of applied changes. Android measures and draws them.
+ */
+public final class ComposeView extends FrameLayout {
+    private static final int ROOT_KEY = 0x52_4f_4f_54;
+    private static boolean writesObserved;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final LayoutNode root = new LayoutNode();
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** content is the root composable in compiled form, (composer, changed) -> Unit; null composes nothing yet. */
+    public void setContent(Function2 content) {
+        observeSnapshotWrites(handler);
+        BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+            handler.post(() -> sendFrame());
+            return Unit.INSTANCE;
+        });
+        this.clock = clock;
+        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+        composition = CompositionKt.Composition(new UiApplier(root, this::sync), recomposer);
+        // The root runs in a composable lambda of its own, whose restart scope recomposes it.
+        Callback rootLambda = content == null ? null : new Callback(ROOT_KEY, true, content);
+        composition.setContent((composer, changed) -> {
+            if (rootLambda != null) {
+                rootLambda.invoke(ComposerImpl.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        sync();
+    }
+
+    private BroadcastFrameClock clock;
+
+    private void sendFrame() {
+        clock.sendFrame(System.nanoTime());
+    }
+
+    /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
+    private static synchronized void observeSnapshotWrites(Handler handler) {
+        if (writesObserved) {
+            return;
+        }
+        writesObserved = true;
+        boolean[] scheduled = new boolean[1];
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!scheduled[0]) {
+                scheduled[0] = true;
+                handler.post(() -> {
+                    scheduled[0] = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void sync() {
+        syncChildren(this, root, null);
+    }
+
+    private void syncChildren(ViewGroup group, LayoutNode node, MeasurePolicy policy) {
+        group.removeAllViews();
+        for (int i = 0; i < node.children.size(); i++) {
+            LayoutNode child = node.children.get(i);
+            View view = viewOf(child);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            group.addView(view, layoutParams(group, child, policy, i));
+        }
+    }
+
+    private View viewOf(LayoutNode node) {
+        Context context = getContext();
+        View view;
+        if (node.text != null) {
+            TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
+            text.setText(node.text);
+            TextStyle style = node.style;
+            if (style != null) {
+                if (style.fontSize > 0.0f) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
+                }
+                if (isSpecified(style.color)) {
+                    text.setTextColor(argb(style.color));
+                }
+                text.setTypeface(Typeface.DEFAULT, style.fontWeight != null && style.fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            }
+            view = text;
+        } else {
+            LinearLayout layout = node.view instanceof LinearLayout ? (LinearLayout) node.view : new LinearLayout(context);
+            MeasurePolicy policy = node.measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) node.measurePolicy : null;
+            layout.setOrientation(policy != null && policy.horizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            syncChildren(layout, node, policy);
+            view = layout;
+        }
+        applyModifier(view, node.modifier);
+        node.view = view;
+        return view;
+    }
+
+    private void applyModifier(View view, Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            applyModifier(view, ((CombinedModifier) modifier).outer);
+            applyModifier(view, ((CombinedModifier) modifier).inner);
+        } else if (modifier instanceof PaddingElement) {
+            PaddingElement padding = (PaddingElement) modifier;
+            view.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
+        } else if (modifier instanceof BackgroundElement) {
+            view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParams(ViewGroup group, LayoutNode node, MeasurePolicy policy, int index) {
+        if (!(group instanceof LinearLayout)) {
+            return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+        float weight = weightOf(node.modifier);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+        Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement : null;
+        if (index > 0 && arrangement instanceof SpacingSpec) {
+            int space = px(((SpacingSpec) arrangement).space);
+            if (horizontal) {
+                params.setMarginStart(space);
+            } else {
+                params.topMargin = space;
+            }
+        }
+        return params;
+    }
+
+    private static float weightOf(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
+        }
+        return modifier instanceof WeightElement ? ((WeightElement) modifier).weight : 0.0f;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    /** Color.Unspecified is 16; 0 is the default the code passes for "no colour". */
+    private static boolean isSpecified(long color) {
+        return color != 0L && color != 16L;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

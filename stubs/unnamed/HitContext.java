@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor). */
+public class HitContext extends LayoutNode {
+    public static final Function0 updateBlock = LayoutNode.Constructor;
+    public static final Function0 NODE_FACTORY = LayoutNode.Constructor;
+    public static final Function0 FACTORY = LayoutNode.Constructor;
+    public static final Function0 CONSTRUCTOR = LayoutNode.Constructor;
+    public static final Function0 nodeFactory = LayoutNode.Constructor;
+    public static final Function0 createNode = LayoutNode.Constructor;
+}

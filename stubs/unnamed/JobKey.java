@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the R8-merged holder t4 under the name JobKey (name_groups A5): the
+ * ComposeUiNode.Companion setters that store a node's measure policy, locals, key hash and
+ * modifier, and the alignment constants the code passes to the row and column policies.
+ */
+public final class JobKey {
+    /** The holder's own instance that ConstantsHolder keeps as its default. */
+    public static final JobKey DEFAULT_KEY = new JobKey();
+
+    public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_LOCALS = (node, value) -> {
+        ((LayoutNode) node).locals = value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_KEY_HASH = (node, value) -> {
+        ((LayoutNode) node).compositeKeyHash = (Integer) value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).modifier = value;
+        return Unit.INSTANCE;
+    };
+    /** UserCard's names: setRoot is SetMeasurePolicy and setPolicy SetResolvedCompositionLocals. */
+    public static final Function2 setRoot = SET_MEASURE_POLICY;
+    public static final Function2 setPolicy = SET_LOCALS;
+    public static final Function2 setKey = SET_KEY_HASH;
+    public static final Function2 setModifier = SET_MODIFIER;
+
+    /** Alignment.Top, Alignment.CenterVertically and Alignment.Start. */
+    public static final SecondaryStyle defaultSecondary = new BiasAlignment.Vertical(-1.0f);
+    public static final SecondaryStyle alignment = new BiasAlignment.Vertical(0.0f);
+    public static final SecondaryStyle arrangement = alignment;
+    public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** Stand-in for material3's MaterialTheme lookups: its typography and colour scheme from their composition locals (light defaults). */
+public final class MaterialTheme {
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(() -> new Typography(new TextStyle(0L, 16.0f, FontWeight.Normal), new TextStyle(0L, 14.0f, FontWeight.Normal)));
+    public static final ProvidableCompositionLocal LOCAL_COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme(0xFF6750A4L << 32, 0xFF625B71L << 32, 0xFF1D1B20L << 32, 0xFF79747EL << 32));
+
+    public static Typography typographyOf(Object composer) {
+        return (Typography) ComposerImpl.of(composer).consume(LOCAL_TYPOGRAPHY);
+    }
+
+    public static ColorScheme colorsOf(Object composer) {
+        return (ColorScheme) ComposerImpl.of(composer).consume(LOCAL_COLORS);
+    }
+
+    public static final class Typography {
+        public final State styleState;
+        private final TextStyle body;
+
+        public Typography(TextStyle title, TextStyle body) {
+            this.styleState = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
+            this.body = body;
+        }
+
+        public TextStyle bodyStyle() {
+            return body;
+        }
+    }
+
+    public static final class ColorScheme {
+        private final long primary;
+        private final long secondary;
+        private final long onSurface;
+        private final long outline;
+
+        public ColorScheme(long primary, long secondary, long onSurface, long outline) {
+            this.primary = primary;
+            this.secondary = secondary;
+            this.onSurface = onSurface;
+            this.outline = outline;
+        }
+
+        public long getPrimary() {
+            return primary;
+        }
+
+        public long getSecondary() {
+            return secondary;
+        }
+
+        public long getOnSurface() {
+            return onSurface;
+        }
+
+        public long getOutline() {
+            return outline;
+        }
+    }
+}

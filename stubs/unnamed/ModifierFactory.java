@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierFactory. */
+public final class ModifierFactory {
+    public static final ModifierCompanion instance = ModifierCompanion.instance;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
+public final class Palette {
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(0xFF3482FFL << 32, 0xFF8C93B0L << 32, 0xFFE0E0E0L << 32));
+
+    public final long primary;
+    public final long secondary;
+    public final long outline;
+
+    public Palette(long primary, long secondary, long outline) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.outline = outline;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in for an R8-merged static holder (PointerInputChangeOps): updateChangedFlags (name_groups L24) and the miuix theme lookups. */
+public final class PointerInputChangeOps {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static TypeScale typographyOf(Object composer) {
+        return (TypeScale) ComposerImpl.of(composer).consume(TypeScale.LOCAL);
+    }
+
+    public static Palette colorsOf(Object composer) {
+        return (Palette) ComposerImpl.of(composer).consume(Palette.LOCAL);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle: the parts the host shows (colour, size in sp, weight). */
+public final class TextStyle {
+    public final long color;
+    public final float fontSize;
+    public final FontWeight fontWeight;
+
+    public TextStyle(long color, float fontSize, FontWeight fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

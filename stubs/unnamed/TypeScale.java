@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for the miuix TextStyles (name_groups G2) under the name TypeScale, with its composition local. */
+public final class TypeScale {
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new TypeScale(new TextStyle(0L, 17.0f, FontWeight.Medium), new TextStyle(0L, 14.0f, FontWeight.Normal)));
+
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+
+    public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.runtime.Updater (name_groups A4) and the Text() call of the same R8 holder (L6). */
+public final class Updater {
+    /** Stores value on the current node through setter when it is new or differs from the last one. */
+    public static void set(Object composer, Function2 setter, Object value) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
+            composerImpl.real.apply(value, setter);
+        }
+    }
+
+    /** The step after the key hash is set: the node keeps nothing more, so there is nothing to hand on. */
+    public static void endComposition(Object composer) {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

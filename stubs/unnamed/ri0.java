@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name: the short-named members
+ * hand on to ComposerImpl's. Every wrapper is one of these, so each name of the class casts.
+ */
+public final class ri0 extends ComposerState {
+    /** inserting */
+    public boolean T;
+    /** the compound key hash */
+    public long U;
+
+    ri0(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected ComposerImpl sync() {
+        super.sync();
+        T = inserting;
+        U = compoundKeyHash;
+        return this;
+    }
+
+    public boolean T(int changed, boolean parametersChanged) { return shouldExecute(changed, parametersChanged); }
+
+    public void W() { skipToGroupEnd(); }
+
+    public Object O() { return rememberedValue(); }
+
+    public void l0(Object value) { updateRememberedValue(value); }
+
+    public void c0(int key) { startReplaceGroup(key); }
+
+    public void r(boolean node) { end(node); }
+
+    public void f0() { startReusableNode(); }
+
+    public void l(Function0 factory) { createNode(factory); }
+
+    public void o0() { useNode(); }
+
+    public CompositionLocalMap m() { return currentCompositionLocalMap(); }
+
+    public boolean g(Object value) { return changed(value); }
+
+    public boolean i(Object value) { return changedInstance(value); }
+
+    public Object k(CompositionLocal local) { return consume(local); }
+
+    /** A lead only (name_groups A2 leaves it unidentified): the context effects of this composition run in. */
+    public Object o() { return real.getApplyCoroutineContext(); }
+}
