@@ -28,6 +28,19 @@ public final class JobKey {
         ((LayoutNode) node).modifier = value;
         return Unit.INSTANCE;
     };
+    public static final Function2 POLICY = SET_MEASURE_POLICY;
+    public static final Function2 measurePolicySetter = SET_MEASURE_POLICY;
+    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2 LOCALS = SET_LOCALS;
+    public static final Function2 localsSetter = SET_LOCALS;
+    public static final Function2 setLocalMap = SET_LOCALS;
+    public static final Function2 SET_HASH = SET_KEY_HASH;
+    public static final Function2 HASH = SET_KEY_HASH;
+    public static final Function2 keyHashSetter = SET_KEY_HASH;
+    public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
+    public static final Function2 setKeyHash = SET_KEY_HASH;
+    public static final Function2 MODIFIER = SET_MODIFIER;
+    public static final Function2 modifierSetter = SET_MODIFIER;
     /** UserCard's names: setRoot is SetMeasurePolicy and setPolicy SetResolvedCompositionLocals. */
     public static final Function2 setRoot = SET_MEASURE_POLICY;
     public static final Function2 setPolicy = SET_LOCALS;
@@ -39,4 +52,6 @@ public final class JobKey {
     public static final SecondaryStyle alignment = new BiasAlignment.Vertical(0.0f);
     public static final SecondaryStyle arrangement = alignment;
     public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal columnAlignment = verticalAlignment;
+    public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 }

@@ -8,6 +8,16 @@ public final class PointerInputChangeOps {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int Z(int flags) { return updateChangedFlags(flags); }
+
+    public static int bits(int flags) { return updateChangedFlags(flags); }
+
+    public static int bitsFor(int flags) { return updateChangedFlags(flags); }
+
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+    public static int normalizeKey(int flags) { return updateChangedFlags(flags); }
+
     public static TypeScale typographyOf(Object composer) {
         return (TypeScale) ComposerImpl.of(composer).consume(TypeScale.LOCAL);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComposerValueProvider implements ih0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerValueProvider implements Function0 {
     public final byte kind;
     public final ri0 composer;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         ri0 composerImpl = this.composer;
         // Both kinds return composerImpl.o(), so kind does not change the result.

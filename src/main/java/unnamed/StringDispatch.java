@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both branches do the same thing, so type never changes the result
  */
-public final class StringDispatch implements Component {
+public final class StringDispatch implements Function1 {
     public final byte type;
     public final Function0 callback;
-    public final Component target;
+    public final Function1 target;
 
-    public StringDispatch(Function0 callback, Component target, byte type) {
+    public StringDispatch(Function0 callback, Function1 target, byte type) {
         this.type = type;
         this.callback = callback;
         this.target = target;
@@ -17,8 +21,8 @@ public final class StringDispatch implements Component {
     @Override
     public final Object invoke(Object arg) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
-        Component target = this.target;
+        Unit unit = Unit.INSTANCE;
+        Function1 target = this.target;
         Function0 callback = this.callback;
 
         switch (type) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda and Composer.materialize. */
+public final class ComposeSupport {
+    public static ku rememberLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
+
+    public static Modifier materialize(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
+}

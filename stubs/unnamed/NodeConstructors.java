@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeConstructors (name_groups A6). */
+public final class NodeConstructors {
+    public static final ConstantsHolder INSTANCE = ConstantsHolder.INSTANCE;
+    public static final ConstantsHolder COMPANION = ConstantsHolder.INSTANCE;
+}

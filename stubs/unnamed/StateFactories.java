@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/** Stand-in for SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactories (name_groups H3, H4). */
+public final class StateFactories {
+    public static MutableState mutableValueOf(Object value) { return fe2.u(value); }
+
+    public static State rememberUpdated(Object value, Object composer) { return StateUtils.rememberUpdated(value, composer); }
+}

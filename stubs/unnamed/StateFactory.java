@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Stand-in for SnapshotStateKt.mutableStateOf under the name StateFactory (name_groups H3). */
+public final class StateFactory {
+    public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
+
+    public static MutableState mutableOf(Object value) { return fe2.u(value); }
+
+    public static MutableState create(Object value) { return fe2.u(value); }
+
+    public static MutableState newState(Object value) { return fe2.u(value); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the R8-merged holder t4 (name_groups A5): the ComposeUiNode setters, the column's start alignment and Job.Key. */
+public final class t4 {
+    public static final Function2 B = JobKey.SET_MEASURE_POLICY;
+    public static final Function2 A = JobKey.SET_LOCALS;
+    public static final Function2 C = JobKey.SET_KEY_HASH;
+    public static final Function2 z = JobKey.SET_MODIFIER;
+    public static final BiasAlignment.Horizontal r = JobKey.verticalAlignment;
+    public static final kotlinx.coroutines.Job.Key T = kotlinx.coroutines.Job.Key;
+}
