@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
@@ -26,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
  * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
- * own views (a text node a TextView, a row or column a LinearLayout), re-syncing them after each
+ * own views (a text node a TextView, a row or column a LinearLayout, a lazy list a ScrollView), re-syncing them after each
  * batch of applied changes. Android measures and draws them.
  */
 public final class ComposeView extends FrameLayout {
@@ -122,6 +123,20 @@ public final class ComposeView extends FrameLayout {
                 text.setTypeface(Typeface.DEFAULT, style.fontWeight != null && style.fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             }
             view = text;
+        } else if (node.measurePolicy instanceof LazyListPolicy) {
+            LazyListPolicy policy = (LazyListPolicy) node.measurePolicy;
+            ScrollView scroll = node.view instanceof ScrollView ? (ScrollView) node.view : new ScrollView(context);
+            LinearLayout items = scroll.getChildCount() > 0 ? (LinearLayout) scroll.getChildAt(0) : new LinearLayout(context);
+            items.setOrientation(LinearLayout.VERTICAL);
+            PaddingSpec padding = policy.contentPadding;
+            if (padding != null) {
+                items.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
+            }
+            syncChildren(items, node, policy);
+            if (scroll.getChildCount() == 0) {
+                scroll.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            view = scroll;
         } else {
             LinearLayout layout = node.view instanceof LinearLayout ? (LinearLayout) node.view : new LinearLayout(context);
             MeasurePolicy policy = node.measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) node.measurePolicy : null;
@@ -154,7 +169,9 @@ public final class ComposeView extends FrameLayout {
         float weight = weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
-        Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement : null;
+        Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
+                : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
+                : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
         if (index > 0 && arrangement instanceof SpacingSpec) {
             int space = px(((SpacingSpec) arrangement).space);
             if (horizontal) {

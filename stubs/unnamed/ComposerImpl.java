@@ -123,6 +123,16 @@ public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, C
         end(node);
     }
 
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
     public ComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         return sync();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the R8-merged lambda yg under the name SpacingAlignment (name_groups D11): kind 0 aligns the spaced group at the start. */
-public final class SpacingAlignment implements Function2 {
+public class SpacingAlignment implements Function2 {
     public final byte kind;
 
     public SpacingAlignment(byte kind) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the R8-merged lambda yg under the name SpaceAlignment (one class with SpacingAlignment, name_groups D11). */
+public class SpaceAlignment extends SpacingAlignment {
+    public SpaceAlignment(byte kind) {
+        super(kind);
+    }
+}
