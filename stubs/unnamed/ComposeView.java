@@ -4,12 +4,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
@@ -18,6 +22,8 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,10 +33,11 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
  * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
- * own views (a text node a TextView, a row or column a LinearLayout, a lazy list a ScrollView), re-syncing them after each
+ * own views (a text node a TextView, a text field an EditText, a switch a Switch, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
  * batch of applied changes. Android measures and draws them.
  */
 public final class ComposeView extends FrameLayout {
+    private static final float ICON_SIZE = 24.0f;
     private static final int ROOT_KEY = 0x52_4f_4f_54;
     private static boolean writesObserved;
 
@@ -109,7 +116,31 @@ public final class ComposeView extends FrameLayout {
     private View viewOf(LayoutNode node) {
         Context context = getContext();
         View view;
-        if (node.text != null) {
+        if (node.checked != null) {
+            Switch toggle = node.view instanceof Switch ? (Switch) node.view : new Switch(context);
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(node.checked);
+            Function1 onChange = node.onValueChange;
+            toggle.setEnabled(onChange != null);
+            toggle.setOnCheckedChangeListener((button, checked) -> {
+                // The composition owns the state: the switch shows what it is given until it recomposes.
+                button.setChecked(!checked);
+                onChange.invoke(checked);
+            });
+            view = toggle;
+        } else if (node.iconColor != 0L) {
+            View icon = node.view != null && node.view.getClass() == View.class ? (View) node.view : new View(context);
+            icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);
+            icon.setMinimumWidth(px(ICON_SIZE));
+            icon.setMinimumHeight(px(ICON_SIZE));
+            view = icon;
+        } else if (node.text != null && node.onValueChange != null) {
+            EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
+            if (!field.getText().toString().contentEquals(node.text)) {
+                field.setText(node.text);
+            }
+            view = field;
+        } else if (node.text != null) {
             TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
             text.setText(node.text);
             TextStyle style = node.style;
@@ -149,6 +180,28 @@ public final class ComposeView extends FrameLayout {
         return view;
     }
 
+    /** A text field whose edits go to the node's onValueChange; the composition then sets the text it keeps. */
+    private static EditText newTextField(Context context, LayoutNode node) {
+        EditText field = new EditText(context);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (node.onValueChange != null && !text.toString().contentEquals(node.text)) {
+                    node.onValueChange.invoke(text.toString());
+                }
+            }
+        });
+        return field;
+    }
+
     private void applyModifier(View view, Object modifier) {
         if (modifier instanceof CombinedModifier) {
             applyModifier(view, ((CombinedModifier) modifier).outer);
@@ -156,6 +209,12 @@ public final class ComposeView extends FrameLayout {
         } else if (modifier instanceof PaddingElement) {
             PaddingElement padding = (PaddingElement) modifier;
             view.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
+        } else if (modifier instanceof ClickableElement) {
+            Function0 onClick = ((ClickableElement) modifier).onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+        } else if (modifier instanceof ToggleableElement) {
+            ToggleableElement toggle = (ToggleableElement) modifier;
+            view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the tree the composition builds,
@@ -17,8 +18,14 @@ public class LayoutNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
-    /** The text a Text node shows (null for other nodes). */
+    /** The text a Text or text-field node shows (null for other nodes). */
     public CharSequence text;
     public TextStyle style;
+    /** A text field's or a switch's change callback: it gets the new text or the new checked state. */
+    public Function1 onValueChange;
+    /** A switch's or checkbox's state (null for other nodes). */
+    public Boolean checked;
+    /** An icon's or image's colour, shown as a small solid square (0 for other nodes). */
+    public long iconColor;
     public Object view;
 }
