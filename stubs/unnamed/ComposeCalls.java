@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (ComposeCalls): rememberComposableLambda (name_groups L9). */
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/** Stand-in for an R8-merged static holder (ComposeCalls): rememberComposableLambda and CompositionLocalProvider (name_groups L9, L11). */
 public final class ComposeCalls {
     public static ku rememberLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
+
+    /** content (composer, changed) runs with the values provided; it gets the composer as a ComposerImpl. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, new Callback.Block(content), ComposerImpl.real(composer), changed);
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize. */
+/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider. */
 public final class ComposeHelpers {
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
+
+    /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, new Callback.Block(content), ComposerImpl.real(composer), changed);
+    }
 
     public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
 

@@ -206,6 +206,10 @@ public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, C
         return real.consume(local);
     }
 
+    public Object consume(y80 local) {
+        return real.consume(local.local);
+    }
+
     public boolean changed(Object value) {
         return real.changed(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: the short-named invokes hand on to Callback's. */
-public final class ku extends Callback {
+public final class ku extends RememberedLambda {
     public ku(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -52,6 +52,8 @@ public final class ri0 extends ComposerState {
 
     public Object k(CompositionLocal local) { return consume(local); }
 
+    public Object k(y80 local) { return consume(local); }
+
     /** A lead only (name_groups A2 leaves it unidentified): the context effects of this composition run in. */
     public Object o() { return real.getApplyCoroutineContext(); }
 }
