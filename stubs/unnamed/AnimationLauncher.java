@@ -6,4 +6,10 @@ public final class AnimationLauncher {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materializeModifier(Object composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    public static Modifier composed(Object composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    public static Modifier resolve(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 }

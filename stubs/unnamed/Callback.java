@@ -25,17 +25,23 @@ public class Callback implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(ComposerImpl.real(composer), (Integer) changed);
+        return synced(composer, lambda.invoke(ComposerImpl.real(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, ComposerImpl.real(composer), (Integer) changed);
+        return synced(composer, lambda.invoke(p1, ComposerImpl.real(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, ComposerImpl.real(composer), (Integer) changed);
+        return synced(composer, lambda.invoke(p1, p2, ComposerImpl.real(composer), (Integer) changed));
+    }
+
+    /** The caller's wrapper reads the composer's position again after the runtime moved it. */
+    private static Object synced(Object composer, Object result) {
+        ComposerImpl.of(composer);
+        return result;
     }
 
     public Object render(Object composer, Integer changed) {

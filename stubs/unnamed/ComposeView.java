@@ -51,7 +51,7 @@ public final class ComposeView extends FrameLayout {
 
     /** content is the root composable in compiled form, (composer, changed) -> Unit; null composes nothing yet. */
     public void setContent(Function2 content) {
-        observeSnapshotWrites(handler);
+        observeSnapshotWrites();
         BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
             handler.post(() -> sendFrame());
             return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ComposeView extends FrameLayout {
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
-    private static synchronized void observeSnapshotWrites(Handler handler) {
+    private static synchronized void observeSnapshotWrites() {
         if (writesObserved) {
             return;
         }
@@ -88,7 +88,7 @@ public final class ComposeView extends FrameLayout {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!scheduled[0]) {
                 scheduled[0] = true;
-                handler.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     scheduled[0] = false;
                     Snapshot.Companion.sendApplyNotifications();
                 });

@@ -10,4 +10,5 @@ public class HitContext extends LayoutNode {
     public static final Function0 CONSTRUCTOR = LayoutNode.Constructor;
     public static final Function0 nodeFactory = LayoutNode.Constructor;
     public static final Function0 createNode = LayoutNode.Constructor;
+    public static final Function0 factory = LayoutNode.Constructor;
 }
