@@ -6,17 +6,26 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name_groups A8): hands on to
  * the real runtime's ComposableLambdaImpl, which keeps the restart group and the recompose scope.
  * The block the code gives it is called with the composer wrapped as a ComposerImpl.
  */
-public class Callback implements Function2, Function3, Function4 {
+public class Callback implements Function2, Function3, Function4, FunctionBase {
     public final ComposableLambdaImpl lambda;
+    private final int arity;
 
     public Callback(int key, boolean tracked, Object block) {
         this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = Block.arityOf(block);
+    }
+
+    /** The arity Kotlin checks before it calls a function value: that of the block. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {
@@ -65,11 +74,20 @@ public class Callback implements Function2, Function3, Function4 {
     }
 
     /** The code's block as the runtime calls it: the composer argument becomes the ComposerImpl wrapper. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override
