@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for EffectsKt.LaunchedEffect under the name EffectUtils (name_groups L10). */
+/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect) under the name EffectUtils (name_groups L10). */
 public final class EffectUtils {
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
+
+    /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
+    public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 }

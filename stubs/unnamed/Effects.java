@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for EffectsKt.LaunchedEffect under the name Effects (name_groups L10). */
+/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name Effects (name_groups L10). */
 public final class Effects {
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
+
+    /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
+    public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
+
+    /** The remembered coroutine scope of rememberCoroutineScope: its jobs end when it leaves the composition. */
+    public static CoroutineScope coroutineScope(Object composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer)); }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect (name_groups L10). */
+/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10). */
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
 
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
 
     public static void x(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
+
+    /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
+    public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
+
+    public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
 }
