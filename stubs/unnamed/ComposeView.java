@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
@@ -65,7 +67,9 @@ public final class ComposeView extends FrameLayout {
         Callback rootLambda = content == null ? null : new Callback(ROOT_KEY, true, content);
         composition.setContent((composer, changed) -> {
             if (rootLambda != null) {
-                rootLambda.invoke(ComposerImpl.of(composer), changed);
+                // The platform locals the app reads: the context (its resources) and this view.
+                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this)};
+                CompositionLocalKt.CompositionLocalProvider(platform, rootLambda, composer, changed);
             }
             return Unit.INSTANCE;
         });
