@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates (name_groups A4). */
+/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates (name_groups A4), and the Text() of the same holder (L6). */
 public final class NodeUpdates {
     public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 
     public static void finishKeyUpdate(Object composer) { Updater.endComposition(composer); }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -15,9 +15,9 @@ public final class TextKt {
     };
 
     /** (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default) */
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        TextStyle base = style != null ? style : new TextStyle(0L, 0.0f, null);
+        TextStyle base = style instanceof TextStyle ? (TextStyle) style : new TextStyle(0L, 0.0f, null);
         TextStyle merged = new TextStyle(color != 0L ? color : base.color, base.fontSize, fontWeight != null ? fontWeight : base.fontWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
