@@ -44,6 +44,11 @@ public final class ComposeView extends FrameLayout {
     private static boolean writesObserved;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The frame clock: a frame is sent on the main looper as soon as the Recomposer waits for one. */
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        handler.post(() -> this.clock.sendFrame(System.nanoTime()));
+        return Unit.INSTANCE;
+    });
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
 
@@ -54,11 +59,6 @@ public final class ComposeView extends FrameLayout {
     /** content is the root composable in compiled form, (composer, changed) -> Unit; null composes nothing yet. */
     public void setContent(Function2 content) {
         observeSnapshotWrites();
-        BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
-            handler.post(() -> sendFrame());
-            return Unit.INSTANCE;
-        });
-        this.clock = clock;
         CoroutineContext context = Dispatchers.getMain().plus(clock);
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
@@ -74,12 +74,6 @@ public final class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         });
         sync();
-    }
-
-    private BroadcastFrameClock clock;
-
-    private void sendFrame() {
-        clock.sendFrame(System.nanoTime());
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
