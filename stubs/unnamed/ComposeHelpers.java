@@ -1,7 +1,22 @@
-// Stand-in for an R8-merged static holder of Compose helpers (ComposeHelpers).
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+
+/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack. */
 public final class ComposeHelpers {
+    public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
+
+    /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, new Callback.Block(content), ComposerImpl.real(composer), changed);
+    }
+
+    public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
+
+    public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
+
     /** TextUnit's pack: the unit type ORed with the value's float bits. */
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the R8-merged throw helpers of the Kotlin standard library (require/check failures).
+ * Stand-in for two R8 classes under one name: the lambda yg (one class with SpacingAlignment, name_groups
+ * D11), and the R8-merged throw helpers of the Kotlin standard library (require/check failures).
  */
-public final class CoroutineErrors {
+public class CoroutineErrors extends SpacingAlignment {
+    public CoroutineErrors(byte kind) {
+        super(kind);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

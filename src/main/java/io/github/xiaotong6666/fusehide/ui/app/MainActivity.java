@@ -3,6 +3,7 @@ package io.github.xiaotong6666.fusehide.ui.app;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
+import unnamed.ComponentActivityKt;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -22,6 +23,8 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
+        // The root screen is not in the build yet: the host starts with nothing to compose.
+        ComponentActivityKt.setContent(this, null, null);
     }
 
     @Override
