@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3). */
+/** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3), listOf, Modifier.composed. */
 public final class AnimationLauncher {
     /** Composer.materialize: no element of these stand-ins is composed, so the chain stands as it is. */
     public static Modifier materialize(Object composer, Modifier modifier) {
@@ -12,4 +12,14 @@ public final class AnimationLauncher {
     public static Modifier composed(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static Modifier resolve(Object composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** CollectionsKt.listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** Modifier.composed(factory): the host's materialize composes no element, so the factory is not run. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) { return modifier; }
+
+    /** A RowScope composable the code calls after a row's content; its body is not in the first commit, and it emits nothing. */
+    public static void trailingContent(WeightModifier scope, Object composer, int changed) {
+    }
 }

@@ -10,6 +10,17 @@ public final class BiasAlignment {
         }
     }
 
+    /** An alignment on both axes (horizontal, vertical bias). */
+    public static final class Both {
+        public final float horizontal;
+        public final float vertical;
+
+        public Both(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+    }
+
     public static final class Horizontal {
         public final float bias;
 

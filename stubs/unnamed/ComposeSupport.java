@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda and Composer.materialize. */
+/** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda, Composer.materialize, Color(r, g, b, a, colorSpace) and the Filled.Info icon cache. */
 public final class ComposeSupport {
     public static ku rememberLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
     public static Modifier materialize(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
+
+    /** The lazily built Filled.Info icon's cache field. */
+    public static UnitValueHolder infoIcon;
+
+    /** Color(red, green, blue, alpha, colorSpace) for sRGB: ARGB in the high 32 bits. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        long argb = (long) Math.round(alpha * 255.0f) << 24 | (long) Math.round(red * 255.0f) << 16 | (long) Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f);
+        return argb << 32;
+    }
 }

@@ -224,8 +224,9 @@ public final class ComposeView extends FrameLayout {
         }
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
         float weight = weightOf(node.modifier);
+        float height = heightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+                horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -245,6 +246,13 @@ public final class ComposeView extends FrameLayout {
             return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
         }
         return modifier instanceof WeightElement ? ((WeightElement) modifier).weight : 0.0f;
+    }
+
+    private static float heightOf(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return Math.max(heightOf(((CombinedModifier) modifier).outer), heightOf(((CombinedModifier) modifier).inner));
+        }
+        return modifier instanceof HeightElement ? ((HeightElement) modifier).height : 0.0f;
     }
 
     private int px(float dp) {

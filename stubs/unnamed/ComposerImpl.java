@@ -257,4 +257,9 @@ public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, C
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
+
+    /** Composes movable content with its parameter (the real runtime's insertMovableContent; it keeps the locals of the place it runs in). */
+    public void invokeMovableContent(MovableBlock content, CompositionLocalMap locals, Object parameter, boolean force) {
+        real.insertMovableContent(content.content, parameter);
+    }
 }

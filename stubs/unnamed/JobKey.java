@@ -53,5 +53,12 @@ public final class JobKey {
     public static final SecondaryStyle arrangement = alignment;
     public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Horizontal columnAlignment = verticalAlignment;
+    /** Alignment.Top as a row's default, and CenterVertically. */
+    public static final SecondaryStyle ROW_ALIGNMENT = defaultSecondary;
+    public static final SecondaryStyle rowAlignment = alignment;
+    /** The key an indication modifier is remembered under. */
+    public static final JobKey INDICATION_KEY = new JobKey();
+    /** Alignment.TopStart (a box's default). */
+    public static final BiasAlignment.Both defaultAlignment = new BiasAlignment.Both(-1.0f, -1.0f);
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10). */
+/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10), and the settings and button pages' composables (section title, button group, rows, divider) as plain nodes. */
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
+    public static final PrimaryStyle DEFAULT_ARRANGEMENT = DefaultAttrs.INSTANCE;
+    private static final Function2 SET_ICON_COLOR = (node, color) -> {
+        ((LayoutNode) node).iconColor = (Long) color;
+        return Unit.INSTANCE;
+    };
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(null, null);
+    private static final XyzDefault ROW = new XyzDefault(DefaultAttrs.INSTANCE, JobKey.alignment);
 
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
 
@@ -17,4 +26,98 @@ public final class MaterialSupport {
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 
     public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
+
+    /** A layout node (row or column by policy) with modifier, whose children content emits. */
+    static void layout(Object composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
+        content.run();
+        composerImpl.end(true);
+    }
+
+    /** Icon(imageVector, tint): a node the host shows as a square of the tint. */
+    static void icon(UnitValueHolder icon, long tint, Object composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, SET_ICON_COLOR, tint);
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, ModifierCompanion.instance);
+        composerImpl.end(true);
+    }
+
+    private static Palette palette(Object composer) {
+        return (Palette) ComposerImpl.of(composer).consume(Palette.LOCAL);
+    }
+
+    private static TypeScale typeScale(Object composer) {
+        return (TypeScale) ComposerImpl.of(composer).consume(TypeScale.LOCAL);
+    }
+
+    /** SmallTitle(text): a section's title; the Subsection style is the smaller one. mask bit 2 takes the default style. */
+    public static void sectionTitle(String title, TitleStyle style, Object composer, int changed, int defaults) {
+        TitleStyle resolved = (defaults & 2) != 0 || style == null ? TitleStyle.Section : style;
+        TextStyle textStyle = resolved == TitleStyle.Subsection ? typeScale(composer).bodyStyle : typeScale(composer).titleStyle;
+        TextKt.text(title, PaddingKt.padding(ModifierCompanion.instance, 16.0f, 4.0f), palette(composer).secondary, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, textStyle, composer, 0, 0, 0);
+    }
+
+    /** The buttons in a column: each a clickable row whose background shows its style and whose content is its label. */
+    public static void buttonGroup(List buttons, Object composer, int changed) {
+        layout(composer, COLUMN, PaddingKt.padding(ModifierCompanion.instance, 16.0f, 0.0f), () -> {
+            for (Object item : buttons) {
+                ActionButton button = (ActionButton) item;
+                Palette palette = palette(composer);
+                Modifier modifier = ModifierCompanion.instance.then(new ClickableElement(button.onClick));
+                if (button.style == ButtonStyle.Filled) {
+                    modifier = modifier.then(new BackgroundElement(palette.primary));
+                } else if (button.style == ButtonStyle.Tonal) {
+                    modifier = modifier.then(new BackgroundElement(palette.outline));
+                }
+                layout(composer, ROW, PaddingKt.padding(modifier, 16.0f, 10.0f), () -> new ComposableLambda3(button, (byte) 18).invoke(WeightModifier.INSTANCE, composer, 0));
+            }
+        });
+    }
+
+    /** SuperArrow(title, summary, leading icon): a row that leads on (the code gives it no click). */
+    public static void navigationRow(String title, String summary, UnitValueHolder icon, Object composer, int changed) {
+        row(title, summary, icon, ModifierCompanion.instance, composer);
+    }
+
+    /** BasicComponent(title, summary, leading icon, onClick): a clickable row. */
+    public static void infoRow(String title, String summary, UnitValueHolder icon, Function0 onClick, Object composer, int changed) {
+        row(title, summary, icon, ModifierCompanion.instance.then(new ClickableElement(onClick)), composer);
+    }
+
+    /** A row with a title and its value beside it. */
+    public static void infoRow(String title, String value, boolean unused, Object composer, int changed) {
+        layout(composer, ROW, PaddingKt.padding(ModifierCompanion.instance, 16.0f, 12.0f), () -> {
+            TextKt.text(title, ModifierCompanion.instance.then(new WeightElement(1.0f, true)), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, typeScale(composer).titleStyle, composer, 0, 0, 0);
+            TextKt.text(value, null, palette(composer).secondary, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, typeScale(composer).bodyStyle, composer, 0, 0, 0);
+        });
+    }
+
+    private static void row(String title, String summary, UnitValueHolder icon, Modifier modifier, Object composer) {
+        layout(composer, ROW, PaddingKt.padding(modifier, 16.0f, 12.0f), () -> {
+            icon(icon, palette(composer).primary, composer);
+            layout(composer, COLUMN, PaddingKt.paddingEdges(ModifierCompanion.instance, 12.0f, 0.0f, 0.0f, 0.0f), () -> {
+                TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, typeScale(composer).titleStyle, composer, 0, 0, 0);
+                TextKt.text(summary, null, palette(composer).secondary, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, typeScale(composer).bodyStyle, composer, 0, 0, 0);
+            });
+        });
+    }
+
+    /** HorizontalDivider(): a thin line in the outline colour. */
+    public static void divider(int changed, Object composer) {
+        layout(composer, COLUMN, SizeModifiers.height(ModifierCompanion.instance.then(new BackgroundElement(palette(composer).outline)), 1.0f), () -> { });
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
@@ -10,10 +11,13 @@ public final class Palette {
     public final long primary;
     public final long secondary;
     public final long outline;
+    /** The accent colour (a boxed Color) as a state. */
+    public final MutableState accent;
 
     public Palette(long primary, long secondary, long outline) {
         this.primary = primary;
         this.secondary = secondary;
         this.outline = outline;
+        this.accent = fe2.u(new Color(primary));
     }
 }

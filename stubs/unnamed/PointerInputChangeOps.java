@@ -4,6 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for an R8-merged static holder (PointerInputChangeOps): updateChangedFlags (name_groups L24) and the miuix theme lookups. */
 public final class PointerInputChangeOps {
+    /** kotlin.collections.EmptyMap (name_groups L12): no alignment lines. */
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

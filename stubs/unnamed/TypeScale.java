@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix TextStyles (name_groups G2) under the name TypeScale, with its composition local. */
@@ -9,9 +10,12 @@ public final class TypeScale {
 
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
+    /** The body style as a state. */
+    public final MutableState body;
 
     public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.body = fe2.u(bodyStyle);
     }
 }

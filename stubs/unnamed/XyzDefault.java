@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name XyzDefault. */
-public final class XyzDefault implements RowPolicy, ColumnPolicy {
+public final class XyzDefault implements RowPolicy, ColumnPolicy, RowMeasurePolicy {
     public final PrimaryStyle arrangement;
     public final SecondaryStyle alignment;
 

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves several three-argument lambdas. classId picks the body and captured is cast to
  * the type that body expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ComposableLambda3 implements ComposableContent3 {
+public final class ComposableLambda3 implements Function3 {
     public final byte classId;
     public final Object captured;
 
@@ -22,15 +31,15 @@ public final class ComposableLambda3 implements ComposableContent3 {
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object values, Object members, Object args) {
         byte b = this.classId;
-        PointerInputChangeOps pointerInputChangeOps = PointerInputChangeOps.EMPTY;
-        EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Map pointerInputChangeOps = PointerInputChangeOps.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         boolean handled = false;
         // Each class id selects a separate lambda body sharing this class.
         switch (b) {
             case 0:
-                ComposableContent3 composableContent3 = (ComposableContent3) obj;
+                Function3 composableContent3 = (Function3) obj;
                 WeightModifier weightModifier = (WeightModifier) values;
                 Composer composer = (Composer) members;
                 int intValue = ((Integer) args).intValue();
@@ -54,7 +63,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                     // Long.hashCode folds the 64-bit key to an int by XOR of its upper and lower
                     // halves. For example, 0x100000001L gives 1 ^ 1 = 0.
                     Integer keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, then);
                     NodeConstructors.COMPANION.getClass();
                     composerImpl.startNode();
@@ -80,7 +89,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                 }
                 return unit;
             case 1:
-                DispatchFunction2 dispatchFunction2 = (DispatchFunction2) obj;
+                DpStateHolder dispatchFunction2 = (DpStateHolder) obj;
                 MeasuringScope scope = (MeasuringScope) values;
                 MeasurableItem measurable = (MeasurableItem) members;
                 PackedConstraints constraints = (PackedConstraints) args;
@@ -169,11 +178,11 @@ public final class ComposableLambda3 implements ComposableContent3 {
                 }
                 return unit;
             case 5:
-                ((Component) obj).accept(new Offset(((PointerInputChange) members).position));
+                ((Function1) obj).invoke(new Offset(((PointerInputChange) members).position));
                 return unit;
             case 6:
-                SelectionState selectionState = (SelectionState) obj;
-                BinaryFunction binaryFunction = (BinaryFunction) values;
+                ContainerRenderer selectionState = (ContainerRenderer) obj;
+                Function2 binaryFunction = (Function2) values;
                 Composer composer3 = (Composer) members;
                 int intValue5 = ((Integer) args).intValue();
                 binaryFunction.getClass();
@@ -299,7 +308,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                     densityCallback = new DensityLambda(density, mutableState, (byte) 0);
                     composerImpl3.updateRememberedValue(densityCallback);
                 }
-                Component component = (Component) densityCallback;
+                Function1 component = (Function1) densityCallback;
                 HandleConfig handleConfig = SelectionDefaults.HANDLE_CONFIG;
                 Modifier composed = AnimationLauncher.composed(modifier2, new ComposableLambdaImpl(function0, component, (byte) 12));
                 composerImpl3.end(false);
@@ -470,7 +479,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                     densityCallback2 = new DensityLambda(density2, mutableState2, (byte) 2);
                     composerImpl4.updateRememberedValue(densityCallback2);
                 }
-                Component component2 = (Component) densityCallback2;
+                Function1 component2 = (Function1) densityCallback2;
                 HandleConfig handleConfig2 = SelectionDefaults.HANDLE_CONFIG;
                 Modifier composed2 = AnimationLauncher.composed(modifier3, new ComposableLambdaImpl(function02, component2, (byte) 12));
                 composerImpl4.end(false);
@@ -490,14 +499,14 @@ public final class ComposableLambda3 implements ComposableContent3 {
                         // Each branch opens a group under its own key, so toggling highlighted
                         // swaps groups rather than reusing the other branch's slots.
                         composerImpl9.startGroup(-686992291);
-                        color = ((ColorValue) ((Palette) composerImpl9.consume(PaletteLocals.LOCAL_PALETTE)).accent.getValue()).value;
+                        color = ((Color) ((Palette) composerImpl9.consume(PaletteLocals.LOCAL_PALETTE)).accent.getValue()).value;
                         composerImpl9.end(false);
                     } else {
                         composerImpl9.startGroup(-686991679);
                         composerImpl9.end(false);
                         color = ComposeSupport.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
                     }
-                    TextStyleValue textStyle = TextStyleValue.copy((TextStyleValue) ((TypeScale) composerImpl9.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body.getValue(), 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy((TextStyle) ((TypeScale) composerImpl9.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body.getValue(), 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
                     VelocityTrackerOps.text(label, null, color, 0L, null, null, 0L, new AlignmentValue(3), 0L, 2, false, 1, 0, textStyle, composerImpl9, 0, 24960, 109562);
                 } else {
                     composerImpl9.skipToGroupEnd();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's UI style: Miuix, or the Material look. */
+public enum UiMode {
+    Miuix,
+    Material
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** Stand-in for androidx.compose.runtime.State of a Dp under the name DpState (name_groups H2). */
+public interface DpState extends State {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (name_groups L22): its position (packed Offset). */
+public final class PointerInputChange {
+    public final long position;
+
+    public PointerInputChange(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for an R8-merged lambda class (name StateLambda) capturing a magnifier anchor and its size state. Its
+ * bodies (kinds 3 and 8) are not in the first commit, and the stand-in ComposableLambdaImpl never runs them.
+ */
+public final class StateLambda implements Function0 {
+    public final Object anchor;
+    public final MutableState sizeState;
+    public final byte kind;
+
+    public StateLambda(Object anchor, MutableState sizeState, byte kind) {
+        this.anchor = anchor;
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateLambda kind " + kind + ": body not in the first commit");
+    }
+}
