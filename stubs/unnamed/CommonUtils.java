@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (CommonUtils): a string template's concatenation. */
+/** Stand-in for an R8-merged static holder (CommonUtils): a string template's concatenation, a hashCode step. */
 public final class CommonUtils {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack. */
+/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack and Int.sp. */
 public final class ComposeHelpers {
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
@@ -21,4 +21,7 @@ public final class ComposeHelpers {
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Int.sp: a TextUnit of type Sp. */
+    public static long sp(int value) { return packTextUnit(0x100000000L, value); }
 }

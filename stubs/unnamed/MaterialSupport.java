@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
     public static final PrimaryStyle DEFAULT_ARRANGEMENT = DefaultAttrs.INSTANCE;
+    /** Arrangement.Start and Arrangement.Top: no space between children. */
+    public static final PrimaryStyle rowArrangement = DefaultAttrs.INSTANCE;
+    public static final Object columnArrangement = DefaultAttrs.INSTANCE;
     private static final Function2 SET_ICON_COLOR = (node, color) -> {
         ((LayoutNode) node).iconColor = (Long) color;
         return Unit.INSTANCE;
@@ -119,5 +122,10 @@ public final class MaterialSupport {
     /** HorizontalDivider(): a thin line in the outline colour. */
     public static void divider(int changed, Object composer) {
         layout(composer, COLUMN, SizeModifiers.height(ModifierCompanion.instance.then(new BackgroundElement(palette(composer).outline)), 1.0f), () -> { });
+    }
+
+    /** A composable that shows a label (ComposableSwitchLambda case 2): its text. */
+    public static void showLabel(String label, Object composer, int changed) {
+        TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 }

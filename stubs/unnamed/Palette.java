@@ -5,19 +5,35 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
-public final class Palette {
+public final class Palette implements ColorPalette {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(0xFF3482FFL << 32, 0xFF8C93B0L << 32, 0xFFE0E0E0L << 32));
 
     public final long primary;
     public final long secondary;
     public final long outline;
+    public final long onSurface;
     /** The accent colour (a boxed Color) as a state. */
     public final MutableState accent;
 
     public Palette(long primary, long secondary, long outline) {
+        this(primary, secondary, outline, 0xFF000000L << 32);
+    }
+
+    public Palette(long primary, long secondary, long outline, long onSurface) {
+        this.onSurface = onSurface;
         this.primary = primary;
         this.secondary = secondary;
         this.outline = outline;
         this.accent = fe2.u(new Color(primary));
+    }
+
+    @Override
+    public long contentColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long secondaryColor() {
+        return secondary;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder of SizeKt (SizeModifiers): height. */
+/** Stand-in for an R8-merged static holder of SizeKt (SizeModifiers): height and fillMaxWidth. */
 public final class SizeModifiers {
+    /** Modifier.fillMaxWidth() */
+    public static final Modifier fillMaxWidth = new FillWidthElement();
+
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new HeightElement(height));
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix TextStyles (name_groups G2) under the name TypeScale, with its composition local. */
-public final class TypeScale {
+public final class TypeScale implements TypographySet {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new TypeScale(new TextStyle(0L, 17.0f, FontWeight.Medium), new TextStyle(0L, 14.0f, FontWeight.Normal)));
 
     public final TextStyle titleStyle;
@@ -17,5 +17,10 @@ public final class TypeScale {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.body = fe2.u(bodyStyle);
+    }
+
+    @Override
+    public TextStyle bodyStyle() {
+        return bodyStyle;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Each variant renders a different composable for the stored label.
-public final class ComposableSwitchLambda implements Lambda {
+public final class ComposableSwitchLambda implements Function2 {
     /**
      * variant picks the switch case below; 0 to 11 each have their own case, and any other byte,
      * negative ones included, falls to the default plain text.
@@ -25,7 +30,7 @@ public final class ComposableSwitchLambda implements Lambda {
         // Every case casts composer to Composer and reads changed as a boxed int, so other
         // argument types throw ClassCastException.
         final byte variant = this.variant;
-        final NodeFactory nodeFactory = NodeFactories.layoutNode;
+        final Function0 nodeFactory = NodeFactories.layoutNode;
         final String label = this.label;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -44,7 +49,7 @@ public final class ComposableSwitchLambda implements Lambda {
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, then written into it by the setters below.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
                     NodeCompanion.INSTANCE.getClass();
                     // The node steps run in a fixed order: start, then create or reuse, then
@@ -65,7 +70,7 @@ public final class ComposableSwitchLambda implements Lambda {
                     VelocityTrackerOps.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
                     VelocityTrackerOps.updateNode(composerImpl);
                     VelocityTrackerOps.set(composerImpl, JobKey.setModifier, (Object)materialized);
-                    final TextStyleSpec style = ((TypographySet)composerImpl.consume(TypographyLocals.local)).bodyStyle();
+                    final TextStyle style = ((TypographySet)composerImpl.consume(TypographyLocals.local)).bodyStyle();
                     final long color = ((ColorPalette)composerImpl.consume(PaletteLocals.local)).contentColor();
                     // Bold label in the body style with the palette content color.
                     VelocityTrackerOps.text(label, null, color, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
@@ -86,7 +91,7 @@ public final class ComposableSwitchLambda implements Lambda {
                     final Modifier padded = PaddingModifiers.paddingAll(ModifierRoot.INSTANCE, 16.0f);
                     final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.rowAlignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -183,7 +188,7 @@ public final class ComposableSwitchLambda implements Lambda {
                     // A full-width column with one text child.
                     final ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(MaterialSupport.columnArrangement, JobKey.columnAlignment, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, SizeModifiers.fillMaxWidth);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -234,7 +239,7 @@ public final class ComposableSwitchLambda implements Lambda {
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Body style at semi-bold weight.
-                    final TextStyleSpec style = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle;
+                    final TextStyle style = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle;
                     TextComposables.text(label, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
                 }
                 else {
@@ -248,7 +253,7 @@ public final class ComposableSwitchLambda implements Lambda {
                 final int flags = (int)changed;
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
-                    final TextStyleSpec labelStyle = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.labelStyle;
+                    final TextStyle labelStyle = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.labelStyle;
                     final long mutedColor = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).colors.mutedColor;
                     TextComposables.text(label, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, labelStyle, composerImpl, 0, 221568, 77818);
                 }

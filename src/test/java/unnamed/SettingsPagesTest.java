@@ -98,4 +98,12 @@ public class SettingsPagesTest {
             assertNotEquals(accent, find(root, "Plain 5").getCurrentTextColor());
         }
     }
+
+    @Test
+    public void infoRowShowsTheLabelOrTheFallbackWhenTheLabelIsBlank() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertEquals(Arrays.asList("Label", "Notes"), show(controller.get(), new ComposableSwitchLambda("Notes", (byte) 5)));
+            assertEquals(Arrays.asList("Label", "Unknown"), show(controller.get(), new ComposableSwitchLambda(" \t", (byte) 5)));
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for FontWeight constants under the name FontWeightSpec (name_groups G3). */
+public final class FontWeightSpec {
+    public static final FontWeight BOLD = FontWeight.Bold;
+    public static final FontWeight SEMI_BOLD = FontWeight.SemiBold;
+}

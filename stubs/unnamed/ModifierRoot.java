@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierRoot (name_groups C2). */
+public final class ModifierRoot {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.instance;
+}
