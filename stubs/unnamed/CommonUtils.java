@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (CommonUtils): a string template's concatenation, a hashCode step. */
+/** Stand-in for an R8-merged static holder (CommonUtils): a string template's concatenation, a hashCode step, a remembered TwoWayConverter. */
 public final class CommonUtils {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -9,5 +9,12 @@ public final class CommonUtils {
     /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** TwoWayConverter(toVector, fromVector), remembered by the composer (the caller checked the slot). */
+    public static ValueConverter makeConverter(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector, Object composer) {
+        ValueConverter converter = new ValueConverter(toVector, fromVector);
+        ComposerImpl.of(composer).updateRememberedValue(converter);
+        return converter;
     }
 }

@@ -11,8 +11,8 @@ public abstract class AnimatedColor {
         String label = (defaults & 4) != 0 ? "ColorAnimation" : "fusehide_theme_color_animation";
         ColorSpaceInfo colorSpace = PackedColor.colorSpace(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean spaceChanged = composerImpl.g(colorSpace);
-        Object remembered = composerImpl.O();
+        boolean spaceChanged = composerImpl.changed(colorSpace);
+        Object remembered = composerImpl.rememberedValue();
         // Rebuilds the converter when the colour space changes or nothing is remembered yet, so
         // the animation runs in the target colour's space.
         if (spaceChanged || remembered == ComposerSentinel.EMPTY) {
