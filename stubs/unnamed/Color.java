@@ -9,6 +9,16 @@ public class Color {
         this.value = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     /** copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) {
         long argb = color >>> 32;

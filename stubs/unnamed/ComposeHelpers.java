@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack and Int.sp. */
+/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack, Int.sp and isSystemInDarkTheme. */
 public final class ComposeHelpers {
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
@@ -24,4 +24,13 @@ public final class ComposeHelpers {
 
     /** Int.sp: a TextUnit of type Sp. */
     public static long sp(int value) { return packTextUnit(0x100000000L, value); }
+
+    /** isSystemInDarkTheme(): the context's night mode. */
+    public static boolean isSystemInDarkTheme(Object composer) {
+        android.content.Context context = (android.content.Context) ComposerImpl.of(composer).consume(PlatformLocals.localContext);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** CollectionsKt.listOf(vararg PathNode) */
+    public static java.util.List listOf(PathNode[] nodes) { return kotlin.collections.ArraysKt.asList(nodes); }
 }

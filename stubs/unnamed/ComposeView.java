@@ -42,6 +42,8 @@ public final class ComposeView extends FrameLayout {
     private static final float ICON_SIZE = 24.0f;
     private static final int ROOT_KEY = 0x52_4f_4f_54;
     private static boolean writesObserved;
+    /** Whether a send of the writes is waiting on the main looper (a looper reset drops it: each new view clears this). */
+    private static final boolean[] scheduled = new boolean[1];
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** The frame clock: a frame is sent on the main looper as soon as the Recomposer waits for one. */
@@ -78,11 +80,11 @@ public final class ComposeView extends FrameLayout {
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
     private static synchronized void observeSnapshotWrites() {
+        scheduled[0] = false;
         if (writesObserved) {
             return;
         }
         writesObserved = true;
-        boolean[] scheduled = new boolean[1];
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!scheduled[0]) {
                 scheduled[0] = true;

@@ -11,6 +11,8 @@ public final class IconBuilder {
     public final float viewportWidth;
     public final float viewportHeight;
     private final List<VectorPath> paths = new ArrayList<>();
+    /** The open groups' transforms (rotate, pivot, scale, translation). */
+    private final List<float[]> groups = new ArrayList<>();
 
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
@@ -24,6 +26,18 @@ public final class IconBuilder {
     public static IconBuilder addPath(IconBuilder builder, List nodes, int fillType, SolidFill fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
         builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
         return builder;
+    }
+
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): the paths after it are in this group. */
+    public IconBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, java.util.List clipPathData) {
+        groups.add(new float[]{rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY});
+        return this;
+    }
+
+    /** Closes the current group. */
+    public IconBuilder clearGroup() {
+        groups.remove(groups.size() - 1);
+        return this;
     }
 
     public IconVector build() {

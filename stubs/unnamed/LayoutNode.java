@@ -28,4 +28,53 @@ public class LayoutNode {
     /** An icon's or image's colour, shown as a small solid square (0 for other nodes). */
     public long iconColor;
     public Object view;
+    /** The node this one was inserted into (null for the root and for a removed node's old parent link). */
+    public LayoutNode parent;
+
+    // The node as LayoutCoordinates (name_groups D2), measured by the host's Android view.
+
+    public LayoutNode parentCoordinates() {
+        return parent;
+    }
+
+    /** The size in px, width in the high 32 bits and height in the low 32. */
+    public long size() {
+        android.view.View v = view instanceof android.view.View ? (android.view.View) view : null;
+        return v == null ? 0L : (long) v.getWidth() << 32 | (v.getHeight() & 0xFFFFFFFFL);
+    }
+
+    private float[] windowOrigin() {
+        int[] location = new int[2];
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).getLocationInWindow(location);
+        }
+        return new float[]{location[0], location[1]};
+    }
+
+    /** A float-packed offset in this node turned into the window's. */
+    public long localToWindow(long offset) {
+        float[] origin = windowOrigin();
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + origin[0];
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) + origin[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** other's bounds in this node's coordinates; clipBounds limits them to this node's size. */
+    public Bounds localBoundingBoxOf(LayoutNode other, boolean clipBounds) {
+        float[] origin = windowOrigin();
+        float[] otherOrigin = other.windowOrigin();
+        float left = otherOrigin[0] - origin[0];
+        float top = otherOrigin[1] - origin[1];
+        float right = left + (int) (other.size() >> 32);
+        float bottom = top + (int) (other.size() & 0xFFFFFFFFL);
+        if (clipBounds) {
+            float width = (int) (size() >> 32);
+            float height = (int) (size() & 0xFFFFFFFFL);
+            left = Math.max(0.0f, Math.min(left, width));
+            right = Math.max(0.0f, Math.min(right, width));
+            top = Math.max(0.0f, Math.min(top, height));
+            bottom = Math.max(0.0f, Math.min(bottom, height));
+        }
+        return new Bounds(left, top, right, bottom);
+    }
 }

@@ -60,7 +60,7 @@ public final class MaterialSupport {
     }
 
     private static Palette palette(Object composer) {
-        return (Palette) ComposerImpl.of(composer).consume(Palette.LOCAL);
+        return PointerInputChangeOps.colorsOf(composer);
     }
 
     private static TypeScale typeScale(Object composer) {

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the R8-merged holder t4 under the name NodeDefaults (name_groups A5). */
-public final class NodeDefaults {
+public final class NodeDefaults implements SnapshotMutationPolicy {
+    /** The holder's instance that serves as a state's mutation policy: structural equality. */
+    public static final NodeDefaults statePolicy = new NodeDefaults();
+    /** Alignment.TopStart */
+    public static final BiasAlignment.Both topStart = new BiasAlignment.Both(-1.0f, -1.0f);
     public static final Function2 setMeasurePolicy = JobKey.SET_MEASURE_POLICY;
     public static final Function2 setCompositionLocalMap = JobKey.SET_LOCALS;
     public static final Function2 setCompositeKeyHash = JobKey.SET_KEY_HASH;
     public static final Function2 setModifier = JobKey.SET_MODIFIER;
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

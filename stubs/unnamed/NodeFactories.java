@@ -5,4 +5,5 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for androidx.compose.ui.node.LayoutNode's Constructor under the holder name NodeFactories (name_groups D1). */
 public final class NodeFactories {
     public static final Function0 layoutNode = LayoutNode.Constructor;
+    public static final Function0 Constructor = LayoutNode.Constructor;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
-public final class Palette implements ColorPalette {
+public class Palette implements ColorPalette {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(0xFF3482FFL << 32, 0xFF8C93B0L << 32, 0xFFE0E0E0L << 32));
 
     public final long primary;
@@ -20,11 +20,16 @@ public final class Palette implements ColorPalette {
     }
 
     public Palette(long primary, long secondary, long outline, long onSurface) {
+        this(primary, secondary, outline, onSurface, fe2.u(new Color(primary)));
+    }
+
+    /** accent: the state of the accent colour (a ColorScheme's primary holder). */
+    protected Palette(long primary, long secondary, long outline, long onSurface, MutableState accent) {
         this.onSurface = onSurface;
         this.primary = primary;
         this.secondary = secondary;
         this.outline = outline;
-        this.accent = fe2.u(new Color(primary));
+        this.accent = accent;
     }
 
     @Override

@@ -26,6 +26,8 @@ public final class PointerInputChangeOps {
     }
 
     public static Palette colorsOf(Object composer) {
-        return (Palette) ComposerImpl.of(composer).consume(Palette.LOCAL);
+        Palette colors = (Palette) ComposerImpl.of(composer).consume(Palette.LOCAL);
+        // A theme's ColorScheme changes its colours in place: read them as they are now.
+        return colors instanceof ColorScheme ? ((ColorScheme) colors).palette() : colors;
     }
 }

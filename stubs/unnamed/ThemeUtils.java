@@ -2,11 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda and CompositionLocalProvider (name_groups L9, L11). */
+/** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider (name_groups L9, L11) and the theme's default colour schemes. */
 public final class ThemeUtils {
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) { ComposeHelpers.provide(value, content, composer, changed); }
 
     public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) { ComposeCalls.CompositionLocalProvider(values, content, composer, changed); }
+
+    /** The theme's own light and dark colour schemes (no seed colour): DynamicThemes' schemes of DEFAULT_SEED. */
+    public static final long DEFAULT_SEED = 0xFF3482FFL << 32;
+
+    public static ColorScheme defaultColorScheme(boolean dark, Object composer) {
+        return DynamicThemes.schemeFromSeed(DEFAULT_SEED, PaletteStyle.TonalSpot, ContrastLevel.Default, dark);
+    }
 }

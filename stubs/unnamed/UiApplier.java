@@ -21,6 +21,7 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -241,7 +249,7 @@ public abstract class IconLayoutUtils {
      * The color is fixed to ColorSpec.DEFAULT and the cap to PenCap.None; only width and block
      * vary.
      */
-    public static WidthBorder createBorderStroke(float width, Function2Block block, int flags) {
+    public static WidthBorder createBorderStroke(float width, Function2 block, int flags) {
         ColorSpec colorSpec = ColorSpec.DEFAULT;
         colorSpec.getClass();
         return new WidthBorder(width, PenCap.None, colorSpec, block);
@@ -362,7 +370,7 @@ public abstract class IconLayoutUtils {
      * equals the box's upper bound on that axis (r1, g1 or b1), the pair adds up to
      * differenceRegion(box, moments).
      */
-    public static int sumRegionByEdge(PairedSources box, EdgeKind direction, int position, int[] moments) {
+    public static int sumRegionByEdge(ColorBox box, EdgeKind direction, int position, int[] moments) {
         moments.getClass();
         int ordinal = direction.ordinal();
         int partial;
@@ -407,7 +415,7 @@ public abstract class IconLayoutUtils {
      * b) is r * g * b and the box runs from (0, 0, 0) to (2, 3, 4), every corner touching a zero
      * bound vanishes and the result is 24.
      */
-    public static int differenceRegion(PairedSources box, int[] moments) {
+    public static int differenceRegion(ColorBox box, int[] moments) {
         moments.getClass();
         box.getClass();
         return moments[offsetOf(box.r1, box.g1, box.b1)] - moments[offsetOf(box.r1, box.g1, box.b0)] - moments[offsetOf(box.r1, box.g0, box.b1)] + moments[offsetOf(box.r1, box.g0, box.b0)]
@@ -449,7 +457,7 @@ public abstract class IconLayoutUtils {
             // key, so it is written onto the kept state on every run.
             boolean invalid = composerImpl.changed(key) | composerImpl.changed(iconState);
             Object cached = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (invalid || cached == empty) {
                 cached = new TintState(key, iconState);
                 composerImpl.updateRememberedValue(cached);
@@ -460,9 +468,9 @@ public abstract class IconLayoutUtils {
             CompositionLocalKey tintLocal = PinnableLocals.LocalTintState;
             TintState parent = (TintState) composerImpl.consume(tintLocal);
             Snapshot snapshot = SnapshotUtils.currentSnapshot();
-            Function1Block readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
@@ -503,7 +511,7 @@ public abstract class IconLayoutUtils {
                 effect = new TintHandler(tintState, (byte) 3);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectUtils.disposableEffect(tintState, (Function1Block) effect, composerImpl);
+            EffectUtils.disposableEffect(tintState, (Function1) effect, composerImpl);
             // dirty >> 6 & 0x70 moves content's slot from bits 10-11 into bits 4-5, the slot of
             // provideLocal's second parameter.
             ThemeUtils.provideLocal(tintLocal.provides(tintState), content, composerImpl, dirty >> 6 & 0x70 | 8);
@@ -553,7 +561,7 @@ public abstract class IconLayoutUtils {
             // darkScheme. 3 derives a scheme from the seed color with the same dark rule as 0. 4
             // derives a light scheme and 5 a dark one. Any other ordinal throws.
             int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             ColorScheme scheme;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1019,7 +1027,7 @@ public abstract class IconLayoutUtils {
             values[3] = contentColorLocal.provides(new Color(contentColor));
             values[4] = DynamicThemes.LocalThemeMode.provides((ThemeMode) themeMode.getValue());
             values[5] = ContentSpecs.LocalContentSpec.provides(StaticContent.INSTANCE);
-            ThemeUtils.provideLocals(values, ThemeUtils.composableLambda(-1218980703, new ContentLambda(content, (byte) 12), composerImpl), composerImpl, 48);
+            ThemeUtils.provideLocals(values, ThemeUtils.composableLambda(-1218980703, new ThemedContentLambda(content, (byte) 12), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedSpec = themeSpec;
@@ -1053,7 +1061,7 @@ public abstract class IconLayoutUtils {
         // report unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedState == empty) {
                 NodeDefaults policy = NodeDefaults.statePolicy;
                 SnapshotState created = new SnapshotState(null, policy);
@@ -1067,7 +1075,7 @@ public abstract class IconLayoutUtils {
                 composerImpl.updateRememberedValue(rememberedLambda);
             }
             ProvidedValue[] values = new ProvidedValue[2];
-            Function0Block block = (Function0Block) rememberedLambda;
+            Function0 block = (Function0) rememberedLambda;
             ProvidableLocal hostMarker = StateHostUtils.LocalHostMarker;
             // rememberState is keyed by ToolbarKeys.DEFAULT. The controller receives the
             // remembered block, which is the same instance on every run.
@@ -1183,7 +1191,7 @@ public abstract class IconLayoutUtils {
      * not depend on a cut position, so one value per box and direction serves every position
      * tried.
      */
-    public static int differenceRegionByEdge(PairedSources box, EdgeKind direction, int[] moments) {
+    public static int differenceRegionByEdge(ColorBox box, EdgeKind direction, int[] moments) {
         moments.getClass();
         int ordinal = direction.ordinal();
         int partial;
@@ -1300,7 +1308,7 @@ public abstract class IconLayoutUtils {
     public static final MutableState rememberSelectionState(SelectionHolder holder, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedState = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (rememberedState == empty) {
             rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedState);
@@ -1311,7 +1319,7 @@ public abstract class IconLayoutUtils {
             rememberedEffect = new SelectionLambda(holder, state, null, (byte) 4);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        EffectUtils.launchedEffect(composerImpl, (Function2Block) rememberedEffect, holder);
+        EffectUtils.launchedEffect(composerImpl, (Function2) rememberedEffect, holder);
         return state;
     }
 
@@ -2630,7 +2638,7 @@ public abstract class IconLayoutUtils {
      * ExtendedStyleSpec, both with StyleState.DEFAULT. Other ordinals go to noBranchMatched, and
      * null is returned only if that call returns.
      */
-    public static VectorStyle createSpecFor(ViewSpec viewSpec, Function0Block block) {
+    public static VectorStyle createSpecFor(ViewSpec viewSpec, Function0 block) {
         StyleState state = StyleState.DEFAULT;
         int ordinal = viewSpec.ordinal();
         if (ordinal != 0) {

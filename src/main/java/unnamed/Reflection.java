@@ -25,4 +25,6 @@ public abstract class Reflection {
         Reflection.factory.getClass();
         return new ClassReference(clazz);
     }
+
+    public static Owner classOf(Class clazz) { return new Owner(clazz); }
 }

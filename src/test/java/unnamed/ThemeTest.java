@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+    private static final long SEED = 0xFF00A86BL << 32;
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The button page under the theme: its accent-coloured label shows the scheme's primary colour. */
+    private static int primaryShown(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        return find(controller.get().getWindow().getDecorView(), "Filled 1").getCurrentTextColor();
+    }
+
+    private static AnimatedColors themed(ActivityController<MainActivity> controller, ThemeMode mode, Color seed) {
+        AnimatedColors colors = new AnimatedColors(mode, seed, PaletteStyle.TonalSpot, ContrastLevel.Default);
+        ComponentActivityKt.setContent(controller.get(), null, new AppTheme(colors, new ButtonPage(new ButtonActions())));
+        return colors;
+    }
+
+    @Test
+    public void themeModeChangeChangesTheColoursTheScreenGets() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AnimatedColors colors = themed(controller, ThemeMode.Light, null);
+            int light = primaryShown(controller);
+            assertEquals(argb(ThemeUtils.defaultColorScheme(false, null).getColor1()), light);
+
+            colors.themeMode.setValue(ThemeMode.Dark);
+            assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
+            assertNotEquals(light, primaryShown(controller));
+        }
+    }
+
+    @Test
+    public void systemModesFollowTheDarkOverrideAndSeedModesTheSeedColour() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AnimatedColors colors = themed(controller, ThemeMode.System, new Color(SEED));
+            assertEquals(argb(ThemeUtils.defaultColorScheme(false, null).getColor1()), primaryShown(controller));
+            colors.darkOverride.setValue(Boolean.TRUE);
+            assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
+
+            colors.themeMode.setValue(ThemeMode.SeedSystem);
+            assertEquals(argb(DynamicThemes.schemeFromSeed(SEED, PaletteStyle.TonalSpot, ContrastLevel.Default, true).getColor1()), primaryShown(controller));
+            colors.themeMode.setValue(ThemeMode.SeedLight);
+            assertEquals(argb(DynamicThemes.schemeFromSeed(SEED, PaletteStyle.TonalSpot, ContrastLevel.Default, false).getColor1()), primaryShown(controller));
+        }
+    }
+
+    @Test
+    public void seedModeWithoutSeedColourFallsBackToTheThemesOwnScheme() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            themed(controller, ThemeMode.SeedDark, null);
+            assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the holder of ColorProvider's composition local (name ColorProviderLocals). */
+public final class ColorProviderLocals {
+    public static final LocalDefinition LocalColorProvider = new LocalDefinition(() -> null, (byte) 1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the holder of the theme's content spec local (name ContentSpecs). */
+public final class ContentSpecs {
+    public static final LocalDefinition LocalContentSpec = new LocalDefinition(() -> null, (byte) 1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the extended spec of createSpecFor (name ExtendedStyleSpec). */
+public final class ExtendedStyleSpec extends StyleSpec {
+}

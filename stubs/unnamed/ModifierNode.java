@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a modifier node as a DelegatableNode (name_groups C6) under the name ModifierNode: its node and its coordinator. */
+public class ModifierNode {
+    public final Node node;
+    public LayoutNodeWrapper coordinator;
+
+    public ModifierNode(Node node) {
+        this.node = node;
+    }
+}

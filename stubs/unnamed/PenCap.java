@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a stroke's cap (name PenCap). */
+public enum PenCap {
+    None
+}
