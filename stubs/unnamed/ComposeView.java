@@ -224,11 +224,15 @@ public final class ComposeView extends FrameLayout {
         if (!(group instanceof LinearLayout)) {
             return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+        if (node.iconColor != 0L) {
+            // A plain view takes all the room it is offered: an icon keeps its own size.
+            return new LinearLayout.LayoutParams(px(ICON_SIZE), px(ICON_SIZE));
+        }
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
         float weight = weightOf(node.modifier);
         float height = heightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+                horizontal && weight > 0.0f ? 0 : !horizontal && fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -248,6 +252,13 @@ public final class ComposeView extends FrameLayout {
             return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
         }
         return modifier instanceof WeightElement ? ((WeightElement) modifier).weight : 0.0f;
+    }
+
+    private static boolean fillsWidth(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return fillsWidth(((CombinedModifier) modifier).outer) || fillsWidth(((CombinedModifier) modifier).inner);
+        }
+        return modifier instanceof FillWidthElement;
     }
 
     private static float heightOf(Object modifier) {

@@ -81,10 +81,11 @@ public final class MaterialSupport {
                 ActionButton button = (ActionButton) item;
                 Palette palette = palette(composer);
                 Modifier modifier = ModifierCompanion.instance.then(new ClickableElement(button.onClick));
+                // A filled container, a lighter tonal one, none for a plain button (the label itself may be in the accent colour).
                 if (button.style == ButtonStyle.Filled) {
-                    modifier = modifier.then(new BackgroundElement(palette.primary));
-                } else if (button.style == ButtonStyle.Tonal) {
                     modifier = modifier.then(new BackgroundElement(palette.outline));
+                } else if (button.style == ButtonStyle.Tonal) {
+                    modifier = modifier.then(new BackgroundElement(Color.withAlpha(palette.outline, 0.4f)));
                 }
                 layout(composer, ROW, PaddingKt.padding(modifier, 16.0f, 10.0f), () -> new ComposableLambda3(button, (byte) 18).invoke(WeightModifier.INSTANCE, composer, 0));
             }
@@ -121,7 +122,7 @@ public final class MaterialSupport {
 
     /** HorizontalDivider(): a thin line in the outline colour. */
     public static void divider(int changed, Object composer) {
-        layout(composer, COLUMN, SizeModifiers.height(ModifierCompanion.instance.then(new BackgroundElement(palette(composer).outline)), 1.0f), () -> { });
+        layout(composer, COLUMN, SizeModifiers.height(SizeModifiers.fillMaxWidth.then(new BackgroundElement(palette(composer).outline)), 1.0f), () -> { });
     }
 
     /** A composable that shows a label (ComposableSwitchLambda case 2): its text. */
