@@ -5,17 +5,25 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-/** Stand-in for material3's MaterialTheme lookups: its typography and colour scheme from their composition locals (light defaults). */
+/** Stand-in for material3's MaterialTheme lookups: its typography and colour scheme from their composition locals (light defaults, or the app theme's colour scheme). */
 public final class MaterialTheme {
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(() -> new Typography(new TextStyle(0L, 16.0f, FontWeight.Normal), new TextStyle(0L, 14.0f, FontWeight.Normal)));
-    public static final ProvidableCompositionLocal LOCAL_COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme(0xFF6750A4L << 32, 0xFF625B71L << 32, 0xFF1D1B20L << 32, 0xFF79747EL << 32));
+    private static final ColorScheme DEFAULT_COLORS = new ColorScheme(0xFF6750A4L << 32, 0xFF625B71L << 32, 0xFF1D1B20L << 32, 0xFF79747EL << 32);
+    public static final ProvidableCompositionLocal LOCAL_COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT_COLORS);
 
     public static Typography typographyOf(Object composer) {
         return (Typography) ComposerImpl.of(composer).consume(LOCAL_TYPOGRAPHY);
     }
 
+    /** The Material colours provided, else those of the app theme's colour scheme when one is provided, else the light defaults. */
     public static ColorScheme colorsOf(Object composer) {
-        return (ColorScheme) ComposerImpl.of(composer).consume(LOCAL_COLORS);
+        ColorScheme colors = (ColorScheme) ComposerImpl.of(composer).consume(LOCAL_COLORS);
+        Object themed = ComposerImpl.of(composer).consume(Palette.LOCAL);
+        if (colors == DEFAULT_COLORS && themed instanceof unnamed.ColorScheme) {
+            Palette palette = ((unnamed.ColorScheme) themed).palette();
+            return new ColorScheme(palette.primary, palette.secondary, palette.onSurface, palette.outline);
+        }
+        return colors;
     }
 
     public static final class Typography {

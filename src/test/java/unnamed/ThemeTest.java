@@ -84,4 +84,25 @@ public class ThemeTest {
             assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
         }
     }
+
+    @Test
+    public void bothCardStylesTakeTheirColoursFromTheThemeMode() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AnimatedColors colors = new AnimatedColors(ThemeMode.Light, null, PaletteStyle.TonalSpot, ContrastLevel.Default);
+            ComponentActivityKt.setContent(controller.get(), null, new AppTheme(colors, (composer, changed) -> {
+                new UserCard(null, 10101, "Notes", "1.2", 12L, "com.example.notes", 0, 0, (byte) 0).invoke(composer, 0);
+                new UserCard(null, 10102, "Maps", "3.4", 34L, "com.example.maps", 0, 0, (byte) 1).invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
+            ShadowLooper.idleMainLooper();
+            View root = controller.get().getWindow().getDecorView();
+            int miuixLight = find(root, "1.2 (12)").getCurrentTextColor();
+            int materialLight = find(root, "3.4 (34)").getCurrentTextColor();
+
+            colors.themeMode.setValue(ThemeMode.Dark);
+            ShadowLooper.idleMainLooper();
+            assertNotEquals(miuixLight, find(root, "1.2 (12)").getCurrentTextColor());
+            assertNotEquals(materialLight, find(root, "3.4 (34)").getCurrentTextColor());
+        }
+    }
 }
