@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable float list. Only the first size entries of content are meaningful.
@@ -83,9 +85,9 @@ public final class FloatList {
         }
         float[] values = this.content;
         float[] otherValues = other.content;
-        IndexRange range = Utils.until(0, count);
-        int index = range.first;
-        int last = range.last;
+        IntRange range = RangesKt.until(0, count);
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             // Only the first size elements are compared, so spare capacity never affects equality.
             while (values[index] == otherValues[index]) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatLiteralValidator extends mj2 {
+public abstract class FloatLiteralValidator {
     // Checks whether the trimmed text is a decimal or hexadecimal floating-point literal,
     // optionally signed, with an optional exponent and f/d suffix, or NaN/Infinity.
     public static final boolean isFloatLiteral(String str) {

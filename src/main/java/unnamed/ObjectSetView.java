@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,9 +11,9 @@ import java.util.Iterator;
  */
 public final class ObjectSetView implements Collection {
 
-    public final oh set;
+    public final ArrayMap set;
 
-    public ObjectSetView(oh set) {
+    public ObjectSetView(ArrayMap set) {
         this.set = set;
     }
 
@@ -33,8 +34,8 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final boolean contains(Object element) {
-        // A negative result from a means absent, matching how remove treats it.
-        return this.set.a(element) >= 0;
+        // A negative result from indexOfValue means absent, matching how remove treats it.
+        return this.set.__restricted$indexOfValue(element) >= 0;
     }
 
     @Override
@@ -55,28 +56,28 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final Iterator iterator() {
-        return new kh(this.set, (byte) 1);
+        return this.set.values().iterator();
     }
 
     @Override
     public final boolean remove(Object element) {
-        int index = this.set.a(element);
+        int index = this.set.__restricted$indexOfValue(element);
         if (index < 0) {
             return false;
         }
-        this.set.i(index);
+        this.set.removeAt(index);
         return true;
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        // size is read once and then reduced by hand for each removal, so it must match set.g
+        // size is read once and then reduced by hand for each removal, so it must match set.size()
         // throughout the loop.
-        int size = this.set.g;
+        int size = this.set.size();
         boolean changed = false;
         for (int index = 0; index < size; index++) {
-            if (collection.contains(this.set.k(index))) {
-                this.set.i(index);
+            if (collection.contains(this.set.valueAt(index))) {
+                this.set.removeAt(index);
                 // Stepping index back by one re-examines the same position after a removal.
                 // Shrinking size keeps the bound in step.
                 index--;
@@ -89,11 +90,11 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        int size = this.set.g;
+        int size = this.set.size();
         boolean changed = false;
         for (int index = 0; index < size; index++) {
-            if (!collection.contains(this.set.k(index))) {
-                this.set.i(index);
+            if (!collection.contains(this.set.valueAt(index))) {
+                this.set.removeAt(index);
                 index--;
                 size--;
                 changed = true;
@@ -104,29 +105,29 @@ public final class ObjectSetView implements Collection {
 
     @Override
     public final int size() {
-        return this.set.g;
+        return this.set.size();
     }
 
     @Override
     public final Object[] toArray() {
-        int size = this.set.g;
+        int size = this.set.size();
         Object[] result = new Object[size];
         for (int index = 0; index < size; index++) {
-            result[index] = this.set.k(index);
+            result[index] = this.set.valueAt(index);
         }
         return result;
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        int size = this.set.g;
+        int size = this.set.size();
         // An array that is too small is replaced by a new one of the same component type, sized
         // exactly.
         if (array.length < size) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
         for (int index = 0; index < size; index++) {
-            array[index] = this.set.k(index);
+            array[index] = this.set.valueAt(index);
         }
         if (array.length > size) {
             // As the Collection contract requires, the slot right after the last element is nulled

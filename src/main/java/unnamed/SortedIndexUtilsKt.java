@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -12,7 +14,7 @@ public abstract class SortedIndexUtilsKt {
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            int entryLocation = ((ki0) entries.get(mid)).a;
+            int entryLocation = ((GapAnchor) entries.get(mid)).getLocation$runtime();
             if (entryLocation < 0) {
                 // Example: a stored location of -3 with count 10 is compared as 7.
                 entryLocation += count;
@@ -31,11 +33,11 @@ public abstract class SortedIndexUtilsKt {
     }
 
     /**
-     * Returns the argument when it is a non-null lf2. Otherwise it calls vv.b with "Inconsistent
+     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls vv.b with "Inconsistent
      * composition", then yg.l.
      */
-    public static final lf2 requireComposition(lf2 composition) {
-        if (!(composition instanceof lf2)) {
+    public static final CompositionImpl requireComposition(CompositionImpl composition) {
+        if (!(composition instanceof CompositionImpl)) {
             composition = null;
         }
         if (composition != null) {

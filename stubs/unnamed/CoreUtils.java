@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for an R8-merged static holder of Kotlin helpers; only the members its callers use.
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    // Null-safe equality (Kotlin's Intrinsics.areEqual).
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Throws IndexOutOfBoundsException unless 0 <= index < size (the persistent list's check).
+    public static void checkElementIndex(int index, int size) {
+        ListImplementation.checkElementIndex$runtime(index, size);
+    }
+
+    // Throws IndexOutOfBoundsException unless 0 <= index <= size.
+    public static void checkPositionIndex(int index, int size) {
+        ListImplementation.checkPositionIndex$runtime(index, size);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for an R8-merged static holder of Kotlin helpers; only the members its callers use.
+public final class vs0 {
+    private vs0() {
+    }
+
+    // Null-safe equality (Kotlin's Intrinsics.areEqual).
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Compares two ints (Kotlin's Intrinsics.compare).
+    public static int l(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

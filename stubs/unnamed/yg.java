@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+// Stand-in for an R8-merged class of throw helpers; only the members its callers use.
+public final class yg {
+    // Follows a call that never returns, as Kotlin does after a Nothing-typed call.
+    public static void l() {
+        throw new KotlinNothingValueException();
+    }
+}
