@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.ListIterator;
 
 /**
@@ -46,11 +49,11 @@ public final class PersistentVector extends ImmutableListBase {
       return this.insertIntoTail(root, index - i, element);
     }
     // Receives the element pushed out of the root, which then moves to the front of the tail.
-    ObjectBox pushedOut = new ObjectBox(null);
+    ObjectRef pushedOut = new ObjectRef(null);
     // Inserting into the trie shifts every later trie element right by one. The element pushed out
     // of the trie's last slot becomes tail index 0.
     root = PersistentVector.assocNode(root, this.shift, index, element, pushedOut);
-    return this.insertIntoTail(root, 0, pushedOut.value);
+    return this.insertIntoTail(root, 0, pushedOut.getValue());
   }
 
   @Override
@@ -78,7 +81,7 @@ public final class PersistentVector extends ImmutableListBase {
   }
 
   @Override
-  public final ImmutableListBase appendAll(ElementCollection elements) {
+  public final ImmutableListBase appendAll(Collection elements) {
     Object[] tail = this.tail;
     int shift = this.shift;
     Object[] root = this.root;
@@ -99,7 +102,7 @@ public final class PersistentVector extends ImmutableListBase {
     }
     // Removing inside the trie shifts later elements left by one. Tail index 0 is carried into the
     // trie's last slot, then dropped from the tail by the slice call.
-    ObjectBox carry = new ObjectBox(this.tail[0]);
+    ObjectRef carry = new ObjectRef(this.tail[0]);
     root = this.removeFirstFromTree(root, shift, index, carry);
     return this.slice(root, tailOffset, shift, 0);
   }
@@ -187,7 +190,7 @@ public final class PersistentVector extends ImmutableListBase {
     CoreUtils.checkPositionIndex(index, this.getSize());
     // Levels counted including the leaf level, e.g. shift 5 gives 2.
     int trieHeight = this.shift / 5 + 1;
-    return new VectorListIterator(
+    return new PersistentVectorIterator(
         this.root, this.tail, index, this.getSize(), trieHeight);
   }
 
@@ -212,7 +215,7 @@ public final class PersistentVector extends ImmutableListBase {
   }
 
   public final Object[] removeFirstFromTree(
-      Object[] node, int shift, int index, ObjectBox elementBox) {
+      Object[] node, int shift, int index, ObjectRef elementBox) {
     int arrayIndex = TrieIndex.segment(index, shift);
     int lastIndex = 31;
     Object[] copy;
@@ -227,8 +230,8 @@ public final class PersistentVector extends ImmutableListBase {
       // Moves node[arrayIndex+1..32) one slot left, then the carried element fills slot 31. The
       // removed element goes back out through the box.
       ArrayCopy.copyInto(node, copy, arrayIndex, arrayIndex + 1, 32);
-      copy[31] = elementBox.value;
-      elementBox.value = node[arrayIndex];
+      copy[31] = elementBox.getValue();
+      elementBox.setValue(node[arrayIndex]);
       return copy;
     }
     Object lastSlot = node[31];
@@ -278,10 +281,10 @@ public final class PersistentVector extends ImmutableListBase {
         }
         return new SmallVector(leaf);
       }
-      ObjectBox pulled = new ObjectBox(null);
+      ObjectRef pulled = new ObjectRef(null);
       Object[] newRoot = this.popTail(tree, shift, endIndex - 1, pulled);
       newRoot.getClass();
-      Object pulledValue = pulled.value;
+      Object pulledValue = pulled.getValue();
       pulledValue.getClass();
       Object[] newTail = (Object[]) pulledValue;
       // With only one child left, the root is dropped and the trie loses a level.
@@ -312,7 +315,7 @@ public final class PersistentVector extends ImmutableListBase {
    * Inserts value at index in this subtree and shifts later elements right. The element pushed out
    * of slot 31 of the last non-null child is left in elementBox.
    */
-  public static Object[] assocNode(Object[] tree, int shift, int index, Object value, ObjectBox elementBox) {
+  public static Object[] assocNode(Object[] tree, int shift, int index, Object value, ObjectRef elementBox) {
     int arrayIndex = TrieIndex.segment(index, shift);
     if (shift == 0) {
       Object[] leaf;
@@ -323,7 +326,7 @@ public final class PersistentVector extends ImmutableListBase {
       }
       // Moves tree[arrayIndex..31) one slot right; the old slot-31 element leaves through the box.
       ArrayCopy.copyInto(tree, leaf, arrayIndex + 1, arrayIndex, 31);
-      elementBox.value = tree[31];
+      elementBox.setValue(tree[31]);
       leaf[arrayIndex] = value;
       return leaf;
     }
@@ -339,7 +342,7 @@ public final class PersistentVector extends ImmutableListBase {
       Object[] next = (Object[]) workTree2;
       int firstIndex = 0;
       copy[arrayIndex] =
-          PersistentVector.assocNode(next, childShift, firstIndex, elementBox.value, elementBox);
+          PersistentVector.assocNode(next, childShift, firstIndex, elementBox.getValue(), elementBox);
     }
     return copy;
   }
@@ -348,11 +351,11 @@ public final class PersistentVector extends ImmutableListBase {
    * Removes the leaf holding endIndex and returns it through elementBox. Returns null when the
    * subtree becomes empty, so the parent drops it.
    */
-  public static Object[] popTail(Object[] tree, int shift, int endIndex, ObjectBox elementBox) {
+  public static Object[] popTail(Object[] tree, int shift, int endIndex, ObjectRef elementBox) {
     int arrayIndex = TrieIndex.segment(endIndex, shift);
     Object[] newChild;
     if (shift == 5) {
-      elementBox.value = tree[arrayIndex];
+      elementBox.setValue(tree[arrayIndex]);
       newChild = null;
     } else {
       Object workTree = tree[arrayIndex];
