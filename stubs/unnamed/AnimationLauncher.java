@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3). */
 public final class AnimationLauncher {
     /** Composer.materialize: no element of these stand-ins is composed, so the chain stands as it is. */
@@ -12,4 +14,12 @@ public final class AnimationLauncher {
     public static Modifier composed(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static Modifier resolve(Object composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    private AnimationLauncher() {
+    }
+
+    // Compares two nullable values, null first (Kotlin's compareValues).
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
 }

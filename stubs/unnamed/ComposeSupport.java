@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda and Composer.materialize. */
 public final class ComposeSupport {
     public static ku rememberLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
     public static Modifier materialize(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
+
+    private ComposeSupport() {
+    }
+
+    // Throws ArithmeticException("Index overflow has happened.") (Kotlin's CollectionsKt.throwIndexOverflow).
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -24,4 +24,9 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The collection library's index error.
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -16,4 +16,7 @@ public final class ObjectUtilsKt {
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    private ObjectUtilsKt() {
+    }
 }

@@ -11,4 +11,9 @@ public final class vs0 {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compares two ints (Kotlin's Intrinsics.compare).
+    public static int l(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }
