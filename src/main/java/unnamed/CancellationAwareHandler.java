@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class CancellationAwareHandler extends CoroutineResumeAdapter {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class CancellationAwareHandler extends ScopeCoroutine {
     public CancellationAwareHandler(Continuation continuation, CoroutineContext coroutineContext) {
-        super(continuation, coroutineContext);
+        super(coroutineContext, continuation);
     }
 
     @Override // unnamed.CoroutineResumeAdapter
-    public final boolean shouldHandle(Throwable error) {
+    public final boolean childCancelled(Throwable error) {
         // A cancellation counts as handled without calling cancelWith; any other error goes to
         // cancelWith, and its result is returned.
-        if (error instanceof CancellationError) {
+        if (error instanceof ChildCancelledException) {
             return true;
         }
-        return cancelWith(error);
+        return cancelImpl$kotlinx_coroutines_core(error);
     }
 }

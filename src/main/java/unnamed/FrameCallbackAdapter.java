@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final ContinuationDispatcher continuation;
+    public final CancellableContinuation continuation;
     public final Function1 onFrame;
 
-    public FrameCallbackAdapter(ContinuationDispatcher continuation, FrameClock clock, Function1 onFrame) {
+    public FrameCallbackAdapter(CancellableContinuation continuation, MonotonicFrameClock clock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }

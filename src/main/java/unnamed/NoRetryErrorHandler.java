@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class NoRetryErrorHandler extends CoroutineResumeAdapter {
-  public NoRetryErrorHandler(TaskContext delegate, EventExecutor executor) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NoRetryErrorHandler extends ScopeCoroutine {
+  public NoRetryErrorHandler(CoroutineContext delegate, Continuation executor) {
     super(delegate, executor);
   }
 
   @Override
-  public final boolean isFatal(Throwable throwable) {
+  public final boolean childCancelled(Throwable throwable) {
     return false;
   }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.JobNode;
+
 /**
  * Failures never propagate: this handler is not cancellable and resumes with the unit value.
  */
-public final class ResumeOnFailure extends ResumeBase {
-    public final ContinuationDispatcher continuation;
+public final class ResumeOnFailure extends JobNode {
+    public final CancellableContinuation continuation;
 
-    public ResumeOnFailure(ContinuationDispatcher continuation) {
+    public ResumeOnFailure(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void onFailure(Throwable exception) {
-        UnitValue result = UnitValue.INSTANCE;
-        continuation.resume(result);
+    public final void invoke(Throwable exception) {
+        Unit result = Unit.INSTANCE;
+        continuation.resumeWith(result);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 /**
  * At most one holder at a time: allocate fails while the gate is set
  */
-public final class SingleUseGate extends FlowSlot {
+public final class SingleUseGate extends AbstractSharedFlowSlot {
     public final AtomicReference gate = new AtomicReference(null);
 
     @Override
-    public final boolean allocate(SlotOwner request) {
-        SubscriptionFlow flow = (SubscriptionFlow) request;
+    public final boolean allocateLocked(Object request) {
+        AbstractSharedFlow flow = (AbstractSharedFlow) request;
         if (gate.get() != null) {
             return false;
         }
@@ -20,8 +23,8 @@ public final class SingleUseGate extends FlowSlot {
     }
 
     @Override
-    public final Continuation[] free(SlotOwner request) {
-        SubscriptionFlow flow = (SubscriptionFlow) request;
+    public final Continuation[] freeLocked(Object request) {
+        AbstractSharedFlow flow = (AbstractSharedFlow) request;
         gate.set(null);
         // there are no suspended callers to resume
         return EmptyArrays.CONTINUATIONS;

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import org.junit.Test;
+
+public class CoroutinePartsTest {
+    /** Keeps what a continuation was resumed with. */
+    static final class Recorder implements Continuation<Object> {
+        Object result = "none";
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object value) {
+            result = value;
+        }
+    }
+
+    /** A continuation already suspended on, so a resume reaches the recorder. */
+    private static CancellableContinuationImpl cancellable(Recorder recorder) {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(recorder, 1);
+        continuation.getResult();
+        return continuation;
+    }
+
+    @Test
+    public void gateAdmitsOneHolderUntilFreed() {
+        Object flow = StateFlowKt.MutableStateFlow(0);
+        SingleUseGate gate = new SingleUseGate();
+        assertTrue(gate.allocateLocked(flow));
+        assertFalse(gate.allocateLocked(flow));
+        assertEquals(0, gate.freeLocked(flow).length);
+        assertTrue(gate.allocateLocked(flow));
+    }
+
+    @Test
+    public void failedJobStillResumesWaiterWithUnit() {
+        Recorder recorder = new Recorder();
+        CompletableJob job = JobKt.Job(null);
+        ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(false, new ResumeOnFailure(cancellable(recorder)));
+        assertEquals("none", recorder.result);
+        job.completeExceptionally(new IllegalStateException("boom"));
+        assertSame(Unit.INSTANCE, recorder.result);
+    }
+
+    @Test
+    public void frameResumesWithValueOrWrappedFailure() {
+        Recorder ok = new Recorder();
+        new FrameCallbackAdapter(cancellable(ok), null, nanos -> (Long) nanos / 1000).doFrame(5000L);
+        assertEquals(5L, ok.result);
+
+        Recorder failed = new Recorder();
+        IllegalStateException error = new IllegalStateException("frame");
+        new FrameCallbackAdapter(cancellable(failed), null, nanos -> { throw error; }).doFrame(1L);
+        assertTrue(failed.result instanceof Result.Failure);
+        assertSame(error, ((Result.Failure) failed.result).exception);
+    }
+
+    @Test
+    public void countIsPositiveCheckAndRethrowsFailure() {
+        CountContinuation lambda = new CountContinuation(2, null);
+        assertEquals(Boolean.TRUE, lambda.invoke(3, new Recorder()));
+        assertEquals(Boolean.FALSE, lambda.invoke(0, new Recorder()));
+        IllegalStateException error = new IllegalStateException("failed");
+        try {
+            lambda.invokeSuspend(ResultKt.createFailure(error));
+            fail();
+        } catch (IllegalStateException e) {
+            assertSame(error, e);
+        }
+    }
+
+    @Test
+    public void childFailureCancelsFlowScopeButNotSupervisor() {
+        CancellationAwareHandler flowScope = new CancellationAwareHandler(new Recorder(), EmptyCoroutineContext.INSTANCE);
+        assertTrue(flowScope.childCancelled(new ChildCancelledException()));
+        assertTrue(flowScope.isActive());
+        assertTrue(flowScope.childCancelled(new IllegalStateException("child")));
+        assertTrue(flowScope.isCancelled());
+
+        NoRetryErrorHandler supervisor = new NoRetryErrorHandler(EmptyCoroutineContext.INSTANCE, new Recorder());
+        assertFalse(supervisor.childCancelled(new IllegalStateException("child")));
+        assertTrue(supervisor.isActive());
+    }
+}
