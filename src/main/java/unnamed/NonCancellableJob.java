@@ -1,47 +1,59 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
 // A job that is always active and ignores cancellation.
-public final class NonCancellableJob extends w implements jt0 {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
     /**
      * A single shared instance, keyed by t4.T.
      */
-    public static final NonCancellableJob instance = new NonCancellableJob(t4.T);
+    public static final NonCancellableJob instance = new NonCancellableJob(Job.Key);
 
-    public NonCancellableJob(ez key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public final void a(CancellationException cancellationException) {
+    public final void cancel(CancellationException cancellationException) {
     }
 
     @Override
-    public final aq j(qt0 child) {
+    public final ChildHandle attachChild(ChildJob child) {
         // Always returns oj1.e, whatever child is passed.
-        return oj1.e;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final CancellationException s() {
+    public final CancellationException getCancellationException() {
         // The job is never cancelled, so asking for its cancellation exception throws.
         throw new IllegalStateException("This job is always active");
     }
 
     @Override
-    public final p40 B(boolean onCancelling, boolean invokeImmediately, h handler) {
-        return oj1.e;
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         // Always reports true.
         return true;
     }
 
     @Override
-    public final Object A(dy continuation) {
+    public final Object join(Continuation continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
@@ -52,8 +64,38 @@ public final class NonCancellableJob extends w implements jt0 {
     }
 
     @Override
-    public final p40 u(th0 handler) {
-        return oj1.e;
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final Sequence getChildren() {
+        return SequencesKt.emptySequence();
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 
     @Override

@@ -102,4 +102,17 @@ public class CoroutinePartsTest {
         assertFalse(supervisor.childCancelled(new IllegalStateException("child")));
         assertTrue(supervisor.isActive());
     }
+
+    @Test
+    public void nonCancellableParentIgnoresCancelAndKeepsChildren() {
+        CompletableJob child = JobKt.Job(NonCancellableJob.instance);
+        NonCancellableJob.instance.cancel(null);
+        assertTrue(NonCancellableJob.instance.isActive());
+        assertTrue(child.isActive());
+        try {
+            NonCancellableJob.instance.getCancellationException();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }
