@@ -1,12 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector as FailedCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as CheckedCollector
+import unnamed.FlowCompletionHelpers as Helpers
 
 class ExceptionGuard(
-    val upstream: Upstream,
-    val context: Sink,
-) : ActionHandler {
-    override suspend fun handle(collector: FlowCollector) {
+    val upstream: Flow<Any?>,
+    val context: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             upstream.collect(collector)
         } catch (e: Throwable) {
@@ -18,7 +25,7 @@ class ExceptionGuard(
         try {
             context.invoke(checked, null)
         } finally {
-            checked.release()
+            checked.releaseIntercepted()
         }
     }
 }

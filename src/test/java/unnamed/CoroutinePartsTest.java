@@ -12,10 +12,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 import org.junit.Test;
@@ -114,5 +122,37 @@ public class CoroutinePartsTest {
             fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    private static void collect(Flow flow, List<Object> seen) throws InterruptedException {
+        FlowCollector sink = (value, continuation) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flow.collect(sink, (Continuation) continuation));
+    }
+
+    @Test
+    public void completionActionRunsAfterUpstreamWithItsCause() throws InterruptedException {
+        List<Object> seen = new ArrayList<>();
+        Function3 action = (collector, cause, continuation) -> {
+            seen.add("end " + cause);
+            return ((FlowCollector) collector).emit("tail", (Continuation) continuation);
+        };
+        collect(new ExceptionGuard(FlowKt.flowOf(new Object[] {1, 2}), action), seen);
+        assertEquals(Arrays.asList(1, 2, "end null", "tail"), seen);
+
+        seen.clear();
+        IllegalStateException error = new IllegalStateException("upstream");
+        Flow failing = (collector, continuation) -> {
+            throw error;
+        };
+        try {
+            collect(new ExceptionGuard(failing, action), seen);
+            fail();
+        } catch (IllegalStateException e) {
+            assertSame(error, e);
+        }
+        assertEquals(Arrays.asList("end " + error), seen);
     }
 }
