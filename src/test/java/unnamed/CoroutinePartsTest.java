@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.Flow;
@@ -154,5 +155,25 @@ public class CoroutinePartsTest {
             assertSame(error, e);
         }
         assertEquals(Arrays.asList("end " + error), seen);
+    }
+
+    @Test
+    public void bodyWaitsForChildEvenWhenItIsCancelled() throws InterruptedException {
+        CompletableJob child = JobKt.Job(null);
+        List<Object> seen = new ArrayList<>();
+        kotlin.jvm.functions.Function2 body = (scope, continuation) -> {
+            seen.add(child.isCancelled());
+            return Unit.INSTANCE;
+        };
+        new Thread(() -> {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException ignored) {
+            }
+            child.cancel(null);
+        }).start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CollectOnceCoroutine(child, body, (byte) 0).invoke((CoroutineScope) scope, (Continuation) continuation));
+        assertEquals(Arrays.asList(true), seen);
     }
 }
