@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.BroadcastFrameClock;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -175,5 +179,30 @@ public class CoroutinePartsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new CollectOnceCoroutine(child, body, (byte) 0).invoke((CoroutineScope) scope, (Continuation) continuation));
         assertEquals(Arrays.asList(true), seen);
+    }
+
+    @Test
+    public void animationVariantPicksItsTarget() throws InterruptedException {
+        BroadcastFrameClock clock = new BroadcastFrameClock(null);
+        Thread frames = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                clock.sendFrame(System.nanoTime());
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        frames.start();
+        List<Object> targets = new ArrayList<>();
+        for (int variant = 0; variant < 4; variant++) {
+            Animatable animatable = AnimatableKt.Animatable(5f, 0.01f);
+            SequenceAnimationCoroutine animation = new SequenceAnimationCoroutine(animatable, AnimationSpecKt.snap(0), (byte) variant);
+            BuildersKt.runBlocking(clock, (scope, continuation) -> animation.animateTo((CoroutineScope) scope, (Continuation) continuation));
+            targets.add(animatable.getValue());
+        }
+        frames.interrupt();
+        assertEquals(Arrays.asList(1f, 0f, 0f, 20f), targets);
     }
 }
