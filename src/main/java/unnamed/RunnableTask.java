@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class RunnableTask implements Runnable {
     public Object _run;
     public final byte kind;
@@ -19,11 +27,11 @@ public final class RunnableTask implements Runnable {
         Object obj = this.x;
         switch (b) {
             case 0:
-                ((ContinuationDispatcher) this._run).D((ViewHolder) obj);
+                ((CancellableContinuation) this._run).resumeUndispatched((CoroutineDispatcher) obj, Unit.INSTANCE);
                 return;
             case 1: {
                 e11 queue = (e11) obj;
-                hz dispatcher = queue.h;
+                CoroutineDispatcher dispatcher = queue.h;
                 int i = 0;
                 // Run queued tasks; after 16 of them, yield to the dispatcher if it takes over
                 do {
@@ -31,26 +39,26 @@ public final class RunnableTask implements Runnable {
                     try {
                         ((Runnable) this._run).run();
                     } catch (Throwable e) {
-                        e8.J(ma0.e, e);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                     }
                     Runnable next = queue.l();
                     if (next == null) {
                         return;
                     }
                     this._run = next;
-                } while (++i < 16 || !dispatcher.g(queue));
+                } while (++i < 16 || !dispatcher.isDispatchNeeded(queue));
                 // _run already holds the next task here, so this same runnable resumes from it
                 // when the dispatcher runs it again.
-                dispatcher.e(queue, this);
+                dispatcher.dispatch(queue, this);
                 return;
             }
             default:
-                ((p92) this._run).g((el1) obj, UnitValue.a);
+                ((SelectInstance) this._run).trySelect(obj, Unit.INSTANCE);
                 return;
         }
     }
 
-    public RunnableTask(w03 target, Object obj, byte b) {
+    public RunnableTask(Waiter target, Object obj, byte b) {
         this.kind = b;
         this._run = target;
         this.x = obj;

@@ -19,11 +19,16 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.Flow;
@@ -204,5 +209,37 @@ public class CoroutinePartsTest {
         }
         frames.interrupt();
         assertEquals(Arrays.asList(1f, 0f, 0f, 20f), targets);
+    }
+
+    @Test
+    public void limitedWorkerRunsQueuedTasksInOrderPastAFailingOne() throws InterruptedException {
+        List<Object> reported = new ArrayList<>();
+        ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task);
+            thread.setUncaughtExceptionHandler((t, error) -> reported.add(error.getMessage()));
+            return thread;
+        });
+        e11 limited = new e11(ExecutorsKt.from(executor));
+        List<Integer> ran = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        for (int i = 0; i < 40; i++) {
+            int index = i;
+            limited.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                ran.add(index);
+                if (index == 2) {
+                    throw new IllegalStateException("task 2");
+                }
+                if (index == 39) {
+                    done.countDown();
+                }
+            });
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        executor.shutdown();
+        assertEquals(40, ran.size());
+        for (int i = 0; i < 40; i++) {
+            assertEquals(i, (int) ran.get(i));
+        }
+        assertTrue(reported.contains("task 2"));
     }
 }
