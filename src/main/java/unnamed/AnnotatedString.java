@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class AnnotatedString implements CharSequence {
     public final TextRange composition;
@@ -8,12 +9,12 @@ public final class AnnotatedString implements CharSequence {
     public final ParagraphStyle paragraphStyle;
     public final long range;
     public final CharSequence text;
-    public final StyleRange style;
+    public final Pair style;
 
     /**
      * Bits of i reset arguments to null: 4 textRange, 8 styleRange, 16 list, 64 paragraphStyle.
      */
-    public AnnotatedString(CharSequence charSequence, long j, TextRange textRange, StyleRange styleRange, List list, List list2, ParagraphStyle paragraphStyle, int i) {
+    public AnnotatedString(CharSequence charSequence, long j, TextRange textRange, Pair styleRange, List list, List list2, ParagraphStyle paragraphStyle, int i) {
         if ((i & 4) != 0) {
             textRange = null;
         }
@@ -35,7 +36,7 @@ public final class AnnotatedString implements CharSequence {
         this.range = VelocityDefaults.packRange(charSequence.length(), j);
         this.composition = textRange != null ? new TextRange(VelocityDefaults.packRange(charSequence.length(), textRange.packed)) : null;
         // The style's range must be a TextRange or this cast throws.
-        this.style = styleRange != null ? new StyleRange(styleRange.tag, new TextRange(VelocityDefaults.packRange(charSequence.length(), ((TextRange) styleRange.range).packed))) : null;
+        this.style = styleRange != null ? new Pair(styleRange.getFirst(), new TextRange(VelocityDefaults.packRange(charSequence.length(), ((TextRange) styleRange.getSecond()).packed))) : null;
     }
 
     @Override // java.lang.CharSequence
@@ -66,7 +67,7 @@ public final class AnnotatedString implements CharSequence {
         TextRange textRange = this.composition;
         // The composition is hashed by its packed long; every null field adds 0.
         int hashCode = (combineHash + (textRange != null ? Long.hashCode(textRange.packed) : 0)) * 31;
-        StyleRange styleRange = this.style;
+        Pair styleRange = this.style;
         int hashCode2 = (hashCode + (styleRange != null ? styleRange.hashCode() : 0)) * 31;
         List list = this.annotations;
         int hashCode3 = (hashCode2 + (list != null ? list.hashCode() : 0)) * 31;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 compares by a list of selectors in turn; any other kind delegates to a two-argument
@@ -22,9 +24,9 @@ public final class ChainComparator implements Comparator {
     switch (kind) {
       case 0:
         // The first selector that tells the two values apart decides the order.
-        Component[] selectors = (Component[]) source;
+        Function1[] selectors = (Function1[]) source;
         int result = 0;
-        for (Component element : selectors) {
+        for (Function1 element : selectors) {
           int comparison = AnimationLauncher.compareValues((Comparable) element.invoke(obj), (Comparable) element.invoke(obj2));
           if (comparison != 0) {
             result = comparison;
@@ -34,7 +36,7 @@ public final class ChainComparator implements Comparator {
         // 0 when every selector yields equal values, including with no selectors.
         return result;
       default:
-        TwoArgFunction function = (TwoArgFunction) source;
+        Function2 function = (Function2) source;
         return ((Number) function.invoke(obj, obj2)).intValue();
     }
   }

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static holder (VelocityDefaults): TextRange's coerceIn.
+package unnamed;
+
+public final class VelocityDefaults {
+    /** Clamps both ends of the packed range into 0..length. */
+    public static long packRange(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
