@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BufferSlotReleaser implements Cancelable {
-    public final ContinuationHandle callback;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class BufferSlotReleaser implements DisposableHandle {
+    public final Continuation callback;
     public final Object item;
     public final SharedBuffer queue;
     public final long index;
 
-    public BufferSlotReleaser(SharedBuffer queue, long index, Object item, ContinuationHandle callback) {
+    public BufferSlotReleaser(SharedBuffer queue, long index, Object item, Continuation callback) {
         this.queue = queue;
         this.index = index;
         this.item = item;
@@ -14,7 +17,7 @@ public final class BufferSlotReleaser implements Cancelable {
     }
 
     @Override // unnamed.Cancelable
-    public final void release() {
+    public final void dispose() {
         SharedBuffer queue = this.queue;
         // The queue lock guards both the head check and the slot write.
         synchronized (queue) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class Reflection {
     public static final ReflectionFactory factory;
     
@@ -18,8 +21,8 @@ public abstract class Reflection {
         factory = instance;
     }
     
-    public static KClassReference createKotlinClass(final Class clazz) {
+    public static ClassReference createKotlinClass(final Class clazz) {
         Reflection.factory.getClass();
-        return new KClassReference(clazz);
+        return new ClassReference(clazz);
     }
 }
