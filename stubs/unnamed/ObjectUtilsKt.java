@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtilsKt {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
     /** Intrinsics.areEqual under its R8 name. */
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

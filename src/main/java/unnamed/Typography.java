@@ -164,7 +164,7 @@ public final class Typography {
         // Every style below starts from the same base and family and passes the same trailing
         // arguments. Only the size, weight and spacing values differ from style to style.
         TextStyle base = TextDefaults.base;
-        Weight normal = Weight.NORMAL;
+        FontWeight normal = FontWeight.Normal;
         // displayLarge is the only style with a negative spacing value, so it is built by negating
         // 0.2 rather than passed as a literal.
         long displayLargeSpacing = Units.fromFloat(0.2);
@@ -190,7 +190,7 @@ public final class Typography {
         this.titleLarge = TextStyle.a(base, 0L, Units.fromInt(22), normal, brand, Units.fromFloat(0.0), Units.fromFloat(28.0), null, 16645977);
         // The medium weight applies to titleMedium, titleSmall and the three label styles. The
         // body styles between them switch back to normal.
-        Weight medium = Weight.MEDIUM;
+        FontWeight medium = FontWeight.Medium;
         this.titleMedium = TextStyle.a(base, 0L, Units.fromInt(16), medium, brand, Units.fromFloat(0.2), Units.fromFloat(24.0), null, 16645977);
         this.titleSmall = TextStyle.a(base, 0L, Units.fromInt(14), medium, brand, Units.fromFloat(0.1), Units.fromFloat(20.0), null, 16645977);
         this.bodyLarge = TextStyle.a(base, 0L, Units.fromInt(16), normal, brand, Units.fromFloat(0.5), Units.fromFloat(24.0), null, 16645977);

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: colour, size in sp, weight, family, letter spacing and line height.
+package unnamed;
+
+import java.util.Objects;
+
+public final class TextStyle {
+    public final long color;
+    public final float fontSize;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    /** Packed TextUnit. */
+    public final long letterSpacing;
+    /** Packed TextUnit. */
+    public final long lineHeight;
+
+    public TextStyle(long color, float fontSize, FontWeight fontWeight) {
+        this(color, fontSize, fontWeight, null, 0L, 0L);
+    }
+
+    public TextStyle(long color, float fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy$default: the lowest bit of mask keeps the base colour; the size, weight, family, spacing and line height are replaced. */
+    public static TextStyle a(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return new TextStyle((mask & 1) != 0 ? base.color : color, TextUnits.valueOf(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle that = (TextStyle) other;
+        return color == that.color && Float.compare(fontSize, that.fontSize) == 0 && Objects.equals(fontWeight, that.fontWeight)
+                && Objects.equals(fontFamily, that.fontFamily) && letterSpacing == that.letterSpacing && lineHeight == that.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily
+                + ", letterSpacing=" + TextUnits.valueOf(letterSpacing) + ", lineHeight=" + TextUnits.valueOf(lineHeight) + ")";
+    }
+}
