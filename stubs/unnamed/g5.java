@@ -1,7 +1,11 @@
-// Stand-in for the R8-merged static holder g5 (data-class hash steps).
+// Stand-in for the R8-merged static holder g5 (string concatenation and data-class hash steps).
 package unnamed;
 
 public final class g5 {
+    public static String r(String a, String b, String c, String d, String e) {
+        return Outlines.concat(a, b, c, d, e);
+    }
+
     /** One data-class hash step: adds the boolean's hash to the running hash, then multiplies. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
