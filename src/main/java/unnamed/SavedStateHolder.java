@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public final class SavedStateHolder implements StoreOwner, ExtrasProvider
 {
@@ -27,7 +28,7 @@ public final class SavedStateHolder implements StoreOwner, ExtrasProvider
     public final MutableExtras getCreationExtras() {
         final MutableExtras emptyCreationExtras = new MutableExtras(this.defaultArgs);
         final ExtrasKey argsKey = ContentSupport.defaultArgsKey;
-        final Bundle args = PlatformSupport.bundleOf(new KeyValuePair[0]);
+        final Bundle args = PlatformSupport.bundleOf(new Pair[0]);
         final LinkedHashMap entries = emptyCreationExtras.map;
         // A fresh bundle takes the existing args and then savedState. On duplicate keys,
         // savedState wins because it is copied last, and the original bundle is not modified.
