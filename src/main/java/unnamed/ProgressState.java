@@ -1,17 +1,27 @@
 package unnamed;
 
-public final class ProgressState implements ScrollableValue
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressState implements ScrollableState
 {
-    public final ModifierSpec source;
+    public final Function1 source;
     public final DeltaScope sourceObserver;
-    public final MutationLock queue;
-    public final MutableValue isLoading;
-    public final MutableValue isActive;
-    public final MutableValue isDone;
-    public ProgressState(final ModifierSpec source) {
+    public final MutatorMutex queue;
+    public final MutableState isLoading;
+    public final MutableState isActive;
+    public final MutableState isDone;
+    public ProgressState(final Function1 source) {
         this.source = source;
         this.sourceObserver = new DeltaScope(this);
-        this.queue = new MutationLock();
+        this.queue = new MutatorMutex();
         // All three flags start false, so isInProgress is false until isLoading changes.
         final Boolean initial = Boolean.FALSE;
         this.isLoading = ComposeHelpers.mutableStateOf(initial);
@@ -19,20 +29,20 @@ public final class ProgressState implements ScrollableValue
         this.isDone = ComposeHelpers.mutableStateOf(initial);
     }
     @Override
-    public final float dispatchDelta(final float n) {
+    public final float dispatchRawDelta(final float n) {
         // The source decides how much of the delta is consumed and returns it as a Number.
         return ((Number)this.source.invoke(n)).floatValue();
     }
     @Override
-    public final boolean isInProgress() {
+    public final boolean isScrollInProgress() {
         return (boolean)this.isLoading.getValue();
     }
     @Override
-    public final Object mutate(final Priority priority, final Lambda block, final SuspendContinuation continuation) {
+    public final Object scroll(final MutatePriority priority, final Function2 block, final Continuation continuation) {
         final Object result = AnimationLauncher.runInScope(new ScopedBlock(this, priority, block, null, (byte)11), continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is replaced by Unit.
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
