@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class AnimationSpecs {
     /**
      * Shared instance, with separate fade-in and fade-out specs and one scale spec.
@@ -12,9 +16,14 @@ public final class AnimationSpecs {
     public AnimationSpecs() {
         gf1 fadeIn = new gf1();
         gf1 fadeOut = new gf1();
-        hf1 scale = new hf1(Constants.a);
+        hf1 scale = new hf1(Constants.INSTANCE);
         this.fadeInSpec = fadeIn;
         this.fadeOutSpec = fadeOut;
         this.scaleSpec = scale;
+    }
+
+    /** tween$default: the delay is the default 0; mask bit 4 takes the default easing (FastOutSlowIn). */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
