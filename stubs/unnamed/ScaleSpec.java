@@ -1,6 +1,8 @@
 // Stand-in for the RGB colour space of compose ui-graphics: its transfer functions and component range.
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 public final class ScaleSpec {
     public final DoubleFunction forward;
     public final DoubleFunction inverse;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 /**
  * Value type for one selection handle. position is a packed Offset.
  */
 public final class SelectionHandleInfo {
-    public final HandleKind handle;
+    public final Handle handle;
     public final long position;
-    public final AnchorKind anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleKind handle, long position, AnchorKind anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

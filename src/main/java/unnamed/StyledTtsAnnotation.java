@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class StyledTtsAnnotation implements AnnotationValue
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+
+public abstract class StyledTtsAnnotation implements AnnotatedString.Annotation
 {
     /**
      * Subclasses supply the span style that this annotation carries.
      */
-    public abstract SpanStyleSpec getTextStyle();
+    public abstract SpanStyle getTextStyle();
 }

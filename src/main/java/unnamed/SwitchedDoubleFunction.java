@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 public final class SwitchedDoubleFunction implements DoubleFunction {
     public final byte mode;
     public final ScaleSpec scale;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * substitution, isShowingSubstitution and layoutCache can change yet take part in equals and
  * hashCode. Changing them while the value is a hash key breaks lookup.
  */
 public final class TextSubstitutionValue {
-    public ib1 layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
     public boolean isShowingSubstitution;
-    public final pc original;
-    public pc substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
 
-    public TextSubstitutionValue(pc original, pc substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;

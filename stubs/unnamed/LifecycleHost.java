@@ -1,5 +1,0 @@
-// Stand-in for LifecycleOwner (androidx.lifecycle): the host whose events an observer receives.
-package unnamed;
-
-public interface LifecycleHost {
-}
