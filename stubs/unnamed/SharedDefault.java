@@ -1,5 +1,7 @@
-// Stand-in for the class of Constants.INSTANCE (one shared object); only its constructor is called.
 package unnamed;
 
+/**
+ * Stand-in for the library object that Constants.INSTANCE holds (only its construction is used).
+ */
 public final class SharedDefault {
 }

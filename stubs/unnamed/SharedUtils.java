@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged static holder (kotlin.collections.ArraysKt.asList).
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
+/** Stand-in for an R8-merged static holder (SharedUtils): kotlin's ArraysKt.asList. */
 public final class SharedUtils {
-    public static <T> List<T> asList(T[] array) {
+    public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
 }

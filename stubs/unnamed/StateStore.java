@@ -1,5 +1,7 @@
-// Stand-in for ViewModelStore (androidx.lifecycle); no member is called by its callers.
 package unnamed;
 
-public class StateStore {
+/**
+ * Stand-in for the library state store that StateHolder2 creates (only its construction is used).
+ */
+public final class StateStore {
 }
