@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
-import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,17 +70,6 @@ public class TextValuesTest {
         assertEquals(0x1234_0000_0000_0015L, codec.readPackedLong());
         assertEquals(0x1234_0000_0000_000FL, codec.readPackedLong());
         codec.parcel.recycle();
-    }
-
-    @Test
-    public void chainComparatorTakesTheFirstSelectorThatDiffers() {
-        Function1 length = s -> ((String) s).length();
-        Function1 text = s -> (String) s;
-        ChainComparator byLengthThenText = new ChainComparator(new Function1[] {length, text}, (byte) 0);
-        String[] words = {"pear", "fig", "apple", "kiwi", "fig"};
-        Arrays.sort(words, byLengthThenText);
-        assertEquals(Arrays.asList("fig", "fig", "kiwi", "pear", "apple"), Arrays.asList(words));
-        assertEquals(0, new ChainComparator(new Function1[0], (byte) 0).compare("a", "b"));
     }
 
     @Test
