@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3). */
 public final class AnimationLauncher {
@@ -21,5 +24,10 @@ public final class AnimationLauncher {
     // Compares two nullable values, null first (Kotlin's compareValues).
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** kotlinx coroutineScope(block): runs the suspend block in a child scope of the caller. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

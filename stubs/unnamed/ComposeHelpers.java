@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack. */
 public final class ComposeHelpers {

@@ -22,4 +22,9 @@ public final class CoreUtils {
     public static void checkPositionIndex(int index, int size) {
         ListImplementation.checkPositionIndex$runtime(index, size);
     }
+
+    /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
