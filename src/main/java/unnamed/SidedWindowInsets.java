@@ -30,9 +30,9 @@ public final class SidedWindowInsets implements WindowInsets {
 
     @Override
     public final int getLeft(final Density density, final LayoutDirection layoutDirection) {
-        // Left checks bit 4 in left-to-right layouts and bit 1 otherwise, so one mask can keep
+        // Left checks bit 8 in left-to-right layouts and bit 2 otherwise, so one mask can keep
         // different physical sides per direction.
-        if ((sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0) {
+        if ((sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0) {
             return this.insets.getLeft(density, layoutDirection);
         }
         return 0;
@@ -40,8 +40,8 @@ public final class SidedWindowInsets implements WindowInsets {
 
     @Override
     public final int getRight(final Density density, final LayoutDirection layoutDirection) {
-        // Right checks bit 8 in left-to-right layouts and bit 2 otherwise.
-        if ((sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0) {
+        // Right checks bit 4 in left-to-right layouts and bit 1 otherwise.
+        if ((sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0) {
             return this.insets.getRight(density, layoutDirection);
         }
         return 0;

@@ -21,8 +21,7 @@ public final class SpringSpec implements FloatAnimSpec {
             Checks.throwIllegalArgument("Damping ratio must be non-negative");
         }
         spring.dampingRatio = dampingRatio;
-        double naturalFrequency = spring.naturalFrequency;
-        if ((float) (naturalFrequency * naturalFrequency) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             Checks.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // stiffness is stored as its square root, e.g. stiffness 400 gives a natural frequency of

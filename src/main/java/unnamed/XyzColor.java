@@ -31,12 +31,12 @@ public final class XyzColor implements ColorPoint {
     }
 
     @Override
-    public final ColorValue toColor() {
+    public final RgbColor toColor() {
         return convertTo(ColorSpaces.defaultRgb);
     }
 
     @Override
-    public final PackedColor toPacked() {
+    public final RgbInt toPacked() {
         return convertTo(ColorSpaces.defaultRgb).pack();
     }
 
@@ -44,7 +44,7 @@ public final class XyzColor implements ColorPoint {
      * Adapts to the target white point only when the illuminants differ, then converts linearly to
      * RGB and applies the transfer per channel. Alpha passes through unchanged.
      */
-    public final ColorValue convertTo(RgbSpace rgbSpace) {
+    public final RgbColor convertTo(RgbSpace rgbSpace) {
         XyzSpace targetSpace = ColorSpaceOps.xyzSpaceFor(rgbSpace.reference());
         float[] forward = ChromaticAdaptation.forward;
         float[] inverse = ChromaticAdaptation.inverse;

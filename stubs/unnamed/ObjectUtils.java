@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of kotlin.jvm.internal.Intrinsics helpers (also a base class of ModifierBase).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class ObjectUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

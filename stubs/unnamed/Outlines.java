@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder (string concatenation and spring-estimation helpers).
+package unnamed;
+
+public final class Outlines {
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /**
+     * Sine coefficient of an underdamped spring x(t) = e^(r·t)·(x0·cos(ω·t) + c·sin(ω·t)) whose
+     * velocity at t = 0 is v0: c = (v0 - r·x0) / ω.
+     */
+    public static double springCoefficient(double r, double x0, double v0, double omega) {
+        return (v0 - r * x0) / omega;
+    }
+}
