@@ -8,5 +8,5 @@ public interface HorizontalArrangement {
         return 0.0f;
     }
 
-    void arrange(DensityProvider density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

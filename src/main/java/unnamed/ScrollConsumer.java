@@ -8,5 +8,5 @@ public interface ScrollConsumer {
         return 0.0f;
     }
 
-    void arrange(ScreenDensity density, int containerSize, int[] sizeBuffer, int[] offsetBuffer);
+    void arrange(Density density, int containerSize, int[] sizeBuffer, int[] offsetBuffer);
 }

@@ -3,11 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class OffsetSizeTest {
+public class GeometryTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
     private static long pack(float x, float y) {
@@ -50,5 +51,26 @@ public class OffsetSizeTest {
         assertEquals(3f, Size.minDimension(pack(-3f, 4f)), 0f);
         assertEquals("Size(1.0, 2.0)", new Size(pack(1f, 2f)).toString());
         assertEquals("Size.Unspecified", Size.format(UNSPECIFIED));
+    }
+
+    @Test
+    public void polarHelpers() {
+        assertEquals(pack(0.6f, 0.8f), PolarOffsetKt.normalizedOffset(3f, 4f));
+        assertThrows(IllegalArgumentException.class, () -> PolarOffsetKt.normalizedOffset(0f, 0f));
+        long up = PolarOffsetKt.polarOffset(5f, PolarOffsetKt.PI / 2f);
+        assertEquals(0f, Float.intBitsToFloat((int) (up >> 32)), 1e-5f);
+        assertEquals(5f, Float.intBitsToFloat((int) up), 1e-5f);
+        assertEquals(0.75f, PolarOffsetKt.fract(-0.25f), 0f);
+        assertEquals(12.5f, PolarOffsetKt.lerp(10f, 20f, 0.25f), 0f);
+    }
+
+    @Test
+    public void wheelDeltasAddUpAndKeepTheLaterTime() {
+        MouseWheelScrollDelta sum = new MouseWheelScrollDelta(pack(1f, 2f), 10L, true).plus(new MouseWheelScrollDelta(pack(3f, -1f), 7L, false));
+        MouseWheelScrollDelta expected = new MouseWheelScrollDelta(pack(4f, 1f), 10L, true);
+        assertEquals(expected, sum);
+        assertEquals(expected.hashCode(), sum.hashCode());
+        assertNotEquals(expected, new MouseWheelScrollDelta(pack(4f, 1f), 10L, false));
+        assertEquals("MouseWheelScrollDelta(value=Offset(4.0, 1.0), timeMillis=10, shouldApplyImmediately=true)", sum.toString());
     }
 }
