@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged static holder of 3x3 matrix helpers (row-major float[9]).
+// Stand-in for an R8-merged static holder of 3x3 matrix helpers (row-major float[9]) and clamping.
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     /** m · (x, y, z). */
@@ -15,5 +17,9 @@ public final class MathUtils {
     /** Cell at column col, row row of the product a · b. */
     public static float productCell(int col, int row, float[] a, float[] b) {
         return a[row * 3] * b[col] + a[row * 3 + 1] * b[3 + col] + a[row * 3 + 2] * b[6 + col];
+    }
+
+    public static double clamp(double value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -6,6 +6,10 @@ public final class StringHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String join(String a, String b, String c) {
+        return StringUtil.join(a, b, c);
+    }
+
     public static int hashStep(float value, int hash, int multiplier) {
         return HashUtils.combine(value, hash, multiplier);
     }

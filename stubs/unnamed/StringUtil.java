@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder (string concatenation).
+package unnamed;
+
+public final class StringUtil {
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}
