@@ -26,7 +26,7 @@ public abstract class AnimationDefaults {
         // Tween durations are 200 and 150 with argument 6, and no easing is given.
         intSizeSpringFast = AnimationSpecs.tween(200, 6, null);
         intSizeSpringSlow = AnimationSpecs.tween(150, 6, null);
-        final CoroutineErrors easing = Easings.standard;
+        final Easing easing = Easings.standard;
         // The offset tweens last 300 and 150 and share the standard easing.
         offsetSpringFast = AnimationSpecs.tween(300, 2, easing);
         offsetSpringSlow = AnimationSpecs.tween(150, 2, easing);

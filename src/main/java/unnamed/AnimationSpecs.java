@@ -12,9 +12,26 @@ public final class AnimationSpecs {
     public AnimationSpecs() {
         gf1 fadeIn = new gf1();
         gf1 fadeOut = new gf1();
-        hf1 scale = new hf1(Constants.a);
+        hf1 scale = new hf1(Constants.INSTANCE);
         this.fadeInSpec = fadeIn;
         this.fadeOutSpec = fadeOut;
         this.scaleSpec = scale;
+    }
+
+    /**
+     * tween(durationMillis, easing) with Kotlin's default mask: bit 4 set means the standard
+     * easing. The delay is always 0.
+     */
+    public static TimedSpec tween(int durationMillis, int defaults, Easing easing) {
+        return new TimedSpec(durationMillis, (defaults & 4) != 0 ? Easings.standard : easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 gives
+     * damping ratio 1 (no bounce), bit 2 stiffness 1500 and bit 4 no visibility threshold.
+     */
+    public static AnimationTarget spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationTarget((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }
