@@ -4,6 +4,6 @@ package unnamed;
 public final class ComposeHelpers {
     /** A TextUnit of the given type (upper 32 bits) and value (float bits in the lower 32). */
     public static long packTextUnit(long type, float value) {
-        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return Units.pack(type, value);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for TextUnit's packed-value readers: the unit type in the upper 32 bits, the float value in the lower.
+// Stand-in for TextUnit's packed-value readers: the unit type in bits 32 to 39, the float value in the lower 32 bits.
 package unnamed;
 
 public final class TextUnits {
     public static long typeOf(long packed) {
-        return packed & 0xffffffff00000000L;
+        return packed & 0xff00000000L;
     }
 
     public static float valueOf(long packed) {
