@@ -1,11 +1,30 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color's statics (name_groups E1), for sRGB colours (ARGB in the high 32 bits). */
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color: its boxed form (one packed colour value) and its statics
+ * (name_groups E1), for sRGB colours (ARGB in the high 32 bits).
+ */
 public final class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     /** copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -29,4 +29,8 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -26,4 +26,13 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 gives
+     * damping ratio 1 (no bounce), bit 2 stiffness 1500 and bit 4 no visibility threshold.
+     */
+    public static AnimationTarget spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationTarget((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
