@@ -82,14 +82,12 @@ public final class ComposeView extends FrameLayout {
             return;
         }
         writesObserved = true;
-        boolean[] scheduled = new boolean[1];
+        Runnable send = Snapshot.Companion::sendApplyNotifications;
+        Handler sender = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!scheduled[0]) {
-                scheduled[0] = true;
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    scheduled[0] = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            // Asks the queue rather than keeping a flag, so a send dropped with the queue is posted again.
+            if (!sender.hasCallbacks(send)) {
+                sender.post(send);
             }
             return Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10). */
+/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10), the alert dialog. */
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
 
@@ -17,4 +17,6 @@ public final class MaterialSupport {
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 
     public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
+    /** (show, title, message, content, onDismiss, composer, changed): the alert dialog; while shown, its title and message. */
+    public static void showAlert(boolean show, String title, String message, TextSource content, Function0 onDismiss, Object composer, int changed) { TimedBase.dialog(show, title, message, null, composer); }
 }

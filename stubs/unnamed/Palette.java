@@ -16,4 +16,9 @@ public final class Palette {
         this.secondary = secondary;
         this.outline = outline;
     }
+
+    /** The colour of text and icons on the scheme's surfaces (the light scheme's: black). */
+    public long contentColor() {
+        return 0xFF000000L << 32;
+    }
 }

@@ -1,10 +1,31 @@
-// Stand-in for an R8-merged static holder of Kotlin helpers (StringUtils).
+// Stand-in for an R8-merged static holder of Kotlin helpers (StringUtils), and of the text field composable (showField).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * (value, onValueChange, label, supporting text, modifier, -, -, composer, changed, defaults): the
+     * label, a text field showing value whose edits go to onValueChange, and the supporting text.
+     */
+    public static void showField(String value, Function1 onValueChange, String label, String supporting, Modifier modifier, int unused, int unused2, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier);
+        if (label != null) {
+            TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        }
+        TimedBase.startNode(composerImpl, null, null);
+        Updater.set(composerImpl, TextKt.SET_TEXT, value);
+        Updater.set(composerImpl, TimedBase.SET_ON_VALUE_CHANGE, onValueChange);
+        composerImpl.end(true);
+        if (supporting != null) {
+            TextKt.text(supporting, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.end(true);
     }
 }

@@ -4,13 +4,17 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content lambda for four composables picked by variant: 0 labeled field, 1 switch row, 2
  * package group card, 3 large top app bar. What the subject, primary, secondary and tertiary
  * fields hold depends on the variant.
  */
-public final class ComposableContent2 implements BinaryFunction {
+public final class ComposableContent2 implements Function2 {
     public final byte variant;
     public final Object subject;
     public final Object primary;
@@ -19,7 +23,7 @@ public final class ComposableContent2 implements BinaryFunction {
     public final String label;
     public final boolean flag;
 
-    public ComposableContent2(boolean flag, String label, RowStyle subject, Function0 primary, List secondary, List tertiary) {
+    public ComposableContent2(boolean flag, String label, SwipeState subject, Function0 primary, List secondary, List tertiary) {
         this.variant = 3;
         this.flag = flag;
         this.label = label;
@@ -93,10 +97,10 @@ public final class ComposableContent2 implements BinaryFunction {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldCompose2)) {
                     long containerColor = StatusColors.forState(this.flag, composerImpl2);
-                    long contentColor = ((ColorScheme) composerImpl2.consume(ColorLocals.LOCAL_SCHEME)).contentColor();
+                    long contentColor = ((Palette) composerImpl2.consume(Palette.LOCAL)).contentColor();
                     Callback navigation = ComposableLambdas.rememberLambda(-886788528, new ClickContent((Function0) primary, (byte) 1), composerImpl2);
                     Callback actions = ComposableLambdas.rememberLambda(-2087580999, new ListContent((List) secondary, (List) tertiary, (byte) 1), composerImpl2);
-                    ComposeHelpersKt.LargeTopAppBar(label, null, containerColor, contentColor, null, 0L, "", 0L, navigation, actions, (RowStyle) subject, false, 0.0f, 0.0f, 0.0f, null, composerImpl2, 905969664, 0, 63666);
+                    ComposeHelpersKt.LargeTopAppBar(label, null, containerColor, contentColor, null, 0L, "", 0L, navigation, actions, (SwipeState) subject, false, 0.0f, 0.0f, 0.0f, null, composerImpl2, 905969664, 0, 63666);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

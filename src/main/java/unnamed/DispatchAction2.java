@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for several unrelated actions. The constructor chosen fixes `kind`, and
  * `invoke` casts the shared fields back to whatever that constructor stored in them.
  */
-public final class DispatchAction2 implements TwoArgCallback {
+public final class DispatchAction2 implements Function2 {
     public final byte kind;
     public final Serializable key;
     public final Object extra;
@@ -18,7 +23,7 @@ public final class DispatchAction2 implements TwoArgCallback {
      * Builds kind 2: the text field bound to `result`. `key` holds the message, `owner` the
      * settings and `handler` the request.
      */
-    public DispatchAction2(SettingsStore settings, TextRequest request, MutableValue result, String message, boolean isSecret) {
+    public DispatchAction2(TextContext settings, TextRequest request, MutableState result, String message, boolean isSecret) {
         this.kind = (byte) 2;
         this.extra = result;
         this.owner = settings;
@@ -30,7 +35,7 @@ public final class DispatchAction2 implements TwoArgCallback {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object handler = this.handler;
         Object owner = this.owner;
         Object extra = this.extra;
@@ -42,7 +47,7 @@ public final class DispatchAction2 implements TwoArgCallback {
                 String str = (String) key;
                 String str2 = (String) extra;
                 TextSource textSource = (TextSource) owner;
-                NoArgCallback callback = (NoArgCallback) handler;
+                Function0 callback = (Function0) handler;
                 UiComposer composer = (UiComposer) p0;
                 // Kinds 0, 1 and 3 ignore p1 and always pass normalizeKey(1) as the change flags.
                 int nNormalizeKey2 = PointerInputChangeOps.normalizeKey(1);
@@ -52,16 +57,16 @@ public final class DispatchAction2 implements TwoArgCallback {
             case 1: {
                 String str3 = (String) key;
                 String str4 = (String) extra;
-                UiModifier modifier = (UiModifier) owner;
-                NoArgCallback callback2 = (NoArgCallback) handler;
+                Modifier modifier = (Modifier) owner;
+                Function0 callback2 = (Function0) handler;
                 UiComposer composer = (UiComposer) p0;
                 int nNormalizeKey3 = PointerInputChangeOps.normalizeKey(1);
                 TimedBase.showPrompt(this.flag, str3, str4, modifier, callback2, composer, nNormalizeKey3);
                 return unitValue;
             }
             case 2: {
-                MutableValue mutableState = (MutableValue) extra;
-                SettingsStore settings = (SettingsStore) owner;
+                MutableState mutableState = (MutableState) extra;
+                TextContext settings = (TextContext) owner;
                 TextRequest textRequest = (TextRequest) handler;
                 String str5 = (String) key;
                 UiComposer composer2 = (UiComposer) p0;
@@ -84,17 +89,17 @@ public final class DispatchAction2 implements TwoArgCallback {
                         objO = new ResultHandler(settings, textRequest, mutableState, str5, z2);
                         composerImpl.updateRememberedValue(objO);
                     }
-                    StringUtils.showField(str6, (Component) objO, ResourceStrings.stringResource(2131362028, composerImpl), ResourceStrings.stringResource(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
+                    StringUtils.showField(str6, (Function1) objO, ResourceStrings.stringResource(2131362028, composerImpl), ResourceStrings.stringResource(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 3: {
-                NoArgCallback callback3 = (NoArgCallback) handler;
+                Function0 callback3 = (Function0) handler;
                 TextSource textSource = (TextSource) owner;
                 String str7 = (String) key;
-                UiModifier modifier2 = (UiModifier) extra;
+                Modifier modifier2 = (Modifier) extra;
                 UiComposer composer3 = (UiComposer) p0;
                 int nNormalizeKey5 = PointerInputChangeOps.normalizeKey(1);
                 ListDialog.show(this.flag, callback3, textSource, str7, modifier2, true, composer3, nNormalizeKey5);
@@ -108,17 +113,17 @@ public final class DispatchAction2 implements TwoArgCallback {
                 LayoutCache cache = (LayoutCache) owner;
                 PointerIdHolder dragStart = (PointerIdHolder) handler;
                 PointerChange pointerChange = (PointerChange) p0;
-                OffsetBox offset = (OffsetBox) p1;
+                Offset offset = (Offset) p1;
                 // The total is accumulated before the layout check, so movement during a pass
                 // without a layout still counts later. Handle position is dragStart plus this
                 // total.
-                dragTotal.value = OffsetBox.plus(dragTotal.value, offset.packedValue);
+                dragTotal.value = Offset.plus(dragTotal.value, offset.packed);
                 SelectionSource selection = slot.selection;
                 TextLayoutHolder layoutHolder1 = slot.layoutHolder;
                 LayoutSnapshot layout = selection.currentLayout();
                 if (layout != null) {
                     Metrics metrics = layout.metrics;
-                    slot.updateDrag(cache, OffsetBox.plus(dragStart.value, dragTotal.value));
+                    slot.updateDrag(cache, Offset.plus(dragStart.value, dragTotal.value));
                     boolean z3 = this.flag;
                     int start;
                     // `flag` picks the moving end. When true, the start follows the handle and the
@@ -165,7 +170,7 @@ public final class DispatchAction2 implements TwoArgCallback {
         this.flag = block;
     }
 
-    public DispatchAction2(boolean flag, NoArgCallback callback, TextSource source, String text, UiModifier modifier, int changed) {
+    public DispatchAction2(boolean flag, Function0 callback, TextSource source, String text, Modifier modifier, int changed) {
         this.kind = (byte) 3;
         this.flag = flag;
         this.handler = callback;
@@ -178,7 +183,7 @@ public final class DispatchAction2 implements TwoArgCallback {
      * Kind comes from `b`. Kind 0 expects `content` to be a TextSource; kind 1 expects a
      * UiModifier.
      */
-    public DispatchAction2(boolean flag, String label, String subtitle, Object content, NoArgCallback callback, int changed, byte b) {
+    public DispatchAction2(boolean flag, String label, String subtitle, Object content, Function0 callback, int changed, byte b) {
         this.kind = b;
         this.flag = flag;
         this.key = label;

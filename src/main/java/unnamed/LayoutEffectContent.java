@@ -2,18 +2,23 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutEffectContent implements ComposableContent3 {
+public final class LayoutEffectContent implements Function3 {
     public final float offset;
     public final TextRequest modifier;
     public final String label;
-    public final ih0 shape;
+    public final Function0 shape;
     public final List items;
     public final Set keys;
     public final String testTag;
-    public final Component action;
+    public final Function1 action;
 
-    public LayoutEffectContent(float offset, TextRequest modifier, String label, ih0 shape, List items, Set keys, String testTag, Component action) {
+    public LayoutEffectContent(float offset, TextRequest modifier, String label, Function0 shape, List items, Set keys, String testTag, Function1 action) {
         this.offset = offset;
         this.modifier = modifier;
         this.label = label;
@@ -26,7 +31,7 @@ public final class LayoutEffectContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        ba1 modifier = (ba1) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         rv composer1 = (rv) composerArg;
         int intValue = (Integer) changedArg;
         modifier.getClass();
@@ -42,13 +47,13 @@ public final class LayoutEffectContent implements ComposableContent3 {
         ri0 composer = (ri0) composer1;
         if (composer.T(lowBit, active)) {
             Object remembered = composer.O();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The empty sentinel marks the first composition, so the state is created only once.
             if (remembered == empty) {
                 remembered = StateFactory.newState(ta0.e);
                 composer.l0(remembered);
             }
-            uc1 itemsState = (uc1) remembered;
+            MutableState itemsState = (MutableState) remembered;
             ListState listState = ListStates.remember(composer);
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 0));
             // Offset 24 gives a bottom padding of 40.
@@ -58,7 +63,7 @@ public final class LayoutEffectContent implements ComposableContent3 {
             boolean changedRequest = composer.g(request);
             String label = this.label;
             boolean changedLabel = changedRequest | composer.g(label);
-            ih0 shape = this.shape;
+            Function0 shape = this.shape;
             boolean changedShape = changedLabel | composer.g(shape);
             List items = this.items;
             boolean changedItems = changedShape | composer.i(items);
@@ -66,7 +71,7 @@ public final class LayoutEffectContent implements ComposableContent3 {
             boolean changedKeys = changedItems | composer.i(keys);
             String tag = this.testTag;
             boolean changedTag = changedKeys | composer.g(tag);
-            Component action = this.action;
+            Function1 action = this.action;
             boolean changedAction = changedTag | composer.g(action);
             Object content = composer.O();
             // The content is rebuilt only when a captured field changed or nothing was remembered
@@ -77,10 +82,10 @@ public final class LayoutEffectContent implements ComposableContent3 {
                 content = created;
             }
             // This passes the modifier's change bits (mask 0xe) together with the 0x6000 flags.
-            LazyLists.column(intValue & 0xe | 0x6000, 488, null, arrangement, composer, null, (Component) content, listState, modifier, null, padding, false);
+            LazyLists.column(intValue & 0xe | 0x6000, 488, null, arrangement, composer, null, (Function1) content, listState, modifier, null, padding, false);
         } else {
             composer.W();
         }
-        return by2.a;
+        return Unit.INSTANCE;
     }
 }

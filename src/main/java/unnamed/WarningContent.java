@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list with one warning banner first, then one row per itemList entry.
  */
-public final class WarningContent implements Component {
+public final class WarningContent implements Function1 {
     public final List itemList;
     public final TextRequest dataSource;
     public final Set tags;
@@ -14,9 +18,9 @@ public final class WarningContent implements Component {
     public final String title;
     public final String key;
     public final Function0 footer;
-    public final Component parent;
+    public final Function1 parent;
 
-    public WarningContent(List itemList, TextRequest dataSource, String title, Function0 footer, MutableState actions, Set tags, String key, Component parent) {
+    public WarningContent(List itemList, TextRequest dataSource, String title, Function0 footer, MutableState actions, Set tags, String key, Function1 parent) {
         this.itemList = itemList;
         this.dataSource = dataSource;
         this.title = title;
@@ -28,7 +32,7 @@ public final class WarningContent implements Component {
     }
 
     @Override
-    public final Object compose(Object obj) {
+    public final Object invoke(Object obj) {
         LazyItemsBuilder builder = (LazyItemsBuilder) obj;
         builder.getClass();
         WarningBanner banner = new WarningBanner(this.dataSource, this.title, this.footer, (byte) 1);
@@ -44,6 +48,6 @@ public final class WarningContent implements Component {
         // Registers all rows as one interval of size entries, and key, type and content are
         // resolved per index from the same list.
         builder.intervals.add(size, new ItemInterval(keyFactory, contentType, itemContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The config editor's page, a composable (composer, changed) for the navigation root's slot: the
+ * config switch (ComposableContent2 variant 1), the config text field (DispatchAction2 kind 2), then
+ * LayoutEffectContent's list, whose first item is the unsaved-changes banner (a click saves) and
+ * whose rows are the package groups given (with the tags, tag label and click of the list page).
+ */
+public final class ConfigPage implements Function2 {
+    public final TextContext store;
+    public final List groups;
+    public final Set tags;
+    public final String tagLabel;
+    public final Function1 onClick;
+    public final float bottomOffset;
+
+    public ConfigPage(TextContext store, List groups, Set tags, String tagLabel, Function1 onClick, float bottomOffset) {
+        this.store = store;
+        this.groups = groups;
+        this.tags = tags;
+        this.tagLabel = tagLabel;
+        this.onClick = onClick;
+        this.bottomOffset = bottomOffset;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = ComposerImpl.of(composerArg);
+        TextRequest request = (TextRequest) store.emitter.state.getValue();
+        Object text = composer.rememberedValue();
+        if (text == ComposerConstants.EMPTY) {
+            text = StateFactory.newState(text(request.config));
+            composer.updateRememberedValue(text);
+        }
+        View view = (View) composer.consume(PlatformLocals.localView);
+        TimedBase.startNode(composer, TimedBase.COLUMN, null);
+        new ComposableContent2(store, request, (MutableState) text, view, null, request.config.enabled).invoke(composer, 0);
+        new DispatchAction2(store, request, (MutableState) text, null, false).invoke(composer, 0);
+        String unsaved = StringResources.get(R.string.config_unsaved, composer);
+        new LayoutEffectContent(bottomOffset, request, unsaved, () -> {
+            store.save();
+            return Unit.INSTANCE;
+        }, groups, tags, tagLabel, onClick).invoke(ModifierCompanion.instance, composer, 0);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** The config's entries as the text field shows them: the ungrouped ones, then each group under its "[label]" header. */
+    static String text(HideConfig config) {
+        StringBuilder text = new StringBuilder();
+        lines(text, config.packages);
+        lines(text, config.uids);
+        for (LabelGroup group : config.groups) {
+            text.append('[').append(group.label).append("]\n");
+            lines(text, group.packages);
+            lines(text, group.uids);
+        }
+        return text.length() == 0 ? "" : text.substring(0, text.length() - 1);
+    }
+
+    private static void lines(StringBuilder text, List entries) {
+        for (Object entry : entries) {
+            text.append(entry).append('\n');
+        }
+    }
+}

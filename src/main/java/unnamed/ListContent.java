@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable slot picked by kind: kind 1 is the large top bar's actions, from the page's action
+ * list and its menu list. Their entries' type (NavigationShellAction) and the overflow menu
+ * (ComposeLambda2 case 13) are not in the build yet, so it composes nothing until they join.
+ */
+public final class ListContent implements Function3 {
+    public final List actions;
+    public final List menu;
+    public final byte kind;
+
+    public ListContent(List actions, List menu, byte kind) {
+        this.actions = actions;
+        this.menu = menu;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
