@@ -223,7 +223,7 @@ public final class ComposeView extends FrameLayout {
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
         float weight = weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+                horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -243,6 +243,13 @@ public final class ComposeView extends FrameLayout {
             return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
         }
         return modifier instanceof WeightElement ? ((WeightElement) modifier).weight : 0.0f;
+    }
+
+    private static boolean fillsWidth(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return fillsWidth(((CombinedModifier) modifier).outer) || fillsWidth(((CombinedModifier) modifier).inner);
+        }
+        return modifier instanceof FillElement && ((FillElement) modifier).width;
     }
 
     private int px(float dp) {

@@ -15,11 +15,11 @@ public final class StringUtils {
      */
     public static void showField(String value, Function1 onValueChange, String label, String supporting, Modifier modifier, int unused, int unused2, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(FillElement.WIDTH));
         if (label != null) {
             TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
         }
-        TimedBase.startNode(composerImpl, null, null);
+        TimedBase.startNode(composerImpl, null, FillElement.WIDTH);
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, TimedBase.SET_ON_VALUE_CHANGE, onValueChange);
         composerImpl.end(true);

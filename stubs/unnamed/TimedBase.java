@@ -30,7 +30,7 @@ public final class TimedBase {
     /** (checked, title, summary, modifier, onClick, composer, changed): the title and summary beside a switch; a change of the switch runs onClick. */
     public static void switchRow(boolean checked, String title, String summary, Modifier modifier, Function0 onClick, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        startNode(composerImpl, ROW, modifier);
+        startNode(composerImpl, ROW, (modifier != null ? modifier : ModifierCompanion.instance).then(FillElement.WIDTH));
         startNode(composerImpl, COLUMN, new WeightElement(1.0f, true));
         TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
         if (summary != null) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The config editor's page, a composable (composer, changed) for the navigation root's slot: the
- * config switch (ComposableContent2 variant 1), the config text field (DispatchAction2 kind 2), then
+ * config switch (ComposableContent2 variant 1), the two one-line fields (TextInputHandler variants 2
+ * and 0), the config text field (DispatchAction2 kind 2), then
  * LayoutEffectContent's list, whose first item is the unsaved-changes banner (a click saves) and
  * whose rows are the package groups given (with the tags, tag label and click of the list page).
  */
@@ -35,22 +36,34 @@ public final class ConfigPage implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TextRequest request = (TextRequest) store.emitter.state.getValue();
-        Object text = composer.rememberedValue();
-        if (text == ComposerConstants.EMPTY) {
-            text = StateFactory.newState(text(request.config));
-            composer.updateRememberedValue(text);
-        }
+        MutableState text = remember(composer, text(request.config));
+        MutableState value = remember(composer, request.config.value.text);
+        MutableState action = remember(composer, request.config.action.text);
         View view = (View) composer.consume(PlatformLocals.localView);
         TimedBase.startNode(composer, TimedBase.COLUMN, null);
-        new ComposableContent2(store, request, (MutableState) text, view, null, request.config.enabled).invoke(composer, 0);
-        new DispatchAction2(store, request, (MutableState) text, null, false).invoke(composer, 0);
+        TimedBase.startNode(composer, TimedBase.COLUMN, FillElement.WIDTH.then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)));
+        new ComposableContent2(store, request, text, view, null, request.config.enabled).invoke(composer, 0);
+        StringUtils.showField((String) value.getValue(), new TextInputHandler((byte) 2, store, request, value), StringResources.get(R.string.config_value_label, composer), null, null, 0, 0, composer, 0, 0);
+        StringUtils.showField((String) action.getValue(), new TextInputHandler((byte) 0, store, request, action), StringResources.get(R.string.config_action_label, composer), null, null, 0, 0, composer, 0, 0);
+        new DispatchAction2(store, request, text, null, false).invoke(composer, 0);
+        composer.end(true);
         String unsaved = StringResources.get(R.string.config_unsaved, composer);
         new LayoutEffectContent(bottomOffset, request, unsaved, () -> {
             store.save();
             return Unit.INSTANCE;
-        }, groups, tags, tagLabel, onClick).invoke(ModifierCompanion.instance, composer, 0);
+        }, groups, tags, tagLabel, onClick).invoke(FillElement.WIDTH, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** A state remembered from the first composition on, starting at initial. */
+    private static MutableState remember(ComposerImpl composer, String initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = StateFactory.newState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     /** The config's entries as the text field shows them: the ungrouped ones, then each group under its "[label]" header. */

@@ -26,7 +26,8 @@ public final class WarningBanner implements Function3 {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startReplaceGroup(-1911457326);
         if (!request.config.equals(request.saved)) {
-            TimedBase.startNode(composer, TimedBase.COLUMN, new ClickableElement(footer).then(new PaddingElement(16.0f, 12.0f, 16.0f, 12.0f)));
+            long background = ((Palette) composer.consume(Palette.LOCAL)).outline;
+            TimedBase.startNode(composer, TimedBase.COLUMN, FillElement.WIDTH.then(new ClickableElement(footer)).then(new BackgroundElement(background)).then(new PaddingElement(16.0f, 12.0f, 16.0f, 12.0f)));
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             composer.end(true);
         }

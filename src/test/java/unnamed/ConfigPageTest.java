@@ -44,6 +44,21 @@ public class ConfigPageTest {
         return null;
     }
 
+    /** The config text field: the last of the page's text fields. */
+    private static EditText configText(View view) {
+        EditText last = null;
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = configText(((ViewGroup) view).getChildAt(i));
+                last = found != null ? found : last;
+            }
+        }
+        return last;
+    }
+
     private static TextView text(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
@@ -68,7 +83,7 @@ public class ConfigPageTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View page = show(controller.get());
             assertFalse(Launcher.texts(page).contains(UNSAVED));
-            find(page, EditText.class).setText("com.a\n[work]\n10001");
+            configText(page).setText("com.a\n[work]\n10001");
             ShadowLooper.idleMainLooper();
             assertEquals(Collections.singletonList("com.a"), config(controller.get()).packages);
             ((View) text(page, UNSAVED).getParent()).performClick();
@@ -77,7 +92,7 @@ public class ConfigPageTest {
 
             controller.recreate();
             page = show(controller.get());
-            assertEquals("com.a\n[work]\n10001", find(page, EditText.class).getText().toString());
+            assertEquals("com.a\n[work]\n10001", configText(page).getText().toString());
             assertEquals(Collections.singletonList(new LabelGroup("work", Collections.emptyList(), Collections.singletonList("10001"))), config(controller.get()).groups);
             assertFalse(Launcher.texts(page).contains(UNSAVED));
         }
