@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
  * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
- * own views (a text node a TextView, a text field an EditText, a switch a Switch, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
+ * own views (a text node a TextView, a text field an EditText, a switch a Switch, an image an ImageView, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
  * batch of applied changes. Android measures and draws them.
  */
 public final class ComposeView extends FrameLayout {
@@ -126,6 +127,10 @@ public final class ComposeView extends FrameLayout {
                 onChange.invoke(checked);
             });
             view = toggle;
+        } else if (node.bitmap != null) {
+            ImageView image = node.view instanceof ImageView ? (ImageView) node.view : new ImageView(context);
+            image.setImageBitmap(node.bitmap);
+            view = image;
         } else if (node.iconColor != 0L) {
             View icon = node.view != null && node.view.getClass() == View.class ? (View) node.view : new View(context);
             icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);

@@ -2,13 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-/** Stand-in for material3's MaterialTheme lookups: its typography and colour scheme from their composition locals (light defaults). */
+/** Stand-in for material3's MaterialTheme (the theme composable, light only) and its lookups: its typography and colour scheme from their composition locals (light defaults). */
 public final class MaterialTheme {
-    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(() -> new Typography(new TextStyle(0L, 16.0f, FontWeight.Normal), new TextStyle(0L, 14.0f, FontWeight.Normal)));
-    public static final ProvidableCompositionLocal LOCAL_COLORS = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme(0xFF6750A4L << 32, 0xFF625B71L << 32, 0xFF1D1B20L << 32, 0xFF79747EL << 32));
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(MaterialTheme::typography);
+    public static final ProvidableCompositionLocal LOCAL_COLORS = CompositionLocalKt.staticCompositionLocalOf(MaterialTheme::lightColors);
+
+    public static Typography typography() {
+        return new Typography(new TextStyle(0L, 16.0f, FontWeight.Normal), new TextStyle(0L, 14.0f, FontWeight.Normal));
+    }
+
+    public static ColorScheme lightColors() {
+        return new ColorScheme(0xFF6750A4L << 32, 0xFF625B71L << 32, 0xFF1D1B20L << 32, 0xFF79747EL << 32);
+    }
+
+    /** MaterialTheme(content): content (composer, changed) runs with the light colour scheme and the typography provided. */
+    public static void theme(Object content, Object composer, int changed) {
+        ComposeCalls.CompositionLocalProvider(new ProvidedValue[] {LOCAL_COLORS.provides(lightColors()), LOCAL_TYPOGRAPHY.provides(typography())}, content, composer, changed);
+    }
 
     public static Typography typographyOf(Object composer) {
         return (Typography) ComposerImpl.of(composer).consume(LOCAL_TYPOGRAPHY);

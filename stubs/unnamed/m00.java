@@ -9,4 +9,11 @@ public final class m00 {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         return new PaddingSpec(h, 0.0f, h, 0.0f);
     }
+
+    /** PaddingValues(horizontal, vertical)$default: bit 1 of mask defaults horizontal to 0, bit 2 vertical. */
+    public static PaddingSpec j(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+    }
 }

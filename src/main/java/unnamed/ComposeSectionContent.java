@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 
-public final class ComposeSectionContent implements zh0 {
+public final class ComposeSectionContent implements Function4 {
     public final List items;
     public final Set keys;
     public final String label;
-    public final Component action;
-    public final uc1 state;
+    public final Function1 action;
+    public final State state;
 
-    public ComposeSectionContent(Component action, uc1 state, String label, List items, Set keys) {
+    public ComposeSectionContent(Function1 action, State state, String label, List items, Set keys) {
         this.items = items;
         this.keys = keys;
         this.label = label;
@@ -19,9 +25,9 @@ public final class ComposeSectionContent implements zh0 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        ba1 modifier = (ba1) obj;
-        ih0 callback = (ih0) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Modifier modifier = (Modifier) obj;
+        Function0 callback = (Function0) obj2;
         rv composer = (rv) obj3;
         int flags = (Integer) obj4;
         modifier.getClass();
@@ -40,17 +46,17 @@ public final class ComposeSectionContent implements zh0 {
         // The body may be skipped only when the masked flags equal 146: bits 2, 16 and 128 set and
         // bit 1 clear.
         if (composerImpl.T(flags & 1, (flags & 147) != 146)) {
-            qz0 controller = sz0.a(composerImpl);
-            String str = ((lg) this.state.getValue()).e.b;
+            ListState controller = ListStates.remember(composerImpl);
+            String str = ((UiState) this.state.getValue()).state.query;
             boolean controllerChanged = composerImpl.g(controller);
             Object effect = composerImpl.O();
-            ch empty = qv.a;
+            Object empty = qv.a;
             // The stored effect is reused unless the controller changed or nothing was stored yet.
             if (controllerChanged || effect == empty) {
                 effect = new cg(controller, null, (byte) 1);
                 composerImpl.l0(effect);
             }
-            MaterialSupport.x(composerImpl, (BinaryFunction) effect, str);
+            MaterialSupport.x(composerImpl, (Function2) effect, str);
             dh spacing = new dh(2.0f, true, new CoroutineErrors((byte) 0));
             PaddingSpec padding = m00.j(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32
@@ -62,10 +68,10 @@ public final class ComposeSectionContent implements zh0 {
                 composerImpl.l0(content);
             }
             // flags & 14 passes on the modifier's change bits.
-            lq0.a(flags & 14 | 24960, 488, null, spacing, composerImpl, null, (Component) content, controller, modifier, null, padding, false);
+            LazyLists.column(flags & 14 | 24960, 488, null, spacing, composerImpl, null, (Function1) content, controller, modifier, null, padding, false);
         } else {
             composerImpl.W();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

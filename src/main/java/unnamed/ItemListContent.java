@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemListContent implements Lambda4 {
+public final class ItemListContent implements Function4 {
     public final String label;
     public final Object state;
     public final Set selected;
     public final Object source;
     public final List items;
-    public final Component onClick;
+    public final Function1 onClick;
     public final byte kind;
 
     /**
      * Kind 0: state is the selection state and source is a list.
      */
-    public ItemListContent(List items, MutableState state, Set selected, String label, Component onClick, List source) {
+    public ItemListContent(List items, MutableState state, Set selected, String label, Function1 onClick, List source) {
         this.kind = (byte) 0;
         this.items = items;
         this.state = state;
@@ -29,7 +34,7 @@ public final class ItemListContent implements Lambda4 {
      * Kind 1 stores onToggle in the state field, so renderItem casts state to Function0 for this
      * kind.
      */
-    public ItemListContent(List items, Set selected, String label, Function0 onToggle, Component onClick, List source) {
+    public ItemListContent(List items, Set selected, String label, Function0 onToggle, Function1 onClick, List source) {
         this.kind = (byte) 1;
         this.items = items;
         this.selected = selected;
@@ -42,7 +47,7 @@ public final class ItemListContent implements Lambda4 {
     /**
      * Kind 2 stores onToggle in the source field; source is not a list here.
      */
-    public ItemListContent(List items, MutableState state, Set selected, String label, Function0 onToggle, Component onClick) {
+    public ItemListContent(List items, MutableState state, Set selected, String label, Function0 onToggle, Function1 onClick) {
         this.kind = (byte) 2;
         this.items = items;
         this.state = state;
@@ -52,13 +57,13 @@ public final class ItemListContent implements Lambda4 {
         this.onClick = onClick;
     }
 
-    @Override // unnamed.Lambda4
-    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         PackageGroup packageGroup;
         byte kind = this.kind;
-        Component onClick = this.onClick;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Function1 onClick = this.onClick;
+        Unit unitValue = Unit.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         int unchangedFlag = 2;
         List items = this.items;
         Object state = this.state;
@@ -118,11 +123,11 @@ public final class ItemListContent implements Lambda4 {
                     composerImpl.startReplaceGroup(-870604534);
                     // The flag passed in the slot where the other kinds pass selection is whether
                     // the group has more than one package.
-                    boolean hasSeveral = packageGroup.packages.size() > 1;
+                    boolean hasSeveral = packageGroup.entries.size() > 1;
                     Object fallback = composerImpl.rememberedValue();
                     // Stored once on first use and never rebuilt.
                     if (fallback == empty) {
-                        fallback = MaterialThemeValue.UNSET;
+                        fallback = MaterialThemeValue.UNIT_VALUE;
                         composerImpl.updateRememberedValue(fallback);
                     }
                     Function0 noAction = (Function0) fallback;
@@ -134,7 +139,7 @@ public final class ItemListContent implements Lambda4 {
                         dispatch = new StringDispatch(onToggle, onClick, (byte) 1);
                         composerImpl.updateRememberedValue(dispatch);
                     }
-                    PackageGroupRow.render(packageGroup, this.selected, this.label, hasSeveral, noAction, (Component) dispatch, packageGroup.labels, true, Integer.valueOf(index), Integer.valueOf(((List) source).size()), composerImpl, (dirty << 21) & 234881024 | 24576 | 12582912, 0);
+                    PackageGroupRow.render(packageGroup, this.selected, this.label, hasSeveral, noAction, (Function1) dispatch, packageGroup.labels, true, Integer.valueOf(index), Integer.valueOf(((List) source).size()), composerImpl, (dirty << 21) & 234881024 | 24576 | 12582912, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -171,7 +176,7 @@ public final class ItemListContent implements Lambda4 {
                         composerImpl.updateRememberedValue(dispatch);
                     }
                     // The card form is given no index or total count, unlike the row forms.
-                    PackageGroupCard.render(packageGroup, this.selected, this.label, contains, toggleAction, (Component) dispatch, packageGroup.labels, true, composerImpl, 12582912, 0);
+                    PackageGroupCard.render(packageGroup, this.selected, this.label, contains, toggleAction, (Function1) dispatch, packageGroup.labels, true, composerImpl, 12582912, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fixed value providers selected by variant. Any variant above 4 throws.
  */
@@ -17,10 +20,10 @@ public final class MaterialThemeValue implements Function0 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             // A new Color object is built on every call.
             return new Color(5620469498617266176L);

@@ -182,6 +182,11 @@ class SearchViewModel(
         }
     }
 
+    // A tap on a group: its id leaves the selection when it is in it, else joins it.
+    fun toggleSelected(id: String) {
+        uiState.update { it.copy(selected = if (id in it.selected) it.selected - id else it.selected + id) }
+    }
+
     // Reads the installed packages off the main thread and hands them on, grouped, with the
     // current selection.
     fun loadPackages() {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through gw2.H, and
  * kind 0 draws a tag for the entry inside it.
  */
-public final class TaggedComposableLambda implements yh0 {
+public final class TaggedComposableLambda implements Function3 {
     public final byte kind;
     public final PackageInfoEntry $it;
     public final Set $tags;
     public final String textMeasurer;
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        by2 unitValue = by2.a;
+        Unit unitValue = Unit.INSTANCE;
         Set set = this.$tags;
         PackageInfoEntry packageInfoEntry = this.$it;
         switch (b) {
@@ -32,10 +35,10 @@ public final class TaggedComposableLambda implements yh0 {
                         // Each branch passes its own distinct key to c0 and closes with r(false),
                         // so the two outcomes stay distinguishable.
                         composer.c0(1165470067);
-                        y80 colorsLocal = us.a;
-                        long textColor = lr.c(((lr) ((ts) composer.k(colorsLocal)).B.getValue()).a, 0.6f);
-                        long backgroundColor = lr.c(((lr) ((ts) composer.k(colorsLocal)).C.getValue()).a, 0.8f);
-                        wd2.c(this.textMeasurer, null, textColor, backgroundColor, composer, 0);
+                        ProvidableCompositionLocal colorsLocal = Palette.LOCAL;
+                        long textColor = Color.withAlpha(((Palette) composer.k(colorsLocal)).primary, 0.6f);
+                        long backgroundColor = Color.withAlpha(((Palette) composer.k(colorsLocal)).outline, 0.8f);
+                        LabelKt.label(this.textMeasurer, null, textColor, backgroundColor, composer, 0);
                         composer.r(false);
                     } else {
                         composer.c0(1165782392);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /**
@@ -7,14 +12,14 @@ import java.util.Set;
  * replays ComponentFactory.create and variant 1 replays SegmentedProgressKt.dialog. The object
  * fields are shared and hold different types per variant.
  */
-public final class ThemedWrapper implements BinaryFunction {
+public final class ThemedWrapper implements Function2 {
    public final byte variant;
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;
    public final boolean firstFlag;
    public final Function0 action;
-   public final ComponentBase component;
+   public final Function component;
    public final Object fourthArg;
    public final boolean secondFlag;
    public final Object fifthArg;
@@ -26,7 +31,7 @@ public final class ThemedWrapper implements BinaryFunction {
     * Variant 0. Each object field must be assigned exactly as invoke casts it back, or invoke
     * fails with ClassCastException.
     */
-   public ThemedWrapper(PackageGroup group, Set packages, String name, boolean firstFlag, Function0 action, Component component, Set selected, boolean secondFlag, Integer first, Integer second, int changed, int defaults) {
+   public ThemedWrapper(PackageGroup group, Set packages, String name, boolean firstFlag, Function0 action, Function1 component, Set selected, boolean secondFlag, Integer first, Integer second, int changed, int defaults) {
       this.variant = 0;
       this.firstArg = group;
       this.secondArg = packages;
@@ -50,7 +55,7 @@ public final class ThemedWrapper implements BinaryFunction {
             PackageGroup group = (PackageGroup)this.firstArg;
             Set packages = (Set)this.secondArg;
             String name = (String)this.thirdArg;
-            Component component = (Component)this.component;
+            Function1 component = (Function1)this.component;
             Set selected = (Set)this.fourthArg;
             Integer first = (Integer)this.fifthArg;
             Integer second = (Integer)this.sixthArg;
@@ -59,16 +64,16 @@ public final class ThemedWrapper implements BinaryFunction {
             // The incoming changed value is only checked for null. The saved flags are reused with
             // the low bit set.
             int flags = PointerInputChangeOps.updateChangedFlags(this.changed | 1);
-            ComponentFactory.create(group, packages, name, this.firstFlag, this.action, component, selected, this.secondFlag, first, second, composer, flags, this.defaults);
+            PackageGroupRow.render(group, packages, name, this.firstFlag, this.action, component, selected, this.secondFlag, first, second, composer, flags, this.defaults);
             break;
          }
          default: {
             Modifier modifier = (Modifier)this.firstArg;
             LayoutScope scope = (LayoutScope)this.secondArg;
             Callback callback = (Callback)this.fourthArg;
-            BinaryFunction firstContent = (BinaryFunction)this.thirdArg;
-            BinaryFunction secondContent = (BinaryFunction)this.component;
-            BinaryFunction thirdContent = (BinaryFunction)this.fifthArg;
+            Function2 firstContent = (Function2)this.thirdArg;
+            Function2 secondContent = (Function2)this.component;
+            Function2 thirdContent = (Function2)this.fifthArg;
             Function0 onAction = (Function0)this.sixthArg;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -77,14 +82,14 @@ public final class ThemedWrapper implements BinaryFunction {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Variant 1. Here thirdArg, component and fifthArg carry the three content lambdas, and
     * sixthArg carries onAction.
     */
-   public ThemedWrapper(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, LayoutScope scope, Callback callback, BinaryFunction firstContent, BinaryFunction secondContent, BinaryFunction thirdContent, Function0 onAction, int changed, int defaults) {
+   public ThemedWrapper(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, LayoutScope scope, Callback callback, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function0 onAction, int changed, int defaults) {
       this.variant = 1;
       this.firstFlag = firstFlag;
       this.action = action;

@@ -77,8 +77,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         installSamples();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppListPageTest.start(Robolectric.buildActivity(MainActivity.class).setup());
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen shows:");
         for (String text : texts(root)) System.out.println("  " + text);

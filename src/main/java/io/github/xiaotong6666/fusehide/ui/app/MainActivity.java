@@ -3,7 +3,10 @@ package io.github.xiaotong6666.fusehide.ui.app;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Unit;
+import unnamed.AppListPage;
 import unnamed.ComponentActivityKt;
+import unnamed.MaterialTheme;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -23,8 +26,12 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
-        // The root screen is not in the build yet: the host starts with nothing to compose.
-        ComponentActivityKt.setContent(this, null, null);
+        // The root screen: the theme, then the app list page.
+        AppListPage listPage = new AppListPage(viewModel);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            MaterialTheme.theme(listPage, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

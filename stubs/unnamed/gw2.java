@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for a list-row composable (a ListItem / BasicComponent: title, summary, leading and
+ * trailing content, inside margin) under its R8 holder name gw2: a row of the leading content, a
+ * column of the title and the summary, and the trailing content.
+ */
+public final class gw2 {
+    public static void H(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor, Function2 leading, Function3 trailing, PaddingSpec insideMargin, Object onClick, Object holdDown, boolean enabled, boolean flag, Object interaction, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        if (insideMargin != null) {
+            base = PaddingKt.paddingEdges(base, insideMargin.start, insideMargin.top, insideMargin.end, insideMargin.bottom);
+        }
+        startNode(composerImpl, new XyzDefault(new SpacingSpec(12.0f, true, null), JobKey.alignment), base);
+        if (leading != null) {
+            leading.invoke(composerImpl, 0);
+        }
+        startNode(composerImpl, new ColumnMeasurePolicy(null, null), new WeightElement(1.0f, true));
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).titleStyle, composerImpl, 0, 0, 0);
+        if (summary != null) {
+            TextKt.text(summary, null, PointerInputChangeOps.colorsOf(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).bodyStyle, composerImpl, 0, 0, 0);
+        }
+        composerImpl.end(true);
+        if (trailing != null) {
+            trailing.invoke(null, composerImpl, 0);
+        }
+        composerImpl.end(true);
+    }
+
+    private static void startNode(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
+        Updater.set(composer, JobKey.SET_MODIFIER, modifier);
+    }
+}
