@@ -83,14 +83,12 @@ public final class ComposeView extends FrameLayout {
             return;
         }
         writesObserved = true;
-        boolean[] scheduled = new boolean[1];
+        // One pending send at a time, asked of the queue itself (a cleared queue drops it).
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable send = Snapshot.Companion::sendApplyNotifications;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!scheduled[0]) {
-                scheduled[0] = true;
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    scheduled[0] = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!main.hasCallbacks(send)) {
+                main.post(send);
             }
             return Unit.INSTANCE;
         });

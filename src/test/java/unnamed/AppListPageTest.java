@@ -6,33 +6,38 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListPageTest {
-    /** Starts MainActivity with the sample apps installed and waits until the list is loaded and shown. */
+    /** Waits until MainActivity has loaded the installed apps and shows them. */
     static MainActivity start(ActivityController<MainActivity> controller) throws InterruptedException {
         MainActivity activity = controller.get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (activity.viewModel.getUiState().getValue().firstAll.isEmpty() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
+        await(activity, shown -> shown.contains(activity.getPackageName()));
         return activity;
+    }
+
+    /** Runs the main looper until the screen's texts pass the check (the list's work ends on other threads). */
+    static List<String> await(MainActivity activity, Predicate<List<String>> check) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<String> shown = texts(activity);
+        while (!check.test(shown) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shown = texts(activity);
+        }
+        return shown;
     }
 
     static List<String> texts(MainActivity activity) {
@@ -102,5 +107,53 @@ public class AppListPageTest {
             assertEquals(size, bitmap.getWidth());
             assertEquals(size, bitmap.getHeight());
         }
+    }
+
+    /** While there is a query the page shows the search's results; a tap on one collapses the search bar, then selects it. */
+    @Test
+    public void searchResultsShownAndATapCollapsesTheSearch() throws InterruptedException {
+        Launcher.installSamples();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = start(controller);
+            SearchViewModel viewModel = activity.viewModel;
+            SelectionState search = viewModel.getUiState().getValue().state;
+            viewModel.updateSearchState(new SelectionState(search.title, "sync", SectionState.EXPANDED, search.progress, search.searchState));
+            List<String> shown = await(activity, texts -> !texts.contains("Camera"));
+            assertFalse(shown.contains("Camera"));
+            assertTrue(shown.contains("Notes Sync"));
+
+            row(activity, "com.example.notes.sync").performClick();
+            UiState state = viewModel.getUiState().getValue();
+            assertEquals(SectionState.COLLAPSED, state.state.mode);
+            assertEquals("sync", state.state.query);
+            assertEquals(java.util.Set.of("com.example.notes"), state.selected);
+        }
+    }
+
+    /** A selectable row (kind 0) toggles its group in the selection state it is given. */
+    @Test
+    public void selectableRowTogglesItsGroup() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PackageGroup notes = SearchTest.group(SearchTest.entry("com.example.notes", "Notes", 10101));
+        notes.header.packageInfo.versionName = "1.2";
+        androidx.compose.runtime.MutableState selection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Set.of(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        List<PackageGroup> items = List.of(notes);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            LazyLists.column(0, 0, null, null, composer, null, scope -> {
+                ((LazyItemsBuilder) scope).items(1, null, null, new ItemListContent(items, selection, java.util.Set.of(), "Selected", id -> kotlin.Unit.INSTANCE, items));
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View row = find(activity.getWindow().getDecorView(), "Notes");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(java.util.Set.of("com.example.notes"), selection.getValue());
+        ShadowLooper.idleMainLooper();
+        row.performClick();
+        assertEquals(java.util.Set.of(), selection.getValue());
     }
 }
