@@ -165,6 +165,9 @@ public final class ComposeView extends FrameLayout {
                 items.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
             }
             syncChildren(items, node, policy);
+            if (policy.state instanceof ListState) {
+                ((ListState) policy.state).scroller = index -> scroll.scrollTo(0, index < items.getChildCount() ? items.getChildAt(index).getTop() : 0);
+            }
             if (scroll.getChildCount() == 0) {
                 scroll.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for LazyColumn (LazyDslKt) under the name LazyLists: emits one scrolling list node and
  * composes every item the content adds under it, each in a movable group keyed by its item key.
- * The host shows the node as a ScrollView, which keeps the scroll position (the state is unused).
+ * The host shows the node as a ScrollView, which keeps the scroll position; the state can scroll it.
  */
 public final class LazyLists {
     private static final int ITEM_GROUP_KEY = 0x4c_49_53_54;
@@ -21,7 +21,7 @@ public final class LazyLists {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new LazyListPolicy(arrangement, contentPadding));
+        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new LazyListPolicy(arrangement, contentPadding, state));
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
         MutableIntervalList intervals = builder.intervals;
         int start = 0;

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState: the index the list was last asked to show first (the host's list keeps its own scroll position). */
+import java.util.function.IntConsumer;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState: scrollToItem scrolls the host's list (which keeps its own scroll position otherwise). */
 public class ListState {
     public int firstVisibleItemIndex;
+    /** Set by the host while it shows the list: scrolls it to the top of an item. */
+    public IntConsumer scroller;
 
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
+        if (scroller != null) {
+            scroller.accept(index);
+        }
     }
 }

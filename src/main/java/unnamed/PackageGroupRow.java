@@ -15,7 +15,11 @@ public final class PackageGroupRow {
     private static final int KEY = 0x50_47_52;
     private static final int ENTRY_KEY = 0x50_47_45;
 
-    /** Bit 64 of defaults leaves matched null and bit 128 leaves showMatched false; the restart lambda is ThemedWrapper. */
+    /**
+     * Bit 64 of defaults leaves matched null and bit 128 leaves showMatched false; the restart lambda
+     * is ThemedWrapper. matched, showMatched, index and count go only to the restart lambda: the
+     * row's look does not depend on them.
+     */
     public static void render(PackageGroup group, Set tags, String label, boolean expanded, Function0 onToggle, Function1 onClick, Set matched, boolean showMatched, Integer index, Integer count, Object composerArg, int changed, int defaults) {
         ComposerImpl composer = ComposerImpl.of(composerArg).startRestartGroup(KEY);
         if ((defaults & 64) != 0) {

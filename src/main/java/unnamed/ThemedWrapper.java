@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Holds the arguments of one of two composable calls so that the call can be replayed. Variant 0
- * replays ComponentFactory.create and variant 1 replays SegmentedProgressKt.dialog. The object
+ * replays PackageGroupRow.render and variant 1 replays SegmentedProgressKt.dialog. The object
  * fields are shared and hold different types per variant.
  */
 public final class ThemedWrapper implements Function2 {

@@ -75,9 +75,8 @@ public class AppListPageTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = start(controller);
             List<String> shown = texts(activity);
-            // Notes and Notes Sync share uid 10101: one group, led by Notes.
+            // Notes and Notes Sync share uid 10101: one group, led by Notes, that lists its apps under the lead's card.
             int camera = shown.indexOf("Camera");
-            // The group of two lists its apps under the lead's card.
             assertEquals(List.of("Camera", "4.0 (40)", "com.example.camera", "UID 10102",
                     "Notes", "1.2 (12)", "com.example.notes", "UID 10101", "Notes", "com.example.notes", "Notes Sync", "com.example.notes.sync"), shown.subList(camera, camera + 12));
             assertFalse(shown.contains("Selected"));
@@ -118,7 +117,7 @@ public class AppListPageTest {
             SearchViewModel viewModel = activity.viewModel;
             SelectionState search = viewModel.getUiState().getValue().state;
             viewModel.updateSearchState(new SelectionState(search.title, "sync", SectionState.EXPANDED, search.progress, search.searchState));
-            List<String> shown = await(activity, texts -> !texts.contains("Camera"));
+            List<String> shown = await(activity, texts -> !texts.contains("Camera") && texts.contains("Notes Sync"));
             assertFalse(shown.contains("Camera"));
             assertTrue(shown.contains("Notes Sync"));
 
@@ -155,5 +154,37 @@ public class AppListPageTest {
         ShadowLooper.idleMainLooper();
         row.performClick();
         assertEquals(java.util.Set.of(), selection.getValue());
+    }
+
+    /** A new query brings the list back to its first item. */
+    @Test
+    public void newQueryScrollsTheListToTheTop() throws InterruptedException {
+        for (int i = 0; i < 12; i++) {
+            Launcher.install("com.example.app" + i, "App " + i, "1.0", 1, 10200 + i);
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = start(controller);
+            search(activity, "app");
+            await(activity, texts -> !activity.viewModel.getUiState().getValue().firstVisible.isEmpty() && texts.contains("App 0"));
+            View decor = activity.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 400);
+            View list = find(decor, "App 0");
+            while (!(list instanceof android.widget.ScrollView)) {
+                list = (View) list.getParent();
+            }
+            list.scrollTo(0, 300);
+            assertEquals(300, list.getScrollY());
+
+            search(activity, "ap");
+            View scrolled = list;
+            await(activity, texts -> scrolled.getScrollY() == 0);
+            assertEquals(0, list.getScrollY());
+        }
+    }
+
+    static void search(MainActivity activity, String query) {
+        SelectionState search = activity.viewModel.getUiState().getValue().state;
+        activity.viewModel.updateSearchState(new SelectionState(search.title, query, search.mode, search.progress, search.searchState));
     }
 }
