@@ -43,7 +43,7 @@ public final class WarningContent implements Function1 {
         int size = list.size();
         ListLambda keyFactory = new ListLambda(keyBase, list, (byte) 3);
         ItemTypeLambda contentType = new ItemTypeLambda(list, (byte) 0);
-        ItemRowContent rowContent = new ItemRowContent(list, this.actions, this.tags, this.key, this.parent, list);
+        ItemListContent rowContent = new ItemListContent(list, this.actions, this.tags, this.key, this.parent, list);
         Callback itemContent = new Callback(2039820996, true, rowContent);
         // Registers all rows as one interval of size entries, and key, type and content are
         // resolved per index from the same list.
