@@ -53,6 +53,17 @@ public class Launcher {
         install("com.example.notes", "Notes", "1.2", 12, 10101);
         install("com.example.notes.sync", "Notes Sync", "1.0", 3, 10101);
         install("com.example.camera", "Camera", "4.0", 40, 10102);
+        icon("com.example.notes", 0xFFE65100);
+        icon("com.example.notes.sync", 0xFF2E7D32);
+        icon("com.example.camera", 0xFF1565C0);
+    }
+
+    /** Gives a sample app its own icon: a solid square of one colour. */
+    static void icon(String packageName, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setUnbadgedApplicationIcon(packageName, new android.graphics.drawable.BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap));
     }
 
     /** The texts that the view tree shows, in order. */
