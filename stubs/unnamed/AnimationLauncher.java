@@ -15,6 +15,11 @@ public final class AnimationLauncher {
 
     public static Modifier resolve(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
+    /** listOf(vararg): the array as a list. */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     private AnimationLauncher() {
     }
 

@@ -82,14 +82,12 @@ public final class ComposeView extends FrameLayout {
             return;
         }
         writesObserved = true;
-        boolean[] scheduled = new boolean[1];
+        // One pending send at a time: a send still in the main queue takes the later writes too.
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable send = () -> Snapshot.Companion.sendApplyNotifications();
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!scheduled[0]) {
-                scheduled[0] = true;
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    scheduled[0] = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!main.hasCallbacks(send)) {
+                main.post(send);
             }
             return Unit.INSTANCE;
         });
@@ -131,6 +129,7 @@ public final class ComposeView extends FrameLayout {
             icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);
             icon.setMinimumWidth(px(ICON_SIZE));
             icon.setMinimumHeight(px(ICON_SIZE));
+            icon.setContentDescription(node.contentDescription);
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
@@ -213,6 +212,17 @@ public final class ComposeView extends FrameLayout {
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
+        } else if (modifier instanceof SizeChangedElement) {
+            // One listener per view; it calls the callback of the last element the view was given.
+            boolean registered = view.getTag() instanceof SizeChangedElement;
+            view.setTag(modifier);
+            if (!registered) {
+                view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                        ((SizeChangedElement) v.getTag()).onSizeChanged.invoke((((long) (right - left)) << 32) | ((bottom - top) & 4294967295L));
+                    }
+                });
+            }
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }

@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name Effects (name_groups L10). */
 public final class Effects {
+    /** Arrangement.Top: the host lays a column's children out from the top. */
+    public static final Object topArrangement = DefaultAttrs.INSTANCE;
+    public static void runEffect(Function0 effect, Object composer) { MaterialSupport.sideEffect(effect, composer); }
+    /** Modifier.windowInsetsPadding(insets): the element that pads by the window's insets. */
+    public static Modifier withInsets(Modifier modifier, Modifier insetsElement) { return modifier.then(insetsElement); }
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
 
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */

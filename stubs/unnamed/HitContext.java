@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor). */
+/** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor), with its modifier node chain and parent. */
 public class HitContext extends LayoutNode {
     public static final Function0 updateBlock = LayoutNode.Constructor;
     public static final Function0 NODE_FACTORY = LayoutNode.Constructor;
@@ -11,4 +11,11 @@ public class HitContext extends LayoutNode {
     public static final Function0 nodeFactory = LayoutNode.Constructor;
     public static final Function0 createNode = LayoutNode.Constructor;
     public static final Function0 factory = LayoutNode.Constructor;
+
+    public final NodeChain nodeChain = new NodeChain();
+    public HitContext parentNode;
+
+    public HitContext getParentNode() {
+        return parentNode;
+    }
 }

@@ -18,7 +18,7 @@ public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : new TextStyle(0L, 0.0f, null);
-        TextStyle merged = new TextStyle(color != 0L ? color : base.color, base.fontSize, fontWeight != null ? fontWeight : base.fontWeight);
+        TextStyle merged = new TextStyle(color != 0L ? color : base.color, TextUnits.typeOf(fontSize) == SpanStyle.SP ? TextUnits.valueOf(fontSize) : base.fontSize, fontWeight != null ? fontWeight : base.fontWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** Stand-in for the miuix TextStyles (name_groups G2) under the name TypeScale, with its composition local. */
 public final class TypeScale {
@@ -9,9 +11,18 @@ public final class TypeScale {
 
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
+    /** The top bars' title and large title styles (each a state of its style), and their subtitle style. */
+    public final State titleState;
+    public final State largeTitleState;
 
     public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.titleState = SnapshotStateKt.mutableStateOf(titleStyle, SnapshotStateKt.structuralEqualityPolicy());
+        this.largeTitleState = SnapshotStateKt.mutableStateOf(new TextStyle(0L, 32.0f, FontWeight.Normal), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public TextStyle subtitleStyle() {
+        return bodyStyle;
     }
 }

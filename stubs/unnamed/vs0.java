@@ -7,6 +7,11 @@ public final class vs0 {
     private vs0() {
     }
 
+    // Modifier.padding(paddingValues).
+    public static Modifier x(Modifier modifier, PaddingSpec padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     // Null-safe equality (Kotlin's Intrinsics.areEqual).
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.Window
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.io.FileInputStream
 import java.io.IOException
@@ -20,7 +21,7 @@ object ComposeHelpersKt {
 
     // Built on first access by getStopwatchIcon()
     @JvmField
-    var stopwatchIcon: VectorImage? = null
+    var stopwatchIcon: IconVector? = null
 
     @JvmStatic
     fun getIntProperty(i: Int, i2: Int, str: String): Int {
@@ -29,7 +30,7 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitAncestorsWithKey(cVar: NodeHolder, key: Any, block: Component) {
+    fun visitAncestorsWithKey(cVar: DelegatableNode, key: Any, block: Function1<Any?, Any?>) {
         // Walking from a detached node is reported through fail before any traversal starts.
         if (!(cVar as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitAncestors called on an unattached node")
@@ -43,7 +44,7 @@ object ComposeHelpersKt {
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 262144) != 0) {
                         var current: Node? = ancestor
-                        var stack: ObjectArrayList<Node>? = null
+                        var stack: ObjectArrayList? = null
                         while (current != null) {
                             // Only KeyedTraversalNode instances are offered to block. Delegating
                             // nodes are opened up instead so their delegates are searched too.
@@ -100,7 +101,7 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitAncestorsWithKeyAndClass(jVar: KeyedTraversalNode, block: Component) {
+    fun visitAncestorsWithKeyAndClass(jVar: KeyedTraversalNode, block: Function1<Any?, Any?>) {
         val node = (jVar as Node).node
         if (!node.isAttached) {
             InlineClassHelperKt.fail("visitAncestors called on an unattached node")
@@ -112,7 +113,7 @@ object ComposeHelpersKt {
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 262144) != 0) {
                         var current: Node? = ancestor
-                        var stack: ObjectArrayList<Node>? = null
+                        var stack: ObjectArrayList? = null
                         while (current != null) {
                             if (current is KeyedTraversalNode) {
                                 var proceed = true
@@ -161,11 +162,11 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitSubtreeIfWithKey(aVar: Node, key: String, block: Component) {
+    fun visitSubtreeIfWithKey(aVar: Node, key: String, block: Function1<Any?, Any?>) {
         if (!aVar.node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
-        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
+        val stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
         val node = aVar.node
         val node2 = node.child
         // With no further node in its own chain, the walk seeds the stack with this node's child
@@ -188,7 +189,7 @@ object ComposeHelpersKt {
                 // are not visited.
                 while (current != null && current.isAttached) {
                     if ((current.kindSet and 262144) != 0) {
-                        var stack2: ObjectArrayList<Node>? = null
+                        var stack2: ObjectArrayList? = null
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
@@ -243,11 +244,11 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitSubtreeIfWithKeyAndClass(aVar: KeyedTraversalNode, block: Component) {
+    fun visitSubtreeIfWithKeyAndClass(aVar: KeyedTraversalNode, block: Function1<Any?, Any?>) {
         if (!(aVar as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
-        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
+        val stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
         val node = (aVar as Node).node
         val node2 = node.child
         if (node2 == null) {
@@ -264,7 +265,7 @@ object ComposeHelpersKt {
                 var current: Node? = jVar
                 while (current != null && current.isAttached) {
                     if ((current.kindSet and 262144) != 0) {
-                        var stack2: ObjectArrayList<Node>? = null
+                        var stack2: ObjectArrayList? = null
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
@@ -322,7 +323,7 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun rememberSwipeState(function0: Producer?, composer: Composer, i: Int): SwipeState {
+    fun rememberSwipeState(function0: Function0<Any?>?, composer: Composer, i: Int): SwipeState {
         var ihLocal = function0
         val emptyArgs = arrayOfNulls<Any>(0)
         val saver = TopBarState.SAVER
@@ -335,14 +336,14 @@ object ComposeHelpersKt {
             xb.updateRememberedValue(obj)
         }
         // The inner state survives saved-instance restore through TopBarState.SAVER.
-        val saveable = SaveableHelper.rememberSaveable(emptyArgs, saver, obj as Producer, xb, 0) as TopBarState
+        val saveable = SaveableHelper.rememberSaveable(emptyArgs, saver, obj as Function0<Any?>, xb, 0) as TopBarState
         if ((i and 2) != 0) {
             var obj2 = xb.rememberedValue()
             if (obj2 === empty) {
                 obj2 = DefaultProvider(22.toByte())
                 xb.updateRememberedValue(obj2)
             }
-            ihLocal = obj2 as Producer
+            ihLocal = obj2 as Function0<Any?>
         }
         val animationTargetOf = AnimationTarget.animationTargetOf(0.0f, 2500.0f, null, 5)
         val getAnimationSpec = SwipeDefaults.getAnimationSpec(composer)
@@ -374,7 +375,7 @@ object ComposeHelpersKt {
             }
             val measurePolicy: MeasurePolicy = localRememberedValue2 as MeasurePolicy
             val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val zr2: ZeroWidthView2 = xbVar.currentCompositionLocalMap()
+            val zr2: CompositionLocalMap = xbVar.currentCompositionLocalMap()
             val modifier2a: Modifier = AnimationLauncher.materializeModifier(xbVar, modifier)
             xbVar.startReusableNode()
             // A new node is created while inserting; otherwise the existing one is reused and only
@@ -397,7 +398,7 @@ object ComposeHelpersKt {
         }
         val xbVar2 = xbVar.endRestartGroup()
         if (xbVar2 != null) {
-            xbVar2.block = DelegatingNode2(modifier, u, i, 1.toByte())
+            xbVar2.block = SimpleLayoutState(modifier, u, i, 1.toByte())
         }
     }
 
@@ -415,7 +416,7 @@ object ComposeHelpersKt {
         f: Float,
         f2: Float,
         f3: Float,
-        xh: Lambda,
+        xh: Function2<Any?, Any?, Any?>,
         c2c: Composer,
         i: Int
     ) {
@@ -427,7 +428,7 @@ object ComposeHelpersKt {
         var z = z
         val modifier2: Modifier
         val str3: String
-        val xh1: Lambda
+        val xh1: Function2<Any?, Any?, Any?>
         val xbVar = c2c as ComposerImpl
         xbVar.startRestartGroup(-2099730309)
         // Slots for defaulted parameters are forced to values that make them count as unchanged.
@@ -466,7 +467,7 @@ object ComposeHelpersKt {
                 localRememberedValue3 = DefaultProvider(21.toByte())
                 xbVar.updateRememberedValue(localRememberedValue3)
             }
-            Effects.runEffect(localRememberedValue3 as Producer, xbVar)
+            Effects.runEffect(localRememberedValue3 as Function0<Any?>, xbVar)
             TopAppBarContent(
                 str, j, j2, str3, j3, u,
                 Lambdas.rememberLambda(667907524, DelegatingNode3(u2, 23.toByte()), xbVar),
@@ -489,7 +490,7 @@ object ComposeHelpersKt {
     @JvmStatic
     fun TopAppBarContent(
         str: String, j: Long, j2: Long, str2: String, j3: Long, u: Callback, u2: Callback,
-        f: Float, f2: Float, f3: Float, modifier: Modifier, z: Boolean, function3: Lambda,
+        f: Float, f2: Float, f3: Float, modifier: Modifier, z: Boolean, function3: Function2<Any?, Any?, Any?>,
         c2c: Composer, i: Int, i2: Int
     ) {
         val xbVar = c2c as ComposerImpl
@@ -563,7 +564,7 @@ object ComposeHelpersKt {
                 xbVar.updateRememberedValue(localRememberedValue2)
             }
             val handler = localRememberedValue2 as PointerInputEventHandler
-            val modifierC = PointerInput.pointerInput(mSizeElement, UnitHolder.INSTANCE, handler)
+            val modifierC = PointerInput.pointerInput(mSizeElement, Unit, handler)
             var measurePolicyf = xbVar.rememberedValue()
             if (measurePolicyf === empty) {
                 measurePolicyf = ComposableSingletons.barMeasurePolicy
@@ -627,7 +628,7 @@ object ComposeHelpersKt {
             val typography = TypographyLocal.local
             ComposerSetters.text(
                 str, null, titleColor,
-                ((xbVar.consume(typography) as Typography).titleState.value as TextStyle).spanStyle.fontSize,
+                ((xbVar.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
                 FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, xbVar, (i4 and 14) or 0x180000,
                 28032, 233386
             )
@@ -672,7 +673,7 @@ object ComposeHelpersKt {
                 ComposerSetters.set(xbVar, setModifier, modifier2a5)
                 ComposerSetters.text(
                     str2, null, (fb2.value as ColorValue).packed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (xbVar.consume(typography) as Typography).subtitleStyle(), xbVar, (i4 shr 9) and 14,
+                    (xbVar.consume(typography) as TypeScale).subtitleStyle(), xbVar, (i4 shr 9) and 14,
                     0, 131066
                 )
                 xbVar.endGroup(true)
@@ -720,7 +721,7 @@ object ComposeHelpersKt {
     fun LargeTopAppBar(
         str: String, modifier: Modifier, j: Long, j2: Long, str2: String, j3: Long,
         str3: String, j4: Long, u: Callback, u2: Callback, animationSpec: SwipeState,
-        z: Boolean, f: Float, f2: Float, f3: Float, function3: Lambda,
+        z: Boolean, f: Float, f2: Float, f3: Float, function3: Function2<Any?, Any?, Any?>,
         c2c: Composer, i: Int, i2: Int, i3: Int
     ) {
         var j3 = j3
@@ -773,7 +774,7 @@ object ComposeHelpersKt {
         }
         val i8 = i6 or 0x36c00
         val modifier2: Modifier
-        val value2: Lambda
+        val value2: Function2<Any?, Any?, Any?>
         if (xbVar.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i8 and 0x12493) != 74898)) {
             xbVar.startDefaults()
             val i9: Int
@@ -835,7 +836,7 @@ object ComposeHelpersKt {
     fun LargeTopAppBarContent(
         str: String, j: Long, j2: Long, j3: Long, str2: String, j4: Long, u: Callback, u2: Callback,
         f: Float, f2: Float, f3: Float, animationSpec: SwipeState, modifier: Modifier, str3: String, z: Boolean,
-        function3: Lambda, c2c: Composer, i: Int, i2: Int
+        function3: Function2<Any?, Any?, Any?>, c2c: Composer, i: Int, i2: Int
     ) {
         val xbVar = c2c as ComposerImpl
         xbVar.startRestartGroup(-1496676775)
@@ -899,19 +900,19 @@ object ComposeHelpersKt {
                 control = SwipeStateReader(animationSpec, 3.toByte())
                 xbVar.updateRememberedValue(control)
             }
-            val progress = control as Producer
+            val progress = control as Function0<Any?>
             var collapsedFontSize = xbVar.rememberedValue()
             if (stateFlags == 32 || collapsedFontSize === empty) {
                 collapsedFontSize = SwipeStateReader(animationSpec, 4.toByte())
                 xbVar.updateRememberedValue(collapsedFontSize)
             }
-            val largeTitleProgress = collapsedFontSize as Producer
+            val largeTitleProgress = collapsedFontSize as Function0<Any?>
             var scrollBehavior = xbVar.rememberedValue()
             if (stateFlags == 32 || scrollBehavior === empty) {
                 scrollBehavior = SwipeStateUpdater(animationSpec, 2.toByte())
                 xbVar.updateRememberedValue(scrollBehavior)
             }
-            val heightUpdater = scrollBehavior as Component
+            val heightUpdater = scrollBehavior as Function1<Any?, Any?>
             var collapsedFraction = xbVar.rememberedValue()
             if (stateFlags == 32 || collapsedFraction === empty) {
                 collapsedFraction = DerivedStates.derivedStateOf(SwipeStateReader(animationSpec, 2.toByte()))
@@ -943,7 +944,7 @@ object ComposeHelpersKt {
                 xbVar.updateRememberedValue(start3)
             }
             // The effect is keyed on the collapsed flag, so it restarts each time that flag flips.
-            Effects.launchedEffect(xbVar, start3 as Lambda, value)
+            Effects.launchedEffect(xbVar, start3 as Function2<Any?, Any?, Any?>, value)
             val titleColor = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 6) and 14) or 48, 12)
             val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 9) and 14) or 48, 12)
             val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 15) and 14) or 48, 12)
@@ -971,7 +972,7 @@ object ComposeHelpersKt {
                 xbVar.updateRememberedValue(handlerValue)
             }
             val handler = handlerValue as PointerInputEventHandler
-            val modifier4 = PointerInput.pointerInput(mSizeElement, UnitHolder.INSTANCE, handler)
+            val modifier4 = PointerInput.pointerInput(mSizeElement, Unit, handler)
             val progressChanged = xbVar.changed(progress)
             var barMeasurePolicy = xbVar.rememberedValue()
             if (progressChanged || barMeasurePolicy === empty) {
@@ -1028,7 +1029,7 @@ object ComposeHelpersKt {
                 titleLayer = AnimatedLayerBlock(animatable3, animatable4, 2.toByte())
                 xbVar.updateRememberedValue(titleLayer)
             }
-            val title: Modifier = ModifierExtensions.layer(immediatelyRequiredModifier2, titleLayer as Component)
+            val title: Modifier = ModifierExtensions.layer(immediatelyRequiredModifier2, titleLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc2 = BoxPolicies.forAlignment(topStart, false)
             val hashCode3 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
             val mapCurrent3 = xbVar.currentCompositionLocalMap()
@@ -1047,7 +1048,7 @@ object ComposeHelpersKt {
             val typography = TypographyLocal.local
             ComposerSetters.text(
                     str, null, text,
-                    ((xbVar.consume(typography) as Typography).titleState.value as TextStyle).spanStyle.fontSize,
+                    ((xbVar.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
                     FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 0, 0, null, xbVar,
                     (dirty and 14) or 0x180000,
                     3456,
@@ -1082,7 +1083,7 @@ object ComposeHelpersKt {
                 largeLayer = ProgressLayerBlock(largeTitleProgress, 13.toByte())
                 xbVar.updateRememberedValue(largeLayer)
             }
-            val title2: Modifier = ModifierExtensions.layer(modifier3, largeLayer as Component)
+            val title2: Modifier = ModifierExtensions.layer(modifier3, largeLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc4 = BoxPolicies.forAlignment(topStart, false)
             val hashCode5 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
             val mapCurrent5 = xbVar.currentCompositionLocalMap()
@@ -1103,14 +1104,14 @@ object ComposeHelpersKt {
                 placementBlock = ProgressLayerBlock(progress, 14.toByte())
                 xbVar.updateRememberedValue(placementBlock)
             }
-            val placed = AnimationHelpers.withPlacementCallback(y91, placementBlock as Component)
+            val placed = AnimationHelpers.withPlacementCallback(y91, placementBlock as Function1<Any?, Any?>)
             val updaterChanged = xbVar.changed(heightUpdater)
             var sizeBlock = xbVar.rememberedValue()
             if (updaterChanged || sizeBlock === empty) {
                 sizeBlock = SizeCallback(heightUpdater, 7.toByte())
                 xbVar.updateRememberedValue(sizeBlock)
             }
-            val modifier5 = LayoutIds.withSizeCallback(placed, sizeBlock as Component)
+            val modifier5 = LayoutIds.withSizeCallback(placed, sizeBlock as Function1<Any?, Any?>)
             val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, UiDefaults.start, xbVar, 0)
             val hashCode6 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
             val currentComposed = xbVar.currentCompositionLocalMap()
@@ -1127,7 +1128,7 @@ object ComposeHelpersKt {
             ComposerSetters.set(xbVar, setModifier, modifier6a)
             ComposerSetters.text(
                     str3, null, (largeTitleColor.value as ColorValue).packed,
-                    ((xbVar.consume(typography) as Typography).largeTitleState.value as TextStyle).spanStyle.fontSize,
+                    ((xbVar.consume(typography) as TypeScale).largeTitleState.value as TextStyle).spanStyle.fontSize,
                     FontWeights.largeTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     xbVar,
                     ((dirty1 shr 9) and 14) or 0x180000, 0, 262058
@@ -1137,7 +1138,7 @@ object ComposeHelpersKt {
             if (str2.length > 0) {
                 xbVar.startReplaceGroup(675053661)
                 val text2 = (subtitleColor.value as ColorValue).packed
-                val currentColor = (xbVar.consume(typography) as Typography).subtitleStyle()
+                val currentColor = (xbVar.consume(typography) as TypeScale).subtitleStyle()
                 ComposerSetters.text(
                         str2, null, text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentColor,
                         xbVar,
@@ -1162,7 +1163,7 @@ object ComposeHelpersKt {
                     subtitleLayer = AnimatedLayerBlock(animatable3, animatable4, 3.toByte())
                     xbVar.updateRememberedValue(subtitleLayer)
                 }
-                val modifier7b = ModifierExtensions.layer(modifier7, subtitleLayer as Component)
+                val modifier7b = ModifierExtensions.layer(modifier7, subtitleLayer as Function1<Any?, Any?>)
                 val measurePolicyb = BoxPolicies.forAlignment(topStart, false)
                 val hashCode7 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
                 val mapCurrent6 = xbVar.currentCompositionLocalMap()
@@ -1178,7 +1179,7 @@ object ComposeHelpersKt {
                 LayoutHelper.setKeyHash(hashCode7, xbVar, setKeyHash, xbVar)
                 ComposerSetters.set(xbVar, setModifier, modifier2a7)
                 val text3 = (subtitleColor.value as ColorValue).packed
-                val currentColor2 = (xbVar.consume(typography) as Typography).subtitleStyle()
+                val currentColor2 = (xbVar.consume(typography) as TypeScale).subtitleStyle()
                 ComposerSetters.text(
                         str2,
                         null,
@@ -1354,7 +1355,7 @@ object ComposeHelpersKt {
                                     }
                                 }
                                 if (converted != null) {
-                                    newCoordinates = converted.packedValue
+                                    newCoordinates = converted.packed
                                 }
                             }
                         }
@@ -1412,13 +1413,13 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun getStopwatchIcon(): VectorImage {
+    fun getStopwatchIcon(): IconVector {
         val vectorImage = stopwatchIcon
         if (vectorImage != null) {
             return vectorImage
         }
         // The 1308-unit square viewport is drawn at 24 x 24.
-        val sn = VectorBuilder(
+        val sn = IconBuilder(
             "Stopwatch.Regular", 24.0f, 24.0f, 1308.0f, 1308.0f, 0L, 0, false, 224
         )
         sn.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1308.0f, PathDefaults.emptyPath)
@@ -1465,7 +1466,7 @@ object ComposeHelpersKt {
             QuadTo(827.0f, 1118.0f, 827.0f, 1139.0f),
             close
         )
-        VectorBuilder.addPath(
+        IconBuilder.addPath(
             sn, AnimationLauncher.toList(nodes), 0, SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356
         )
         // The group opened above must be closed before build().
@@ -1589,7 +1590,7 @@ object ComposeHelpersKt {
     fun reportTextChange(
         m92Var: ChangeTracker, ln2Var: TextSnapshot, ln2Var2: TextSnapshot, fq0Var: ChangeList, z: Boolean
     ) {
-        val arrayListF = fq0Var.changes as ObjectArrayList<*>
+        val arrayListF = fq0Var.changes as ObjectArrayList
         val i = arrayListF.size
         if (i > 1) {
             m92Var.record(
@@ -1600,9 +1601,9 @@ object ComposeHelpersKt {
             return
         }
         if (i == 1) {
-            val ap1 = arrayListF.content[0] as ChangeRange
+            val ap1 = arrayListF.elements[0] as ChangeRange
             val c = Ranges.pack(ap1.oldStart, ap1.oldEnd)
-            val ap1a = (fq0Var.changes as ObjectArrayList<*>).content[0] as ChangeRange
+            val ap1a = (fq0Var.changes as ObjectArrayList).elements[0] as ChangeRange
             val c2 = Ranges.pack(ap1a.newStart, ap1a.newEnd)
             // Both ranges are clamped to their texts. If clamping changed either one, or their
             // starts differ, the change is recorded as a whole-text replacement instead.
@@ -1688,7 +1689,7 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun toFlow(earliest: Producer): FlowWrapper {
+    fun toFlow(earliest: Function0<Any?>): FlowWrapper {
         return FlowWrapper(FlowBlock(earliest, null), 3.toByte())
     }
 

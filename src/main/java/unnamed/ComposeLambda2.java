@@ -1,15 +1,23 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several two-argument lambdas in one class; {@link #tag} picks the body that {@link #g} runs.
  */
-public final class ComposeLambda2 implements xh0 {
+public final class ComposeLambda2 implements Function2 {
 
     /**
      * Selects the case that g runs. Tags 0 to 15 have their own bodies, and every other byte,
@@ -24,7 +32,7 @@ public final class ComposeLambda2 implements xh0 {
     /**
      * This sets tag 13. flags is not stored, and case 13 passes zp0.Z(49) instead.
      */
-    public ComposeLambda2(tn0 icon, List items, ba1 modifier, int flags) {
+    public ComposeLambda2(tn0 icon, List items, Modifier modifier, int flags) {
         this.tag = 13;
         this.payload2 = icon;
         this.payload3 = items;
@@ -32,9 +40,9 @@ public final class ComposeLambda2 implements xh0 {
     }
 
     /**
-     * This sets tag 5, matching the ba1, eq2 and ku casts in that case. flags is not stored.
+     * This sets tag 5, matching the Modifier, eq2 and ku casts in that case. flags is not stored.
      */
-    public ComposeLambda2(ba1 modifier, eq2 state, ku content, int flags) {
+    public ComposeLambda2(Modifier modifier, eq2 state, ku content, int flags) {
         this.tag = 5;
         this.payload1 = modifier;
         this.payload2 = state;
@@ -45,7 +53,7 @@ public final class ComposeLambda2 implements xh0 {
      * The argument order differs from the field order: secondValue goes to payload2 and firstValue
      * to payload1.
      */
-    public ComposeLambda2(Object secondValue, Object firstValue, fi0 block, int flags, byte tag) {
+    public ComposeLambda2(Object secondValue, Object firstValue, Function block, int flags, byte tag) {
         this.tag = tag;
         this.payload2 = secondValue;
         this.payload1 = firstValue;
@@ -76,7 +84,7 @@ public final class ComposeLambda2 implements xh0 {
     /**
      * label is stored in payload2 and info in payload3, which is where case 2 reads them back.
      */
-    public ComposeLambda2(Set selected, AppInfo info, String label) {
+    public ComposeLambda2(Set selected, PackageInfoEntry info, String label) {
         this.tag = 2;
         this.payload1 = selected;
         this.payload3 = info;
@@ -86,14 +94,14 @@ public final class ComposeLambda2 implements xh0 {
     /**
      * The meaning of first and second depends on tag. They are an rv and an Integer for the
      * composing cases, two Floats for case 14, and an fu1 and an fk1 for case 15. The result is
-     * always by2.a.
+     * always Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        ba1 emptyModifier = y91.e;
-        ch empty = qv.a;
-        by2 unit = by2.a;
+        Modifier emptyModifier = y91.e;
+        Object empty = qv.a;
+        Unit unit = Unit.INSTANCE;
         Object payload3 = this.payload3;
         Object payload1 = this.payload1;
         Object payload2 = this.payload2;
@@ -101,8 +109,8 @@ public final class ComposeLambda2 implements xh0 {
             case 0:
                 {
                     String text = (String) payload2;
-                    ba1 modifier = (ba1) payload1;
-                    ih0 action = (ih0) payload3;
+                    Modifier modifier = (Modifier) payload1;
+                    Function0 action = (Function0) payload3;
                     rv composer = (rv) first;
                     ((Integer) second).getClass();
                     j71.R(text, modifier, action, composer, zp0.Z(49));
@@ -110,7 +118,7 @@ public final class ComposeLambda2 implements xh0 {
                 }
             case 1:
                 {
-                    ba1 modifier = (ba1) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     uc1 state = (uc1) payload2;
                     ku content = (ku) payload3;
                     rv composer = (rv) first;
@@ -128,14 +136,14 @@ public final class ComposeLambda2 implements xh0 {
                             cached = new da(state, (byte) 0);
                             composerImpl.l0(cached);
                         }
-                        ba1 combined = e43.K(modifier, (th0) cached);
-                        q71 policy = ll.c(t4.f, true);
+                        Modifier combined = e43.K(modifier, (Function1) cached);
+                        MeasurePolicy policy = ll.c(t4.f, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
                         // goes to nd2.K.
                         int keyHash = Long.hashCode(composerImpl.U);
-                        zr1 locals = composerImpl.m();
-                        ba1 nodeModifier = q9.K(composerImpl, combined);
+                        CompositionLocalMap locals = composerImpl.m();
+                        Modifier nodeModifier = q9.K(composerImpl, combined);
                         lv.c.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // nd2.K with B, A and C, nd2.G, and nd2.K with z. Change both cases
@@ -161,16 +169,16 @@ public final class ComposeLambda2 implements xh0 {
             case 2:
                 {
                     Set selected = (Set) payload1;
-                    AppInfo info = (AppInfo) payload3;
+                    PackageInfoEntry info = (PackageInfoEntry) payload3;
                     String label = (String) payload2;
                     rv composer = (rv) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     ri0 composerImpl = (ri0) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        // The label is shown only when selected holds info.a. Otherwise the Remove
+                        // The label is shown only when selected holds info.packageName. Otherwise the Remove
                         // icon is drawn.
-                        if (selected.contains(info.a)) {
+                        if (selected.contains(info.packageName)) {
                             // Each branch opens with c0 using its own constant and closes with
                             // r(false). Keep them paired and keep the two constants different.
                             composerImpl.c0(2046459177);
@@ -209,7 +217,7 @@ public final class ComposeLambda2 implements xh0 {
             case 3:
                 {
                     fw0 target = (fw0) payload2;
-                    ba1 modifier = (ba1) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     ku content = (ku) payload3;
                     rv composer = (rv) first;
                     ((Integer) second).getClass();
@@ -228,7 +236,7 @@ public final class ComposeLambda2 implements xh0 {
                 }
             case 5:
                 {
-                    ba1 modifier = (ba1) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     eq2 state = (eq2) payload2;
                     ku content = (ku) payload3;
                     rv composer = (rv) first;
@@ -239,8 +247,8 @@ public final class ComposeLambda2 implements xh0 {
             case 6:
                 {
                     String text = (String) payload2;
-                    ba1 modifier = (ba1) payload1;
-                    th0 callback = (th0) payload3;
+                    Modifier modifier = (Modifier) payload1;
+                    Function1 callback = (Function1) payload3;
                     rv composer = (rv) first;
                     ((Integer) second).getClass();
                     x7.d(text, modifier, callback, composer, zp0.Z(1));
@@ -258,11 +266,11 @@ public final class ComposeLambda2 implements xh0 {
                     ri0 composerImpl = (ri0) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // A null target falls back to y91.e instead of e43.G.
-                        ba1 boxModifier = target != null ? e43.G(target) : emptyModifier;
-                        q71 policy = ll.c(t4.f, false);
+                        Modifier boxModifier = target != null ? e43.G(target) : emptyModifier;
+                        MeasurePolicy policy = ll.c(t4.f, false);
                         int keyHash = Long.hashCode(composerImpl.U);
-                        zr1 locals = composerImpl.m();
-                        ba1 nodeModifier = q9.K(composerImpl, boxModifier);
+                        CompositionLocalMap locals = composerImpl.m();
+                        Modifier nodeModifier = q9.K(composerImpl, boxModifier);
                         lv.c.getClass();
                         composerImpl.f0();
                         if (composerImpl.T) {
@@ -276,7 +284,7 @@ public final class ComposeLambda2 implements xh0 {
                         nd2.K(composerImpl, t4.C, boxedKeyHash);
                         nd2.G(composerImpl);
                         nd2.K(composerImpl, t4.z, nodeModifier);
-                        pi1 padding = scope.a;
+                        PaddingSpec padding = scope.a;
                         // A null scope.a likewise passes y91.e unchanged.
                         content.e(padding != null ? vs0.x(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.r(true);
@@ -289,14 +297,14 @@ public final class ComposeLambda2 implements xh0 {
                 {
                     TextRequest request = (TextRequest) payload2;
                     View anchor = (View) payload1;
-                    pw handler = (pw) payload3;
+                    TextContext handler = (TextContext) payload3;
                     rv composer = (rv) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ri0 composerImpl = (ri0) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        boolean checked = request.k.a;
+                        boolean checked = request.config.enabled;
                         String title = ld2.v(2131361855, composerImpl);
                         String message = ld2.v(2131361854, composerImpl);
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
@@ -309,7 +317,7 @@ public final class ComposeLambda2 implements xh0 {
                             cached = new ErrorHandler(anchor, handler, request, (byte) 5);
                             composerImpl.l0(cached);
                         }
-                        ea.c(checked, title, message, null, (ih0) cached, composerImpl, 0);
+                        ea.c(checked, title, message, null, (Function0) cached, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -327,7 +335,7 @@ public final class ComposeLambda2 implements xh0 {
                 }
             case 10:
                 {
-                    yh0 container = (yh0) payload2;
+                    Function3 container = (Function3) payload2;
                     i31 source = (i31) payload1;
                     pe1 params = (pe1) payload3;
                     rv composer = (rv) first;
@@ -337,7 +345,7 @@ public final class ComposeLambda2 implements xh0 {
                     ri0 composerImpl = (ri0) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // A new s2 is built on every composing pass, and 54 is passed as given.
-                        container.e(la.p0(-447917588, new s2(source, params, (byte) 25), composerImpl), composerImpl, 54);
+                        container.invoke(la.p0(-447917588, new s2(source, params, (byte) 25), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.W();
                     }
@@ -365,7 +373,7 @@ public final class ComposeLambda2 implements xh0 {
                     ri0 composerImpl = (ri0) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         float sidebarSize = ph1.c;
-                        ba1 modifier = gf2.g(emptyModifier, 28.0F);
+                        Modifier modifier = gf2.g(emptyModifier, 28.0F);
                         tn0 icon = wd2.a;
                         // Builds the "Sidebar" icon once and caches it
                         if (icon == null) {
@@ -483,9 +491,9 @@ public final class ComposeLambda2 implements xh0 {
                             icon = builder.c();
                             wd2.a = icon;
                         }
-                        // This is a reference comparison with ai1.Expanded. Any other value,
+                        // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
-                        jn0.a(icon, (ai1) expandedState.a.getValue() == ai1.Expanded ? expandedDescription : collapsedDescription,
+                        jn0.a(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
                                 modifier, ((ts) composerImpl.k(us.a)).h(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
@@ -496,7 +504,7 @@ public final class ComposeLambda2 implements xh0 {
                 {
                     tn0 icon = (tn0) payload2;
                     List items = (List) payload3;
-                    ba1 modifier = (ba1) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     rv composer = (rv) first;
                     ((Integer) second).getClass();
                     int flags = zp0.Z(49);
@@ -530,7 +538,7 @@ public final class ComposeLambda2 implements xh0 {
                     // position is start.e plus every dragAmount so far, not just the latest one.
                     long total = dragTotal.e = fk1.f(dragTotal.e, dragAmount.a);
                     long position = fk1.f(start.e, total);
-                    manager.A(bk0.Cursor, position);
+                    manager.A(SelectionHandle.Cursor, position);
                     // change.a() and the feedback call happen only when u(n()) returns true. A
                     // null j skips only the feedback, not change.a().
                     if (manager.u(manager.n())) {
@@ -563,7 +571,7 @@ public final class ComposeLambda2 implements xh0 {
                             firstEffect = new p33(holder, null, (byte) 0);
                             composerImpl.l0(firstEffect);
                         }
-                        j71.x(composerImpl, (xh0) firstEffect, key);
+                        j71.x(composerImpl, (Function2) firstEffect, key);
                         // holder is compared again here rather than reusing holderChanged, so the
                         // second O() slot gets its own check. Keep this step in the same order as
                         // the first effect.
@@ -573,7 +581,7 @@ public final class ComposeLambda2 implements xh0 {
                             secondEffect = new p33(holder, null, (byte) 1);
                             composerImpl.l0(secondEffect);
                         }
-                        j71.x(composerImpl, (xh0) secondEffect, key);
+                        j71.x(composerImpl, (Function2) secondEffect, key);
                         owner.a(key, content, composerImpl, 0);
                     } else {
                         composerImpl.W();

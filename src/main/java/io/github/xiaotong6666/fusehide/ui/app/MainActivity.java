@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import unnamed.ComponentActivityKt;
+import unnamed.ComposeHelpersKt;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -19,6 +20,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComposeHelpersKt.enableEdgeToEdge(getWindow());
         configStore = new TextContext(this);
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);

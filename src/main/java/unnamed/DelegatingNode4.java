@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The top bars' window insets padding: the insets given, on the sides of the mask (WindowInsetsSides bits). */
+public final class DelegatingNode4 implements Modifier {
+    public final android.graphics.Insets insets;
+    public final int sides;
+
+    public DelegatingNode4(android.graphics.Insets insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}

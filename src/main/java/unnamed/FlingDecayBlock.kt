@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+
+/**
+ * One frame of the top bar's fling decay: moves the bar's height offset by the frame's delta and
+ * keeps the velocity left; the decay stops once the bar takes less than the delta (it hit a limit).
+ */
+class FlingDecayBlock(
+    private val lastValue: FloatRef,
+    private val state: TopBarState,
+    private val remainingVelocity: FloatRef
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val animation = scope as AnimationScope<Float, AnimationVector1D>
+        val delta = animation.value - lastValue.value
+        val before = state.heightOffset
+        state.heightOffset = before + delta
+        val consumed = Math.abs(before - state.heightOffset)
+        lastValue.value = animation.value
+        remainingVelocity.value = animation.velocity
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animation.cancelAnimation()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of ComposeHelpersKt.LargeTopAppBarContent: composes it again with the arguments it had. */
+public final class LargeTopAppBarContentState implements Function2 {
+    private final String title;
+    private final long color;
+    private final long titleColor;
+    private final long largeTitleColor;
+    private final String subtitle;
+    private final long subtitleColor;
+    private final Callback navigationIcon;
+    private final Callback actions;
+    private final float horizontalPadding;
+    private final float navigationIconPadding;
+    private final float actionIconPadding;
+    private final SwipeState scrollBehavior;
+    private final Modifier modifier;
+    private final String largeTitle;
+    private final boolean defaultWindowInsetsPadding;
+    private final Function2 bottomContent;
+    private final int changed;
+    private final int changed1;
+
+    public LargeTopAppBarContentState(String title, long color, long titleColor, long largeTitleColor, String subtitle, long subtitleColor, Callback navigationIcon, Callback actions, float horizontalPadding, float navigationIconPadding, float actionIconPadding, SwipeState scrollBehavior, Modifier modifier, String largeTitle, boolean defaultWindowInsetsPadding, Function2 bottomContent, int changed, int changed1) {
+        this.title = title;
+        this.color = color;
+        this.titleColor = titleColor;
+        this.largeTitleColor = largeTitleColor;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.horizontalPadding = horizontalPadding;
+        this.navigationIconPadding = navigationIconPadding;
+        this.actionIconPadding = actionIconPadding;
+        this.scrollBehavior = scrollBehavior;
+        this.modifier = modifier;
+        this.largeTitle = largeTitle;
+        this.defaultWindowInsetsPadding = defaultWindowInsetsPadding;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, zp0.Z(changed | 1), zp0.Z(changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder: rememberComposableLambda (name_groups L9) and a modifier step the host has no use for. */
+public final class Lambdas {
+    public static Callback rememberLambda(int key, Object block, Object composer) {
+        return la.p0(key, block, composer);
+    }
+
+    /** The bar's outer modifier step (a size/clip modifier the host's views apply by themselves). */
+    public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
+}

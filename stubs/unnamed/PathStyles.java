@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the shared default path style. */
+public final class PathStyles {
+    public static final PathStyle DEFAULT = new PathStyle(0);
+}

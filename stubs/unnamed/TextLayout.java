@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult: its input, its paragraphs and the line edges. */
+public interface TextLayout {
+    LayoutInput getLayoutInput();
+
+    MultiParagraph getParagraphs();
+
+    float getLineLeft(int line);
+
+    float getLineRight(int line);
+}

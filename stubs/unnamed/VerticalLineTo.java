@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for PathNode.VerticalTo. */
+public class VerticalLineTo extends PathNode {
+    public final float y;
+
+    public VerticalLineTo(float y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): bit 8 of defaults takes the content colour (black) as the tint. */
+public final class kn0 {
+    public static void a(tn0 icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        jn0.a(icon, contentDescription, modifier, (defaults & 8) != 0 ? 0xFF000000L << 32 : tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for an overflow menu composable (g): an icon that opens and closes the menu, and, while
+ * open, one entry per item (a Pair of its text and the action it runs, which also closes the menu).
+ * The popup is placed under the icon, so the alignment is not kept.
+ */
+public final class sp0 {
+    public static void g(tn0 icon, List items, Modifier modifier, Object alignment, Object composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerDefaults.empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new ColumnMeasurePolicy(null, alignment));
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+        jn0.a(icon, null, new ClickableElement(() -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return Unit.INSTANCE;
+        }), 0xFF000000L << 32, composerImpl, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            composerImpl.startReplaceGroup(-1);
+            for (Object item : items) {
+                Pair entry = (Pair) item;
+                Function0 action = (Function0) entry.getSecond();
+                TextKt.text((String) entry.getFirst(), new ClickableElement(() -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return action.invoke();
+                }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(-2);
+            composerImpl.end(false);
+        }
+        composerImpl.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a cf1 owner is given. */
+public class t32 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the R8 holder wd2: the app's label composable (c, name_groups L7) and the cached Sidebar icon (a). */
+public final class wd2 {
+    public static tn0 a;
+
+    public static void c(String text, Modifier modifier, long color, long backgroundColor, Object composer, int changed) {
+        LabelKt.label(text, modifier, color, backgroundColor, composer, changed);
+    }
+}
