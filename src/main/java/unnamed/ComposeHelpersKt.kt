@@ -44,7 +44,7 @@ object ComposeHelpersKt {
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 262144) != 0) {
                         var current: Node? = ancestor
-                        var stack: ObjectArrayList? = null
+                        var stack: ObjectArrayList<Node>? = null
                         while (current != null) {
                             // Only KeyedTraversalNode instances are offered to block. Delegating
                             // nodes are opened up instead so their delegates are searched too.
@@ -113,7 +113,7 @@ object ComposeHelpersKt {
                 while (ancestor != null) {
                     if ((ancestor.kindSet and 262144) != 0) {
                         var current: Node? = ancestor
-                        var stack: ObjectArrayList? = null
+                        var stack: ObjectArrayList<Node>? = null
                         while (current != null) {
                             if (current is KeyedTraversalNode) {
                                 var proceed = true
@@ -166,7 +166,7 @@ object ComposeHelpersKt {
         if (!aVar.node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
-        val stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
+        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
         val node = aVar.node
         val node2 = node.child
         // With no further node in its own chain, the walk seeds the stack with this node's child
@@ -189,7 +189,7 @@ object ComposeHelpersKt {
                 // are not visited.
                 while (current != null && current.isAttached) {
                     if ((current.kindSet and 262144) != 0) {
-                        var stack2: ObjectArrayList? = null
+                        var stack2: ObjectArrayList<Node>? = null
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
@@ -248,7 +248,7 @@ object ComposeHelpersKt {
         if (!(aVar as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
-        val stack = ObjectArrayList(0, arrayOfNulls<Node>(16))
+        val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
         val node = (aVar as Node).node
         val node2 = node.child
         if (node2 == null) {
@@ -265,7 +265,7 @@ object ComposeHelpersKt {
                 var current: Node? = jVar
                 while (current != null && current.isAttached) {
                     if ((current.kindSet and 262144) != 0) {
-                        var stack2: ObjectArrayList? = null
+                        var stack2: ObjectArrayList<Node>? = null
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
@@ -1590,7 +1590,7 @@ object ComposeHelpersKt {
     fun reportTextChange(
         m92Var: ChangeTracker, ln2Var: TextSnapshot, ln2Var2: TextSnapshot, fq0Var: ChangeList, z: Boolean
     ) {
-        val arrayListF = fq0Var.changes as ObjectArrayList
+        val arrayListF = fq0Var.changes as ObjectArrayList<*>
         val i = arrayListF.size
         if (i > 1) {
             m92Var.record(
@@ -1603,7 +1603,7 @@ object ComposeHelpersKt {
         if (i == 1) {
             val ap1 = arrayListF.elements[0] as ChangeRange
             val c = Ranges.pack(ap1.oldStart, ap1.oldEnd)
-            val ap1a = (fq0Var.changes as ObjectArrayList).elements[0] as ChangeRange
+            val ap1a = (fq0Var.changes as ObjectArrayList<*>).elements[0] as ChangeRange
             val c2 = Ranges.pack(ap1a.newStart, ap1a.newEnd)
             // Both ranges are clamped to their texts. If clamping changed either one, or their
             // starts differ, the change is recorded as a whole-text replacement instead.

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable array list. Slots from size up to the capacity are kept null by clear and the remove
  * methods. Indexes are not range-checked beyond what the array and arraycopy do.
  */
-public final class ObjectArrayList implements RandomAccess {
+public final class ObjectArrayList<E> implements RandomAccess {
     public ArrayListView asList;
     public Object[] elements;
     public int size;
