@@ -229,6 +229,11 @@ public final class ComposeView extends FrameLayout {
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup group, LayoutNode node, MeasurePolicy policy, int index) {
+        if (node.iconColor != 0L) {
+            // An icon is a square of the icon size (a plain view would take all the room it is offered).
+            int size = px(ICON_SIZE);
+            return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size, size) : new FrameLayout.LayoutParams(size, size);
+        }
         if (!(group instanceof LinearLayout)) {
             return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }

@@ -54,6 +54,22 @@ public class TopAppBarTest {
     }
 
     @Test
+    public void topBarShowsItsTitleAndActions() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Callback navigation = new Callback(1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> Unit.INSTANCE);
+        Callback actions = new Callback(2, true, (Function3) (scope, composer, changed) -> {
+            TextKt.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ComposeHelpersKt.TopAppBar("Settings", null, 0L, 0L, null, 0L, navigation, actions, false, 0.0f, 0.0f, 0.0f, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Settings", "Save"), Launcher.texts(activity.getWindow().getDecorView()));
+    }
+
+    @Test
     public void flingSnapsAPartlyCollapsedBarToTheNearerEnd() throws InterruptedException {
         TopBarState lessThanHalf = new TopBarState(-100.0f, -30.0f, 0.0f);
         fling(lessThanHalf);
