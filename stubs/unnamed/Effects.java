@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name Effects (name_groups L10). */
 public final class Effects {
-    /** Arrangement.Top: the host lays a column's children out from the top. */
-    public static final Object topArrangement = DefaultAttrs.INSTANCE;
+    /** Arrangement.Top: the children one after another from the top, with no space between them. */
+    public static final Object topArrangement = new SpacingSpec(0.0f, false, null);
     public static void runEffect(Function0 effect, Object composer) { MaterialSupport.sideEffect(effect, composer); }
     /** Modifier.windowInsetsPadding(insets): the element that pads by the window's insets. */
     public static Modifier withInsets(Modifier modifier, Modifier insetsElement) { return modifier.then(insetsElement); }
