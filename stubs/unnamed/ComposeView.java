@@ -134,6 +134,7 @@ public final class ComposeView extends FrameLayout {
             icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);
             icon.setMinimumWidth(px(ICON_SIZE));
             icon.setMinimumHeight(px(ICON_SIZE));
+            icon.setContentDescription(node.contentDescription);
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
@@ -219,12 +220,28 @@ public final class ComposeView extends FrameLayout {
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
+        } else if (modifier instanceof SizeChangedElement) {
+            // One listener per view; it calls the callback of the last element the view was given.
+            boolean registered = view.getTag() instanceof SizeChangedElement;
+            view.setTag(modifier);
+            if (!registered) {
+                view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                        ((SizeChangedElement) v.getTag()).onSizeChanged.invoke((((long) (right - left)) << 32) | ((bottom - top) & 4294967295L));
+                    }
+                });
+            }
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup group, LayoutNode node, MeasurePolicy policy, int index) {
+        if (node.iconColor != 0L) {
+            // An icon is a square of the icon size (a plain view would take all the room it is offered).
+            int size = px(ICON_SIZE);
+            return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size, size) : new FrameLayout.LayoutParams(size, size);
+        }
         if (!(group instanceof LinearLayout)) {
             return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }

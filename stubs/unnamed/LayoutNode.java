@@ -29,5 +29,7 @@ public class LayoutNode {
     public long iconColor;
     /** An image's bitmap (null for other nodes). */
     public android.graphics.Bitmap bitmap;
+    /** An icon's content description (null for other nodes). */
+    public CharSequence contentDescription;
     public Object view;
 }

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged static holder of Kotlin helpers (StringUtils), and of the text field composable (showField).
+// Stand-in for an R8-merged static holder of Kotlin helpers (StringUtils), with RectangleShape, and of the text field composable (showField).
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
+    public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -27,5 +31,9 @@ public final class StringUtils {
             TextKt.text(supporting, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
         }
         composerImpl.end(true);
+    }
+
+    public static boolean equalsKey(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -12,6 +12,7 @@ public final class TextStyle {
     public final long letterSpacing;
     /** Packed TextUnit. */
     public final long lineHeight;
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, float fontSize, FontWeight fontWeight) {
         this(color, fontSize, fontWeight, null, 0L, 0L);
@@ -24,6 +25,7 @@ public final class TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(fontSize > 0.0f ? SpanStyle.SP | (((long) Float.floatToRawIntBits(fontSize)) & 4294967295L) : SpanStyle.UNSPECIFIED);
     }
 
     /** TextStyle.copy$default: the lowest bit of mask keeps the base colour; the size, weight, family, spacing and line height are replaced. */

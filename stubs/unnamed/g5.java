@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged static holder g5 (string concatenation and data-class hash steps).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g5 {
     public static String r(String a, String b, String c, String d, String e) {
         return Outlines.concat(a, b, c, d, e);
@@ -9,5 +11,9 @@ public final class g5 {
     /** One data-class hash step: adds the boolean's hash to the running hash, then multiplies. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void w(int changed, Function2 content, Object composer, boolean node) {
+        LayoutHelper.renderContent(changed, content, composer, node);
     }
 }

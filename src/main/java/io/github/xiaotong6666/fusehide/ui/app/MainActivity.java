@@ -7,6 +7,7 @@ import kotlin.Unit;
 import unnamed.AppListPage;
 import unnamed.ComponentActivityKt;
 import unnamed.MaterialTheme;
+import unnamed.ComposeHelpersKt;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -22,6 +23,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComposeHelpersKt.enableEdgeToEdge(getWindow());
         configStore = new TextContext(this);
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
