@@ -53,9 +53,6 @@ public class Launcher {
         install("com.example.notes", "Notes", "1.2", 12, 10101);
         install("com.example.notes.sync", "Notes Sync", "1.0", 3, 10101);
         install("com.example.camera", "Camera", "4.0", 40, 10102);
-        icon("com.example.notes", 0xFFE65100);
-        icon("com.example.notes.sync", 0xFF2E7D32);
-        icon("com.example.camera", 0xFF1565C0);
     }
 
     /** Gives a sample app its own icon: a solid square of one colour. */
@@ -88,6 +85,9 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         installSamples();
+        icon("com.example.notes", 0xFFE65100);
+        icon("com.example.notes.sync", 0xFF2E7D32);
+        icon("com.example.camera", 0xFF1565C0);
         MainActivity activity = AppListPageTest.start(Robolectric.buildActivity(MainActivity.class).setup());
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen shows:");
