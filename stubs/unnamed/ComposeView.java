@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -51,6 +53,8 @@ public final class ComposeView extends FrameLayout {
     });
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
+    /** The activity's OnBackPressedDispatcher: a back key goes to its enabled callbacks before the activity. */
+    public final BackDispatcher backDispatcher = new BackDispatcher();
 
     public ComposeView(Context context) {
         super(context);
@@ -74,6 +78,25 @@ public final class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         });
         sync();
+    }
+
+    /** As ComponentActivity does, the window's back key goes to the back dispatcher first while it has an enabled callback. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext() instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) getContext()).getWindow();
+            android.view.Window.Callback activity = window.getCallback();
+            window.setCallback((android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {android.view.Window.Callback.class}, (proxy, method, args) -> {
+                if (method.getName().equals("dispatchKeyEvent") && ((KeyEvent) args[0]).getKeyCode() == KeyEvent.KEYCODE_BACK && backDispatcher.hasEnabledCallbacks()) {
+                    if (((KeyEvent) args[0]).getAction() == KeyEvent.ACTION_UP) {
+                        backDispatcher.onBackPressed();
+                    }
+                    return true;
+                }
+                return method.invoke(activity, args);
+            }));
+        }
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
@@ -131,6 +154,7 @@ public final class ComposeView extends FrameLayout {
             icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);
             icon.setMinimumWidth(px(ICON_SIZE));
             icon.setMinimumHeight(px(ICON_SIZE));
+            icon.setContentDescription(node.contentDescription);
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
@@ -213,6 +237,24 @@ public final class ComposeView extends FrameLayout {
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
+        } else if (modifier instanceof FocusElement) {
+            FocusHandle focus = ((FocusElement) modifier).focus;
+            focus.view = view;
+            if (focus.requested) {
+                view.requestFocus();
+            }
+        } else if (modifier instanceof PointerInputElement) {
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler = ((PointerInputElement) modifier).handler;
+            float[] last = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    handler.onDrag(event.getX() - last[0], v.getWidth());
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    handler.onDragEnd();
+                }
+                last[0] = event.getX();
+                return true;
+            });
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }

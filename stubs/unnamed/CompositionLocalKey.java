@@ -7,4 +7,8 @@ public class CompositionLocalKey extends y80 {
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -7,4 +7,8 @@ public class LocalKey extends CompositionLocalKey {
     public LocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    public LocalKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

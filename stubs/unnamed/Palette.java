@@ -16,4 +16,20 @@ public final class Palette {
         this.secondary = secondary;
         this.outline = outline;
     }
+
+    public long primaryColor() {
+        return primary;
+    }
+
+    public long secondaryColor() {
+        return secondary;
+    }
+
+    public long accentColor() {
+        return primary;
+    }
+
+    public long iconColor() {
+        return secondary;
+    }
 }

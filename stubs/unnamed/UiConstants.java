@@ -14,4 +14,7 @@ public final class UiConstants {
     public static final Function2 setModifier = JobKey.SET_MODIFIER;
     public static final BiasAlignment.Horizontal START = JobKey.verticalAlignment;
     public static final SecondaryStyle CENTER_VERTICALLY = JobKey.alignment;
+    /** The Box alignments of an overlay (top start) and of the search bar's trailing icon (centre). */
+    public static final Object overlayAlignment = JobKey.defaultSecondary;
+    public static final Object rowAlignment = JobKey.alignment;
 }

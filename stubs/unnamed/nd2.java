@@ -4,6 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.runtime.Updater under its R8 holder name (name_groups A4). */
 public final class nd2 {
+    private static ImageVectorRef icon;
+
+    /** The cached image vector of destination B's icon, which R8 put in this holder too. */
+    public static ImageVectorRef y() {
+        if (icon == null) {
+            icon = new ImageVectorRef("nd2.y");
+        }
+        return icon;
+    }
+
     public static void K(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 
     public static void G(Object composer) { Updater.endComposition(composer); }

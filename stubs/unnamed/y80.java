@@ -19,6 +19,11 @@ public class y80 {
         this.local = kind == 0 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory) : CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    /** A key over an existing local, which that local's providers reach. */
+    public y80(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
     public final ProvidedValue provides(Object value) {
         return local.provides(value);
     }

@@ -3,14 +3,23 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 
 /**
  * Holds several three-argument lambdas in one class; {@code kind} selects which body runs.
  */
-public final class ComposableLambdaSet implements ComposableContent3 {
+public final class ComposableLambdaSet implements Function3 {
     /**
      * Selects which branch of invoke runs. Values 0 to 13 each have their own case, and any other
      * value runs the default branch.
@@ -52,13 +61,13 @@ public final class ComposableLambdaSet implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.defaultFactory;
+        Function0 nodeFactory = NodeFactories.defaultFactory;
         // Bit ORed into the change bits when the scope argument differs from last time; 2 is ORed
         // in when it is unchanged.
         int differentFlag = 4;
-        ModifierRoot modifierRoot = ModifierRoot.instance;
-        EmptyMarker emptyMarker = ComposerMarkers.empty;
-        UnitValue unit = UnitValue.instance;
+        Modifier modifierRoot = ModifierRoot.instance;
+        Object emptyMarker = ComposerMarkers.empty;
+        Unit unit = Unit.INSTANCE;
         // Reused for several purposes: the false value of the int shouldRun flags, the fling mode
         // in case 7, and the default font style in case 13.
         int mode = 0;
@@ -79,7 +88,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 int forced = changed & 1;
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    ModifierChain fill = FillModifiers.fillMaxSize;
+                    Modifier fill = FillModifiers.fillMaxSize;
                     fill.getClass();
                     LayoutOwner owner = ownerHolder.owner;
                     // With no owner, only the fill modifier is passed.
@@ -100,11 +109,11 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 int forced = changed & 1;
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    FillModifier fill = FillModifiers.fillMaxSize;
+                    Modifier fill = FillModifiers.fillMaxSize;
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.overlayAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ComposeSupport.materialize(composer, fill);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeSupport.materialize(composer, fill);
                     UiNodeSupport.instance.getClass();
                     // A node is created when inserting and reused otherwise. Its properties are
                     // applied after that and before the content runs, and endGroup(true) closes
@@ -121,9 +130,9 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     UiHelpers.setNodeProperty(composer, UiConstants.setCompositeKey, keyValue);
                     UiHelpers.updateCompositeKey(composer);
                     UiHelpers.setNodeProperty(composer, UiConstants.setModifier, materialized);
-                    ((Action2) overlayState.content.getValue()).invoke(composer, 0);
+                    ((Function2) overlayState.content.getValue()).invoke(composer, 0);
                     composer.endGroup(true);
-                    MutableValue visible = overlayState.visible;
+                    MutableState visible = overlayState.visible;
                     // The non-short-circuit | makes both changed() calls always run.
                     boolean invalid = composer.changed(overlayState) | composer.changed(controller);
                     Object remembered = composer.rememberedValue();
@@ -133,14 +142,14 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                         remembered = new OverlayEffect(overlayState, controller, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Effects.disposableEffect(visible, (Action1) remembered, composer);
+                    Effects.disposableEffect(visible, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Action1 predicate = (Action1) first;
+                Function1 predicate = (Function1) first;
                 ThresholdState thresholdState = (ThresholdState) second;
                 LayoutScope scope = (LayoutScope) obj;
                 MeasuredItem measured = ((Measurer) obj2).measure(((ConstraintsBox) obj3).value);
@@ -161,7 +170,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 return scope.layout(width, height, EmptyMaps.empty, placeAction);
             }
             case 3: {
-                Action1 builder = (Action1) first;
+                Function1 builder = (Function1) first;
                 MenuContent menuContent = (MenuContent) second;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
@@ -227,7 +236,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     String heading = StringResources.get(2131361876, composer);
                     LocalKey typographyKey = TypographyLocals.key;
                     long headingSize = ((TypeStyles) composer.consume(typographyKey)).titleStyle().span.fontSize;
-                    WeightValue headingWeight = WeightValue.bold;
+                    FontWeight headingWeight = FontWeight.Bold;
                     LocalKey colorKey = ColorLocals.key;
                     UiHelpers.text(heading, null, ((Palette) composer.consume(colorKey)).primaryColor(), headingSize, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241578);
@@ -254,7 +263,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 return unit;
             }
             case 6: {
-                AppEntry PLAY_STORE_PACKAGE_NAME = (AppEntry) first;
+                PackageInfoEntry PLAY_STORE_PACKAGE_NAME = (PackageInfoEntry) first;
                 MenuHandle onDismissRequest = (MenuHandle) second;
                 MenuScope item = (MenuScope) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
@@ -273,7 +282,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                         remembered = new ItemAction(onDismissRequest, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeSupport.actionItem(label, (Action0) remembered, composer, 0);
+                    ComposeSupport.actionItem(label, (Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,14 +290,14 @@ public final class ComposableLambdaSet implements ComposableContent3 {
             }
             case 7: {
                 PageScroller state = (PageScroller) first;
-                Direction searchBarAnchor = (Direction) second;
+                LayoutDirection searchBarAnchor = (LayoutDirection) second;
                 float velocity = (Float) obj;
                 float maxHeightConstraint = (Float) obj2;
                 float upperBound = (Float) obj3;
                 boolean forward = PagerMath.isScrollingForward(state, velocity);
                 // For a non-vertical pager whose direction is not Ltr, the forward sense is
                 // inverted.
-                if (state.layoutInfo().orientation != Axis.Vertical && searchBarAnchor != Direction.Ltr) {
+                if (state.layoutInfo().orientation != Axis.Vertical && searchBarAnchor != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -347,7 +356,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
             }
             case 8: {
                 ClipShape uiState = (ClipShape) first;
-                MutableValue navigator2 = (MutableValue) second;
+                MutableState navigator2 = (MutableState) second;
                 BoxContentScope scope = (BoxContentScope) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 int changed = (Integer) obj3;
@@ -356,14 +365,14 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 int forced = changed & 1;
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    float startPadding = Dimens.startPadding;
-                    float endPadding = Dimens.endPadding;
-                    ModifierRoot root = ModifierRoot.instance;
-                    ModifierChain padded = ModifierBuilders.padding(root, startPadding, 0.0f, endPadding, 0.0f, 10);
+                    float startPadding = u72.c;
+                    float endPadding = u72.d;
+                    Modifier root = ModifierRoot.instance;
+                    Modifier padded = ModifierBuilders.padding(root, startPadding, 0.0f, endPadding, 0.0f, 10);
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.rowAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ComposeSupport.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeSupport.materialize(composer, padded);
                     UiNodeSupport.instance.getClass();
                     // Same node sequence as case 1: create or reuse, set properties, then emit
                     // children.
@@ -380,14 +389,14 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     UiHelpers.updateCompositeKey(composer);
                     UiHelpers.setNodeProperty(composer, UiConstants.setModifier, materialized);
                     // The clip is placed before clickable in the chain.
-                    ModifierChain clipped = ModifierShapes.clip(root, uiState);
+                    Modifier clipped = ModifierShapes.clip(root, uiState);
                     boolean invalid = composer.changed(navigator2);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new RouteAction(navigator2, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierChain clickableModifier = ModifierBuilders.clickable(clipped, false, null, null, null, (Action0) remembered, 15);
+                    Modifier clickableModifier = ModifierBuilders.clickable(clipped, false, null, null, null, (Function0) remembered, 15);
                     IconView.draw(AppIcons.searchCleanup(), "Search Cleanup", clickableModifier, ((Palette) composer.consume(ColorLocals.key)).iconColor(), composer, 48, 0);
                     // Closes the node group only after the icon is emitted, so the icon sits
                     // inside this node.
@@ -426,7 +435,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                         focusEffect = new FocusAction(focus, null, (byte) 3);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    Effects.launchedEffect(composer, (Action2) focusEffect, unit);
+                    Effects.launchedEffect(composer, (Function2) focusEffect, unit);
                     KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.keyboard);
                     RouteState routeState = destinationsNavigator.state();
                     // The non-short-circuit | keeps both changed() calls running. The navigate
@@ -437,7 +446,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                         navigateEffect = new NavigateAction(destinationsNavigator, keyboard, null, (byte) 13);
                         composer.updateRememberedValue(navigateEffect);
                     }
-                    Effects.launchedEffect(composer, (Action2) navigateEffect, routeState);
+                    Effects.launchedEffect(composer, (Function2) navigateEffect, routeState);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +467,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // Ordinal 0 renders the empty content and 3 renders the callback. Ordinals 1
                     // and 2 open empty groups, and any other ordinal throws.
-                    int ordinal = state2.phase.ordinal();
+                    int ordinal = state2.searchState.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -489,7 +498,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
             }
             case 11: {
                 SelectionState state3 = (SelectionState) first;
-                Action1 onAction = (Action1) second;
+                Function1 onAction = (Function1) second;
                 BoxContentScope scope = (BoxContentScope) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 int changed = (Integer) obj3;
@@ -502,18 +511,18 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String cancelText = StringResources.get(android.R.string.cancel, composer);
-                    WeightValue cancelWeight = WeightValue.medium;
+                    FontWeight cancelWeight = FontWeight.Medium;
                     long cancelColor = ((Palette) composer.consume(ColorLocals.key)).accentColor();
-                    ModifierChain padded = ModifierBuilders.paddingSides(modifierRoot, 4.0f, 12.0f, 16.0f, 6.0f);
+                    Modifier padded = ModifierBuilders.paddingSides(modifierRoot, 4.0f, 12.0f, 16.0f, 6.0f);
                     // The cancel text is clickable only while the state is EXPANDED.
-                    boolean expanded = state3.expansion == ExpansionState.EXPANDED;
+                    boolean expanded = state3.mode == SectionState.EXPANDED;
                     boolean invalid = composer.changed(onAction) | composer.changed(state3);
                     Object cancelAction = composer.rememberedValue();
                     if (invalid || cancelAction == emptyMarker) {
                         cancelAction = new SelectionAction(onAction, state3, (byte) 1);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    UiHelpers.text(cancelText, ModifierBuilders.clickableEnabled(padded, null, null, expanded, null, (Action0) cancelAction, 24), cancelColor, 0L, cancelWeight, null, 0L, null, 0L, 0, false,
+                    UiHelpers.text(cancelText, ModifierBuilders.clickableEnabled(padded, null, null, expanded, null, (Function0) cancelAction, 24), cancelColor, 0L, cancelWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262072);
                     BackDispatcher dispatcher = BackHandling.rememberDispatcher(composer);
                     // The back action is rebuilt under the same condition as the cancel action,
@@ -525,16 +534,16 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                         composer.updateRememberedValue(backAction);
                     }
                     // The back handler is always enabled.
-                    BackHandling.handle(dispatcher, true, null, (Action0) backAction, composer, 48, 4);
+                    BackHandling.handle(dispatcher, true, null, (Function0) backAction, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                Action0 targetProvider = (Action0) first;
-                Action1 check = (Action1) second;
-                ModifierChain sizeModifier = (ModifierChain) obj;
+                Function0 targetProvider = (Function0) first;
+                Function1 check = (Function1) second;
+                Modifier sizeModifier = (Modifier) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 ((Integer) obj3).getClass();
                 ComposerState composer = (ComposerState) composerHandle;
@@ -546,7 +555,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     rememberedTarget = StateHolders.derivedState(targetProvider);
                     composer.updateRememberedValue(rememberedTarget);
                 }
-                StateValue target = (StateValue) rememberedTarget;
+                State target = (State) rememberedTarget;
                 Object rememberedAnimation = composer.rememberedValue();
                 if (rememberedAnimation == emptyMarker) {
                     // The animation starts from the target's first value and is never recreated;
@@ -568,7 +577,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     rememberedEffect = new AnimateAction(target, animation, null, (byte) 21);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launchedEffect(composer, (Action2) rememberedEffect, unit);
+                Effects.launchedEffect(composer, (Function2) rememberedEffect, unit);
                 ValueRef current = animation.current;
                 boolean currentChanged = composer.changed(current);
                 Object rememberedBlock = composer.rememberedValue();
@@ -578,7 +587,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     rememberedBlock = new ValueModifierAction(current, (byte) 3);
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                ModifierChain result = (ModifierChain) check.invoke((Action0) rememberedBlock);
+                Modifier result = (Modifier) check.invoke((Function0) rememberedBlock);
                 // Closes the replace group opened at the start of this branch.
                 composer.endGroup(false);
                 return result;
@@ -590,10 +599,10 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 FontFamilyRef family = style.fontFamily;
-                WeightValue styleWeight = style.fontWeight;
+                FontWeight styleWeight = style.fontWeight;
                 // A null weight falls back to normal, and null style and synthesis fall back to
                 // fixed defaults.
-                WeightValue weight = styleWeight == null ? WeightValue.normal : styleWeight;
+                FontWeight weight = styleWeight == null ? FontWeight.Normal : styleWeight;
                 FontStyleRef fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : mode;
                 FontSynthesisRef synthesis = style.fontSynthesis;
@@ -619,7 +628,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
             default: {
                 RouteEntry oldRoute = (RouteEntry) first;
                 BackStack navBackStack = (BackStack) second;
-                ModifierChain toolsBottomNavbar = (ModifierChain) obj;
+                Modifier toolsBottomNavbar = (Modifier) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 ((Integer) obj3).getClass();
                 ComposerState composer = (ComposerState) composerHandle;
@@ -630,17 +639,17 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     rememberedScope = Effects.coroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                ScopeHandle route = (ScopeHandle) rememberedScope;
+                CoroutineScope route = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptyMarker) {
                     // The drag state starts as null and is created once.
                     rememberedState = StateFactories.mutableValueOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableValue dragState = (MutableValue) rememberedState;
+                MutableState dragState = (MutableState) rememberedState;
                 // Holds the latest oldRoute on every composition without forcing the handler to be
                 // rebuilt.
-                MutableValue currentIcon = StateFactories.rememberUpdated(oldRoute, composer);
+                State currentIcon = StateFactories.rememberUpdated(oldRoute, composer);
                 boolean stackChanged = composer.changed(navBackStack);
                 Object rememberedEffect = composer.rememberedValue();
                 if (stackChanged || rememberedEffect == emptyMarker) {
@@ -648,7 +657,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 // The effect is keyed by the back stack and rebuilt when the stack changes.
-                Effects.disposableEffect(navBackStack, (Action1) rememberedEffect, composer);
+                Effects.disposableEffect(navBackStack, (Function1) rememberedEffect, composer);
                 // The handler is rebuilt when the scope instance, the stack or the route holder
                 // changes.
                 boolean invalid = composer.changedInstance(route) | composer.changed(navBackStack) | composer.changed(currentIcon);
@@ -658,7 +667,7 @@ public final class ComposableLambdaSet implements ComposableContent3 {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 // Pointer input is keyed by navBackStack.
-                ModifierChain navigationRailModifier = PointerModifiers.pointerInput(modifierRoot, navBackStack, (PointerInputEventHandler) rememberedHandler);
+                Modifier navigationRailModifier = PointerModifiers.pointerInput(modifierRoot, navBackStack, (PointerInputEventHandler) rememberedHandler);
                 composer.endGroup(false);
                 return navigationRailModifier;
             }

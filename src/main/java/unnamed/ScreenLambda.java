@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Набор лямбд композиции, выбираемых по id.
-public final class ScreenLambda implements xh0 {
+public final class ScreenLambda implements Function2 {
     public final byte id;
 
     public ScreenLambda(byte type) {
@@ -9,11 +12,11 @@ public final class ScreenLambda implements xh0 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte it = this.id;
-        y91 modifier = y91.e;
+        Modifier modifier = y91.e;
         // Every id returns this same by2.a, so callers cannot tell cases apart by the result.
-        by2 unit = by2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Ids 8, 10 to 18, 21, 23 to 28, and any other id including negative bytes, emit nothing
         // and only call W() when T returns false.
@@ -40,7 +43,7 @@ public final class ScreenLambda implements xh0 {
                 if (composer.T(changed & 1, skip)) {
                     // Cases 1 and 2 differ only in the icon, lq0.q() or nd2.y(), and both pass
                     // 6.0f as the third offset to m00.R.
-                    ba1 modifier2 = m00.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier modifier2 = m00.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     jn0.a(lq0.q(), null, modifier2, ((ts) composer.k(us.a)).d(), composer, 432, 0);
                 } else {
                     composer.W();
@@ -52,7 +55,7 @@ public final class ScreenLambda implements xh0 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    ba1 modifier2 = m00.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier modifier2 = m00.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     jn0.a(nd2.y(), null, modifier2, ((ts) composer.k(us.a)).d(), composer, 432, 0);
                 } else {
                     composer.W();
@@ -178,7 +181,7 @@ public final class ScreenLambda implements xh0 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    ba1 modifier2 = m00.R(modifier, u72.c, 0.0f, u72.d, 0.0f, 10);
+                    Modifier modifier2 = m00.R(modifier, u72.c, 0.0f, u72.d, 0.0f, 10);
                     // Cases 20 and 22 share the vr0.H() icon and the i() tint and differ in label
                     // and modifier.
                     jn0.a(vr0.H(), "Search", modifier2, ((ts)composer.k(us.a)).i(), composer, 432, 0);
@@ -203,7 +206,7 @@ public final class ScreenLambda implements xh0 {
                 if (composer.T(changed & 1, skip)) {
                     // The size from gf2.g is applied first, then padding of 16 and 8 is added
                     // outside it.
-                    ba1 padded = m00.R(gf2.g(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
+                    Modifier padded = m00.R(gf2.g(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
                     jn0.a(vr0.H(), "Clean", padded, ((ts)composer.k(us.a)).i(), composer, 432, 0);
                 } else {
                     composer.W();

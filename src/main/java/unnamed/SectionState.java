@@ -2,5 +2,6 @@ package unnamed;
 
 /** Whether the search bar is expanded. */
 public enum SectionState {
-    COLLAPSED
+    COLLAPSED,
+    EXPANDED
 }

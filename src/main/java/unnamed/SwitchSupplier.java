@@ -4,6 +4,11 @@ import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.ViewParent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of 30 actions picked by variant. The runtime type of target must match the variant,
@@ -29,7 +34,7 @@ public final class SwitchSupplier implements Function0 {
             case 2:
                 return Boolean.valueOf(((TrackedEntry) ((EntryTracker) this.target).current.getValue()) != null);
             case 3:
-                MutableValue expansionState = ((ExpandedState) this.target).value;
+                MutableState expansionState = ((ExpandedState) this.target).value;
                 Expansion current = (Expansion) expansionState.getValue();
                 Expansion expanded = Expansion.Expanded;
                 // Flips the state. Any value other than Expanded, including Collapsed, becomes
@@ -123,7 +128,7 @@ public final class SwitchSupplier implements Function0 {
                 return NodeFinder.find(keyedNode, keyedNode.key);
             case 22:
                 SizedPainterState painterState = (SizedPainterState) this.target;
-                MutableValue sizeState = painterState.size;
+                MutableState sizeState = painterState.size;
                 // 9205357640488583168L packs two NaN floats and marks an unspecified size
                 if (((Size) sizeState.getValue()).packedValue != 9205357640488583168L && !Size.isEmpty(((Size) sizeState.getValue()).packedValue)) {
                     // The factory is reached only for a specified, non-empty size. Empty sizes

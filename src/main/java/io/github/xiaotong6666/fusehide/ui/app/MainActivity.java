@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import unnamed.ComponentActivityKt;
+import unnamed.NavigationRoot;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -23,8 +24,7 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
-        // The root screen is not in the build yet: the host starts with nothing to compose.
-        ComponentActivityKt.setContent(this, null, null);
+        ComponentActivityKt.setContent(this, null, new NavigationRoot(viewModel));
     }
 
     @Override

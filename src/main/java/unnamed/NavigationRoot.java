@@ -1,0 +1,190 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import io.github.xiaotong6666.fusehide.ui.navigation3.Route;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The navigation root: a back stack of routes over two top-level destinations, the app list (with
+ * the search bar bound to the SearchViewModel) and the settings page, a bar to switch between them,
+ * back and swipe-back. Each page is a slot; results shows the groups a search found. A composable
+ * in compiled form: (composer, changed).
+ */
+public final class NavigationRoot implements Function2 {
+    public final SearchViewModel viewModel;
+    public final Function2 appsPage;
+    public final Function2 settingsPage;
+    /** (groups, composer, changed): the list page over the filtered groups. */
+    public final Function3 results;
+
+    public NavigationRoot(SearchViewModel viewModel, Function2 appsPage, Function2 settingsPage, Function3 results) {
+        this.viewModel = viewModel;
+        this.appsPage = appsPage;
+        this.settingsPage = settingsPage;
+        this.results = results;
+    }
+
+    /**
+     * The root with plain pages until the list and settings pages join it: the app list as its
+     * groups' labels (all of them; the results, those found) and the settings page as its label.
+     */
+    public NavigationRoot(SearchViewModel viewModel) {
+        this(viewModel, (composer, changed) -> labels(viewModel.getUiState().getValue().firstAll, composer),
+                (composer, changed) -> new ScreenLambda((byte) 6).invoke(composer, 0), (groups, composer, changed) -> labels((List) groups, composer));
+    }
+
+    private static Unit labels(List<PackageGroup> groups, Object composer) {
+        for (PackageGroup group : groups) {
+            TextKt.text(group.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = ComposerImpl.of(composerArg);
+        BackStack backStack = (BackStack) remember(composer, () -> new BackStack(Route.Apps));
+        RouteNavigator navigator = (RouteNavigator) remember(composer, () -> new RouteNavigator(backStack));
+        QueryState query = (QueryState) remember(composer, () -> new QueryState(viewModel));
+        UiState ui = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer.real, 0, 1).getValue();
+        SelectionState search = ui.state;
+        Route route = backStack.last();
+        Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);
+        node(composer, new ColumnMeasurePolicy(null, null), swipeBack, () -> {
+            if (route == Route.Apps) {
+                composer.startReplaceGroup(1);
+                searchBar(composer, search, query, navigator);
+                if (search.mode == SectionState.EXPANDED) {
+                    composer.startReplaceGroup(2);
+                    node(composer, BoxLayouts.policyFor(UiConstants.overlayAlignment, false), ModifierCompanion.instance,
+                            () -> new ComposableLambdaSet(search, resultsLambda(composer, ui.firstVisible)).invoke(BoxContentScope.INSTANCE, composer, 0));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(3);
+                    appsPage.invoke(composer, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(4);
+                settingsPage.invoke(composer, 0);
+                composer.end(false);
+            }
+            node(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
+                destination(composer, backStack, Route.Apps, (byte) 4, (byte) 3);
+                destination(composer, backStack, Route.Settings, (byte) 7, (byte) 6);
+            });
+        });
+        BackHandling.handle(BackHandling.rememberDispatcher(composer), backStack.size() > 1, null, backStack::pop, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The search bar: the search icon, the input field in its pane, the clear icon while there is a query, Cancel while expanded. */
+    private void searchBar(ComposerImpl composer, SelectionState search, QueryState query, RouteNavigator navigator) {
+        node(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
+            new ScreenLambda((byte) 20).invoke(composer, 0);
+            Callback field = la.p0(-1, (Function4) (focus, scope, c, changed) -> {
+                InputField.field(search.query, (Function1) text -> {
+                    query.setValue(text);
+                    return Unit.INSTANCE;
+                }, new WeightElement(1.0f, true).then(new FocusElement((FocusHandle) focus)), c);
+                return Unit.INSTANCE;
+            }, composer);
+            new ComposableLambdaSet(field, navigator, (byte) 9).invoke(PaneScope.INSTANCE, composer, 0);
+            if (!search.query.isEmpty()) {
+                composer.startReplaceGroup(5);
+                new ComposableLambdaSet(null, query, (byte) 8).invoke(BoxContentScope.INSTANCE, composer, 0);
+                composer.end(false);
+            }
+            if (search.mode == SectionState.EXPANDED) {
+                composer.startReplaceGroup(6);
+                Function1 onAction = state -> {
+                    viewModel.updateSearchState((SelectionState) state);
+                    return Unit.INSTANCE;
+                };
+                new ComposableLambdaSet(search, onAction, (byte) 11).invoke(BoxContentScope.INSTANCE, composer, 0);
+                composer.end(false);
+            }
+        });
+    }
+
+    /** The result area's content: the results slot over the groups the search found. */
+    private Callback resultsLambda(ComposerImpl composer, List groups) {
+        return la.p0(-2, (Function2) (c, changed) -> results.invoke(groups, c, 0), composer);
+    }
+
+    /** A top-level destination in the bar: its icon and label (ScreenLambda kinds), clicking goes there. */
+    private static void destination(ComposerImpl composer, BackStack backStack, Route route, byte icon, byte label) {
+        node(composer, new ColumnMeasurePolicy(null, null), new ClickableElement(() -> {
+            backStack.navigate(route);
+            return Unit.INSTANCE;
+        }).then(new WeightElement(1.0f, true)), () -> {
+            new ScreenLambda(icon).invoke(composer, 0);
+            new ScreenLambda(label).invoke(composer, 0);
+        });
+    }
+
+    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A layout node (a row or a column by its policy) with content. */
+    private static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
+        Updater.set(composer, JobKey.SET_MODIFIER, modifier);
+        content.run();
+        composer.end(true);
+    }
+
+    /** The query as the search bar edits it: the view model's; a new query expands the search. */
+    static final class QueryState implements MutableState {
+        final SearchViewModel viewModel;
+
+        QueryState(SearchViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object getValue() {
+            return viewModel.getUiState().getValue().state.query;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            SelectionState state = viewModel.getUiState().getValue().state;
+            viewModel.updateSearchState(state.copy(state.title, (String) value, SectionState.EXPANDED, state.progress, state.searchState));
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    MainActivity activity;
+
+    @Before
+    public void start() throws InterruptedException {
+        Launcher.installSamples();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** Lets the search (on the Default dispatcher) and the recomposition it causes finish. */
+    void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    List<String> texts() {
+        return Launcher.texts(root());
+    }
+
+    static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription() == null ? "" : view.getContentDescription()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view a click on the text reaches: the text's own view or the nearest clickable parent. */
+    void click(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    void type(String text) throws InterruptedException {
+        find(root(), EditText.class, null).setText(text);
+        settle();
+    }
+
+    void back() throws InterruptedException {
+        activity.getWindow().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.getWindow().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+    }
+
+    @Test
+    public void typingPartOfALabelShowsThatAppsGroupOnly() throws InterruptedException {
+        assertTrue(texts().containsAll(List.of("Notes", "Camera")));
+        type("cam");
+        assertTrue(texts().contains("Camera"));
+        assertFalse(texts().contains("Notes"));
+        assertEquals(SearchState.SHOW, activity.viewModel.getUiState().getValue().state.searchState);
+    }
+
+    @Test
+    public void switchingDestinationShowsTheOtherPageAndBackReturns() throws InterruptedException {
+        click(find(root(), TextView.class, "Settings"));
+        assertFalse(texts().contains("Notes"));
+        back();
+        assertTrue(texts().contains("Notes"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyQueryGoesBackToTheDefaultState() throws InterruptedException {
+        type("notes");
+        type("");
+        assertEquals(SearchState.DEFAULT, activity.viewModel.getUiState().getValue().state.searchState);
+        assertFalse(texts().contains("Notes"));
+    }
+
+    @Test
+    public void queryWithoutMatchShowsTheEmptyState() throws InterruptedException {
+        type("calendar");
+        assertEquals(SearchState.EMPTY, activity.viewModel.getUiState().getValue().state.searchState);
+        assertFalse(texts().contains("Notes") || texts().contains("Camera"));
+    }
+
+    @Test
+    public void clearIconEmptiesTheQuery() throws InterruptedException {
+        type("cam");
+        click(find(root(), View.class, "Search Cleanup"));
+        assertEquals("", find(root(), EditText.class, null).getText().toString());
+        assertEquals("", activity.viewModel.getUiState().getValue().state.query);
+    }
+
+    @Test
+    public void cancelAndBackCollapseTheSearch() throws InterruptedException {
+        type("cam");
+        click(find(root(), TextView.class, activity.getString(android.R.string.cancel)));
+        assertEquals(SectionState.COLLAPSED, activity.viewModel.getUiState().getValue().state.mode);
+        assertTrue(texts().containsAll(List.of("Notes", "Camera")));
+        type("cam");
+        back();
+        assertEquals(SectionState.COLLAPSED, activity.viewModel.getUiState().getValue().state.mode);
+        assertFalse(activity.isFinishing());
+    }
+}

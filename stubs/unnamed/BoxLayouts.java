@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name BoxLayouts (name_groups D8). */
+public final class BoxLayouts {
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the boxed androidx.compose.ui.unit.Constraints (name_groups D16). */
+public final class ConstraintsBox {
+    public final long value;
+
+    public ConstraintsBox(long value) {
+        this.value = value;
+    }
+}

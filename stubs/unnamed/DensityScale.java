@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density under the name DensityScale (name_groups D12). */
+public final class DensityScale {
+    public final float density;
+
+    public DensityScale(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

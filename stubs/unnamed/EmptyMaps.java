@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMaps (name_groups L12). */
+public final class EmptyMaps {
+    public static final java.util.Map empty = java.util.Collections.emptyMap();
+    public static final java.util.Map EMPTY = empty;
+}

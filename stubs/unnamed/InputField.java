@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the text field composable (BasicTextField): one text-field node, whose edits go to onValueChange. */
+public final class InputField {
+    public static final Function2 SET_ON_VALUE_CHANGE = (node, value) -> {
+        ((LayoutNode) node).onValueChange = (Function1) value;
+        return Unit.INSTANCE;
+    };
+
+    public static void field(String value, Function1 onValueChange, Modifier modifier, Object composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, TextKt.SET_TEXT, value);
+        Updater.set(composerImpl, SET_ON_VALUE_CHANGE, onValueChange);
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
+        composerImpl.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a dropdown menu's onDismissRequest. */
+public interface MenuHandle {
+    void dismiss();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerState under the name PageScroller: what the snap position reads of it. */
+public abstract class PageScroller {
+    public DensityScale density;
+    /** The current page's offset in pixels. */
+    public float currentOffset;
+
+    public abstract PagerLayout layoutInfo();
+
+    public abstract int viewportSize();
+
+    /** PagerLayoutInfo: orientation and page size. */
+    public static final class PagerLayout {
+        public final Axis orientation;
+        public final int pageSize;
+
+        public PagerLayout(Axis orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for an R8 holder whose instance a emits a spacer of the given height (v91.a.f(height, composer)). */
+public final class v91 {
+    public static final v91 a = new v91();
+
+    public void f(int height, Object composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, new PaddingElement(0.0f, height, 0.0f, 0.0f));
+        composerImpl.end(true);
+    }
+}
