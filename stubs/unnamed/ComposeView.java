@@ -268,6 +268,16 @@ public final class ComposeView extends FrameLayout {
         float weight = weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 horizontal && weight > 0.0f ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+        if (!horizontal && node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal() && hasWeightedChild(node)) {
+            // A Row with weighted children fills the width it is given, which the weights share.
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (node.iconColor != 0L) {
+            // A plain view would take all the room it is offered: an icon keeps its size (and its padding).
+            View icon = (View) node.view;
+            params.width = px(ICON_SIZE) + icon.getPaddingStart() + icon.getPaddingEnd();
+            params.height = px(ICON_SIZE) + icon.getPaddingTop() + icon.getPaddingBottom();
+        }
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -280,6 +290,15 @@ public final class ComposeView extends FrameLayout {
             }
         }
         return params;
+    }
+
+    private static boolean hasWeightedChild(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (weightOf(child.modifier) > 0.0f) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static float weightOf(Object modifier) {

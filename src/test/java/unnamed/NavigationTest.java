@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -97,6 +99,26 @@ public class NavigationTest {
         back();
         assertTrue(texts().contains("Notes"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void swipingPastHalfTheWidthGoesBack() throws InterruptedException {
+        click(find(root(), TextView.class, "Settings"));
+        View page = ((ViewGroup) find(root(), ComposeView.class, null)).getChildAt(0);
+        swipe(page, 0.3f);
+        assertFalse(texts().contains("Notes"));
+        swipe(page, 0.7f);
+        assertTrue(texts().contains("Notes"));
+    }
+
+    void swipe(View view, float fraction) throws InterruptedException {
+        long time = SystemClock.uptimeMillis();
+        float end = view.getWidth() * fraction;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0.0f, 10.0f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, end / 2, 10.0f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, end, 10.0f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, end, 10.0f, 0));
+        settle();
     }
 
     @Test
