@@ -158,6 +158,7 @@ public final class ComposeView extends FrameLayout {
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
+            field.setHint(node.contentDescription);
             if (!field.getText().toString().contentEquals(node.text)) {
                 field.setText(node.text);
             }

@@ -11,7 +11,8 @@ public final class InputField {
         return Unit.INSTANCE;
     };
 
-    public static void field(String value, Function1 onValueChange, Modifier modifier, Object composer) {
+    /** label: the text the empty field shows (its hint). */
+    public static void field(String value, Function1 onValueChange, String label, Modifier modifier, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -21,6 +22,7 @@ public final class InputField {
         }
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, SET_ON_VALUE_CHANGE, onValueChange);
+        Updater.set(composerImpl, kn0.SET_DESCRIPTION, label);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
         composerImpl.end(true);
     }

@@ -27,7 +27,7 @@ public class LayoutNode {
     public Boolean checked;
     /** An icon's or image's colour, shown as a small solid square (0 for other nodes). */
     public long iconColor;
-    /** An icon's content description. */
+    /** An icon's content description; a text field's label. */
     public String contentDescription;
     public Object view;
 }

@@ -95,7 +95,7 @@ public final class NavigationRoot implements Function2 {
                 InputField.field(search.query, (Function1) text -> {
                     query.setValue(text);
                     return Unit.INSTANCE;
-                }, new WeightElement(1.0f, true).then(new FocusElement((FocusHandle) focus)), c);
+                }, search.title, new WeightElement(1.0f, true).then(new FocusElement((FocusHandle) focus)), c);
                 return Unit.INSTANCE;
             }, composer);
             new ComposableLambdaSet(field, navigator, (byte) 9).invoke(PaneScope.INSTANCE, composer, 0);
