@@ -10,4 +10,9 @@ public final class ComposeSupport {
     public static void actionItem(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         TextKt.text(text, ModifierCompanion.instance.then(new ClickableElement(onClick)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
+
+    /** CollectionsKt.throwIndexOverflow: a count past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

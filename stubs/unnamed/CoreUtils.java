@@ -11,4 +11,8 @@ public final class CoreUtils {
     public static Modifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -30,4 +30,33 @@ public class LayoutNode {
     /** An icon's content description; a text field's label. */
     public String contentDescription;
     public Object view;
+    /** The root of the lookahead pass this node takes part in (none here), and whether the node is deactivated (kept for reuse). */
+    public LayoutNode lookaheadRoot;
+    public boolean deactivated;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The children as the MutableVector list view the code reads. */
+    public ArrayListView getChildren() {
+        return new ArrayListView(new ObjectArrayList(children.size(), children.toArray()), (byte) 1);
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    /** requestRemeasure$default: the node's view measures again. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        if (node.view instanceof android.view.View) {
+            ((android.view.View) node.view).requestLayout();
+        }
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        requestRemeasure(node, forceRequest, mask);
+    }
+
+    /** LayoutNodeLayoutDelegate: whether a measure is pending. */
+    public static final class LayoutDelegate {
+        public boolean pending;
+    }
 }

@@ -6,6 +6,10 @@ public final class Outlines {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concatInt(String text, int value) {
         return text + value;
     }

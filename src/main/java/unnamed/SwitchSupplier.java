@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.ViewParent;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class SwitchSupplier implements Function0 {
                 CoroutineErrors.fail("Value should be initialized");
                 return null;
             case 13:
-                StateSaver saver = ((SavedStateOwnerDelegate) this.target).saver;
+                BundleSaver saver = ((SavedStateOwnerDelegate) this.target).saver;
                 Bundle bundle = null;
                 if (saver != null) {
                     // The result is null both without a saver and when the saver writes nothing,
@@ -148,7 +149,7 @@ public final class SwitchSupplier implements Function0 {
                             observer.sending = true;
                             try {
                                 ObjectArrayList scopeMaps = observer.scopeMaps;
-                                Object[] maps = scopeMaps.content;
+                                Object[] maps = scopeMaps.elements;
                                 int count = scopeMaps.size;
                                 for (int index = 0; index < count; index++) {
                                     ScopeMap scopeMap = (ScopeMap) maps[index];

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the value a ValueStateHolder holds. */
+public class HeldValue {
+}

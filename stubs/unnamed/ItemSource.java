@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a source of lazy items. */
+public interface ItemSource {
+    int itemCount();
+}

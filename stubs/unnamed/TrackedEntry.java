@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the entry an EntryTracker tracks. */
+public class TrackedEntry {
+}

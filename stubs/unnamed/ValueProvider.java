@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a provider of a value (provide()). */
+public interface ValueProvider {
+    Object provide();
+}
