@@ -33,11 +33,18 @@ public class NavigationTest {
 
     /** Lets the search (on the Default dispatcher) and the recomposition it causes finish. */
     void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int i = 0; i < 10 || busy() && System.currentTimeMillis() < deadline; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The apps are still loading, or a search is running. */
+    boolean busy() {
+        UiState state = activity.viewModel.getUiState().getValue();
+        return state.firstAll.isEmpty() || state.state.searchState == SearchState.LOAD;
     }
 
     View root() {
