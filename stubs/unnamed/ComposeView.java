@@ -71,8 +71,8 @@ public final class ComposeView extends FrameLayout {
         Callback rootLambda = content == null ? null : new Callback(ROOT_KEY, true, content);
         composition.setContent((composer, changed) -> {
             if (rootLambda != null) {
-                // The platform locals the app reads: the context (its resources) and this view.
-                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this)};
+                // The platform locals the app reads: the context (its resources), this view and its soft keyboard.
+                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this), UiLocals.keyboard.provides(new KeyboardHandle(this))};
                 CompositionLocalKt.CompositionLocalProvider(platform, rootLambda, composer, changed);
             }
             return Unit.INSTANCE;
