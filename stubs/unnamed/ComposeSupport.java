@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A dropdown menu item: its text, clickable. */
+    public static void actionItem(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        TextKt.text(text, ModifierCompanion.instance.then(new ClickableElement(onClick)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
 }

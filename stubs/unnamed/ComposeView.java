@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -52,6 +54,8 @@ public final class ComposeView extends FrameLayout {
     });
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
+    /** The activity's OnBackPressedDispatcher: a back key goes to its enabled callbacks before the activity. */
+    public final BackDispatcher backDispatcher = new BackDispatcher();
 
     public ComposeView(Context context) {
         super(context);
@@ -68,13 +72,32 @@ public final class ComposeView extends FrameLayout {
         Callback rootLambda = content == null ? null : new Callback(ROOT_KEY, true, content);
         composition.setContent((composer, changed) -> {
             if (rootLambda != null) {
-                // The platform locals the app reads: the context (its resources) and this view.
-                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this)};
+                // The platform locals the app reads: the context (its resources), this view and its soft keyboard.
+                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this), UiLocals.keyboard.provides(new KeyboardHandle(this))};
                 CompositionLocalKt.CompositionLocalProvider(platform, rootLambda, composer, changed);
             }
             return Unit.INSTANCE;
         });
         sync();
+    }
+
+    /** As ComponentActivity does, the window's back key goes to the back dispatcher first while it has an enabled callback. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext() instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) getContext()).getWindow();
+            android.view.Window.Callback activity = window.getCallback();
+            window.setCallback((android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {android.view.Window.Callback.class}, (proxy, method, args) -> {
+                if (method.getName().equals("dispatchKeyEvent") && ((KeyEvent) args[0]).getKeyCode() == KeyEvent.KEYCODE_BACK && backDispatcher.hasEnabledCallbacks()) {
+                    if (((KeyEvent) args[0]).getAction() == KeyEvent.ACTION_UP) {
+                        backDispatcher.onBackPressed();
+                    }
+                    return true;
+                }
+                return method.invoke(activity, args);
+            }));
+        }
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
@@ -138,6 +161,7 @@ public final class ComposeView extends FrameLayout {
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
+            field.setHint(node.contentDescription);
             if (!field.getText().toString().contentEquals(node.text)) {
                 field.setText(node.text);
             }
@@ -231,6 +255,24 @@ public final class ComposeView extends FrameLayout {
                     }
                 });
             }
+        } else if (modifier instanceof FocusElement) {
+            FocusHandle focus = ((FocusElement) modifier).focus;
+            focus.view = view;
+            if (focus.requested) {
+                view.requestFocus();
+            }
+        } else if (modifier instanceof PointerInputElement && ((PointerInputElement) modifier).handler instanceof PointerInputElement.Drags) {
+            PointerInputElement.Drags handler = (PointerInputElement.Drags) ((PointerInputElement) modifier).handler;
+            float[] last = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    handler.onDrag(event.getX() - last[0], v.getWidth());
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    handler.onDragEnd();
+                }
+                last[0] = event.getX();
+                return true;
+            });
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }
@@ -249,6 +291,16 @@ public final class ComposeView extends FrameLayout {
         float weight = weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+        if (!horizontal && node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal() && hasWeightedChild(node)) {
+            // A Row with weighted children fills the width it is given, which the weights share.
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (node.iconColor != 0L) {
+            // A plain view would take all the room it is offered: an icon keeps its size (and its padding).
+            View icon = (View) node.view;
+            params.width = px(ICON_SIZE) + icon.getPaddingStart() + icon.getPaddingEnd();
+            params.height = px(ICON_SIZE) + icon.getPaddingTop() + icon.getPaddingBottom();
+        }
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -261,6 +313,15 @@ public final class ComposeView extends FrameLayout {
             }
         }
         return params;
+    }
+
+    private static boolean hasWeightedChild(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (weightOf(child.modifier) > 0.0f) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static float weightOf(Object modifier) {

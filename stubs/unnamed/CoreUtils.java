@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for an R8-merged static holder of Kotlin helpers; only the members its callers use.
 public final class CoreUtils {
+    /** ComposableSingletons' empty content: composes nothing. */
+    public static final Callback emptyContent = new Callback(-1, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
     private CoreUtils() {
     }
 
@@ -26,5 +31,9 @@ public final class CoreUtils {
     /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
     }
 }

@@ -14,4 +14,11 @@ public class ListState {
             scroller.accept(index);
         }
     }
+
+    public int firstVisibleItemScrollOffset;
+
+    /** What LazyListState.Saver saves: the first visible item and its scroll offset. */
+    public static java.util.List<Integer> snapshotOf(ListState state) {
+        return java.util.List.of(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
+    }
 }

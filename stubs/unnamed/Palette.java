@@ -21,4 +21,20 @@ public final class Palette {
     public long contentColor() {
         return 0xFF000000L << 32;
     }
+
+    public long primaryColor() {
+        return primary;
+    }
+
+    public long secondaryColor() {
+        return secondary;
+    }
+
+    public long accentColor() {
+        return primary;
+    }
+
+    public long iconColor() {
+        return secondary;
+    }
 }

@@ -77,4 +77,17 @@ public final class TimedBase {
         Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
     }
+
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            bundle.putString(pair.key, pair.value == null ? null : pair.value.toString());
+        }
+        return bundle;
+    }
+
+    /** The value of the local that the node's provider holds, or the local's own default. */
+    public static Object currentValueOf(ProviderNode node, ProviderKeys.Key key) {
+        return node.locals.getOrDefault(key, key.defaultValue);
+    }
 }

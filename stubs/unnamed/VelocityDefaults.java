@@ -10,4 +10,9 @@ public final class VelocityDefaults {
         int end = Math.max(0, Math.min((int) range, length));
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The text context menu's data: the components its node holds. */
+    public static TextContextMenuData menuData(ContextMenuSource source) {
+        return new TextContextMenuData(source.components);
+    }
 }

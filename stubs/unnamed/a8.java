@@ -2,8 +2,17 @@
 package unnamed;
 
 public abstract class a8 {
+    private static ImageVectorRef icon;
+
     /** Width in the high 32 bits, height in the low 32 bits, each as its float bits. */
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static ImageVectorRef E() {
+        if (icon == null) {
+            icon = new ImageVectorRef("a8.E");
+        }
+        return icon;
     }
 }

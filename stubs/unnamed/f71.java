@@ -1,21 +1,33 @@
 package unnamed;
 
-/** Stand-in for the app theme holder under its R8 name: its colours (a). */
+/** Stand-in for the app theme holder under its R8 name: a its colours, b its text styles (j). */
 public final class f71 {
+    public final Styles b = new Styles();
+
     public final Colors a;
 
     public f71(Colors a) {
         this.a = a;
     }
 
-    /** The theme colours the code reads: h the label text colour, i the label background. */
+    public f71() {
+        this(new Colors(0xFF1D192BL << 32, 0xFFE8DEF8L << 32));
+    }
+
+    /** The theme colours the code reads: h the label text colour, i the label background; H and q a chip's background and text. */
     public static final class Colors {
         public final long h;
         public final long i;
+        public final long H = 0xFFE8F0FFL << 32;
+        public final long q = 0xFF3482FFL << 32;
 
         public Colors(long h, long i) {
             this.h = h;
             this.i = i;
         }
+    }
+
+    public static final class Styles {
+        public final TextStyle j = new TextStyle(0L, 14.0f, FontWeight.Medium);
     }
 }

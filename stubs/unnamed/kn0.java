@@ -1,7 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): bit 8 of defaults takes the content colour (black) as the tint. */
 public final class kn0 {
+    public static final Function2 SET_ICON = (node, value) -> {
+        ((LayoutNode) node).iconColor = (Long) value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_DESCRIPTION = (node, value) -> {
+        ((LayoutNode) node).contentDescription = (String) value;
+        return Unit.INSTANCE;
+    };
+
     public static void a(tn0 icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         jn0.a(icon, contentDescription, modifier, (defaults & 8) != 0 ? 0xFF000000L << 32 : tint, composer, changed, 0);
     }

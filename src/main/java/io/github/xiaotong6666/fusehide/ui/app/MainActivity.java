@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Unit;
 import unnamed.AppListPage;
 import unnamed.ComponentActivityKt;
-import unnamed.MaterialTheme;
 import unnamed.ComposeHelpersKt;
+import unnamed.MaterialTheme;
+import unnamed.NavigationRoot;
+import unnamed.ScreenLambda;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -28,10 +30,13 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
-        // The root screen: the theme, then the app list page.
+        // The root screen: the theme, then the navigation root over the app list page and the settings page.
         AppListPage listPage = new AppListPage(viewModel);
+        NavigationRoot root = new NavigationRoot(viewModel, listPage,
+                (composer, changed) -> new ScreenLambda((byte) 6).invoke(composer, 0),
+                (groups, composer, changed) -> listPage.invoke(composer, changed));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            MaterialTheme.theme(listPage, composer, 0);
+            MaterialTheme.theme(root, composer, 0);
             return Unit.INSTANCE;
         });
     }
