@@ -8,6 +8,21 @@ public final class BiasAlignment {
         public Vertical(float bias) {
             this.bias = bias;
         }
+
+        /** Where a thing of the given size starts in the given space: -1 at the top, 0 centred, 1 at the bottom. */
+        public int align(int size, int space) {
+            return Math.round((space - size) / 2.0f * (1.0f + bias));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Vertical && Float.compare(bias, ((Vertical) other).bias) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
     }
 
     public static final class Horizontal {

@@ -27,4 +27,8 @@ public final class CoreUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** DelegatableNode.invalidateMeasurement: the host's Android views measure themselves, so nothing is cached here. */
+    public static void invalidateMeasurement(DelegatableNode node) {
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AttachedNodeCheck implements NodeProbe {
   public static final ProbeFactory DEFAULT = new ProbeFactory((byte) 15);
-  public final NodeHolder node;
+  public final DelegatableNode node;
 
-  public AttachedNodeCheck(NodeHolder node) {
+  public AttachedNodeCheck(DelegatableNode node) {
     this.node = node;
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal line across the full width, shifted down by half the stroke so the stroke's
  * top edge sits at y = 0.
  */
-public final class CenterOffsetDrawer implements Component {
+public final class CenterOffsetDrawer implements Function1 {
     public final byte kind;
     public final float width;
     public final long color;
@@ -18,11 +21,11 @@ public final class CenterOffsetDrawer implements Component {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         float f = this.width;
         switch (b) {
             case 0: {
-                DrawingScope drawScope = (DrawingScope) p0;
+                DrawScope drawScope = (DrawScope) p0;
                 float strokeWidth = drawScope.toPx(f);
                 float halfStroke = drawScope.toPx(f) / 2.0f;
                 // Offsets pack x float bits into the high 32 bits and y into the low 32. The mask
@@ -33,12 +36,12 @@ public final class CenterOffsetDrawer implements Component {
                 float halfStroke2 = drawScope.toPx(f) / 2.0f;
                 long end = (long) Float.floatToRawIntBits(right) << 32
                         | 4294967295L & Float.floatToRawIntBits(halfStroke2);
-                DrawingScope.drawLine(drawScope, this.color, start, end, strokeWidth, 496);
+                DrawScope.drawLine(drawScope, this.color, start, end, strokeWidth, 496);
                 return unitValue;
             }
             // Draws exactly the same line as kind 0.
             default: {
-                DrawingScope drawScope2 = (DrawingScope) p0;
+                DrawScope drawScope2 = (DrawScope) p0;
                 float strokeWidth2 = drawScope2.toPx(f);
                 float halfStroke3 = drawScope2.toPx(f) / 2.0f;
                 long left = Float.floatToRawIntBits(0.0f);
@@ -47,7 +50,7 @@ public final class CenterOffsetDrawer implements Component {
                 float halfStroke4 = drawScope2.toPx(f) / 2.0f;
                 long end2 = (long) Float.floatToRawIntBits(right2) << 32
                         | 4294967295L & Float.floatToRawIntBits(halfStroke4);
-                DrawingScope.drawLine(drawScope2, this.color, start2, end2, strokeWidth2, 496);
+                DrawScope.drawLine(drawScope2, this.color, start2, end2, strokeWidth2, 496);
                 return unitValue;
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Element for a painter node, where a null painter is allowed.
  */
-final class PainterElement extends Saver {
+final class PainterElement extends ModifierNodeElement {
    public final Painter painter;
 
    public PainterElement(Painter painter) {

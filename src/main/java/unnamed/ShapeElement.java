@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that writes its shape onto a node. update overwrites the shape on an existing node
  * instead of creating a new one.
  */
-final class ShapeElement extends Saver {
-   public final Component shape;
+final class ShapeElement extends ModifierNodeElement {
+   public final Function1 shape;
 
-   public ShapeElement(Component shape) {
+   public ShapeElement(Function1 shape) {
       this.shape = shape;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleDropShadowElement extends NodeElement {
+public final class SimpleDropShadowElement extends ModifierNodeElement {
     public final i32 shape;
     public final sd2 shadow;
 
@@ -10,7 +10,7 @@ public final class SimpleDropShadowElement extends NodeElement {
     }
 
     @Override
-    public final Node a() {
+    public final Node create() {
         we2 shadowNode = new we2();
         shadowNode.s = this.shape;
         shadowNode.t = this.shadow;
@@ -18,7 +18,7 @@ public final class SimpleDropShadowElement extends NodeElement {
     }
 
     @Override
-    public final void b(Node node) {
+    public final void update(Node node) {
         we2 shadowNode = (we2) node;
         i32 shape = this.shape;
         i32 currentShape = shadowNode.s;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotOwnerRef extends NodeElement {
+public final class SnapshotOwnerRef extends ModifierNodeElement {
     public final SnapshotOwner owner;
 
     public SnapshotOwnerRef(SnapshotOwner owner) {

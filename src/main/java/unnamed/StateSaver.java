@@ -1,10 +1,12 @@
 package unnamed;
 
-final class StateSaver extends Saver {
+import kotlin.jvm.functions.Function1;
 
-    public final Component component;
+final class StateSaver extends ModifierNodeElement {
 
-    public StateSaver(Component component) {
+    public final Function1 component;
+
+    public StateSaver(Function1 component) {
         this.component = component;
     }
 
@@ -16,7 +18,7 @@ final class StateSaver extends Saver {
     }
 
     @Override
-    public final void restore(Node node) {
+    public final void update(Node node) {
         // The node must be a SavedState, or the cast throws ClassCastException.
         final SavedState savedState = (SavedState) node;
         savedState.component = component;

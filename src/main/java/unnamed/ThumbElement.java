@@ -1,11 +1,15 @@
 package unnamed;
 
-final class ThumbElement extends NodeElement {
-  public final InteractionHub interactionSource;
-  public final boolean checked;
-  public final AnimSpec animationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-  public ThumbElement(MutableInteractionHub interactionSource, boolean checked, AnimSpec animationSpec) {
+final class ThumbElement extends ModifierNodeElement {
+  public final InteractionSource interactionSource;
+  public final boolean checked;
+  public final AnimationSpec animationSpec;
+
+  public ThumbElement(MutableInteractionSource interactionSource, boolean checked, AnimationSpec animationSpec) {
     this.interactionSource = interactionSource;
     this.checked = checked;
     this.animationSpec = animationSpec;

@@ -4,7 +4,7 @@ package unnamed;
  * updateNode and hashCode read only the token, so elements with the same value are
  * interchangeable.
  */
-public final class ValueNodeElement extends Saver {
+public final class ValueNodeElement extends ModifierNodeElement {
     public final Token value;
 
     public ValueNodeElement(Token value) {
@@ -12,14 +12,14 @@ public final class ValueNodeElement extends Saver {
     }
 
     @Override
-    public final Node createNode() {
+    public final Node create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void updateNode(Node node) {
+    public final void update(Node node) {
         // The cast assumes the node came from createNode; any other Node type throws
         // ClassCastException.
         ValueNode valueNode = (ValueNode) node;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class VerticalAlignment implements AlignmentRule
 {
-    public final BiasValue alignment;
-    public VerticalAlignment(final BiasValue alignment) {
+    public final BiasAlignment.Vertical alignment;
+    public VerticalAlignment(final BiasAlignment.Vertical alignment) {
         this.alignment = alignment;
     }
     @Override
