@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Stacks all children vertically at one shared width, taken from their widest intrinsic width.
  */
-public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class GridMeasurePolicy implements MeasurePolicy {
     @Override
-    public final MeasuringResult measure(MeasuringScope scope, List measurables, long jLong) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long jLong) {
         int iG0 = scope.roundToPx(200.0f);
         int iG02 = scope.roundToPx(288.0f);
         // Only the first eight children are sampled for width. Later ones are still measured and
@@ -16,7 +16,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMin = Math.min(8, measurables.size());
         int iMax = 0;
         for (int i = 0; i < iMin; i++) {
-            int iW = ((MeasurableItem) measurables.get(i)).intrinsicWidth(ConstraintsOps.maxHeight(jLong));
+            int iW = ((Measurable) measurables.get(i)).maxIntrinsicWidth(ConstraintsOps.maxHeight(jLong));
             if (iW > iMax) {
                 iMax = iW;
             }
@@ -38,7 +38,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int size = measurables.size();
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            PlacedItem ssD = ((MeasurableItem) measurables.get(i4)).measure(jA);
+            Placeable ssD = ((Measurable) measurables.get(i4)).measure(jA);
             arrayList.add(ssD);
             i3 += ssD.height;
         }
@@ -46,7 +46,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int heightForWidth(IntrinsicScope ns, List measurables, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope ns, List measurables, int i) {
         // Width is clamped to 200..288 px without consulting incoming constraints. Height sums
         // only the first eight children at that width.
         int iG0 = ns.roundToPx(200.0f);
@@ -54,7 +54,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMin = Math.min(8, measurables.size());
         int iMax = 0;
         for (int i2 = 0; i2 < iMin; i2++) {
-            int iW = ((MeasurableItem) measurables.get(i2)).intrinsicWidth(Integer.MAX_VALUE);
+            int iW = ((Measurable) measurables.get(i2)).maxIntrinsicWidth(Integer.MAX_VALUE);
             if (iW > iMax) {
                 iMax = iW;
             }
@@ -63,7 +63,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMin2 = Math.min(8, measurables.size());
         int i3 = 0;
         for (int i4 = 0; i4 < iMin2; i4++) {
-            i3 += ((MeasurableItem) measurables.get(i4)).intrinsicHeight(iQ);
+            i3 += ((Measurable) measurables.get(i4)).maxIntrinsicHeight(iQ);
         }
         return i3;
     }

@@ -13,7 +13,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    public boolean enforceIncoming;
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, MeasureScope measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       // A fixed height (min equal to max) is returned directly without asking the child.
       if (ConstraintsKt.hasFixedHeight(constraints)) {
@@ -26,7 +26,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    }
 
    @Override
-   public final MeasureResult measure(Density scope, MeasureScope measurable, long incoming) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long incoming) {
       long resolved = this.resolveConstraints(scope);
       long constraints;
       if (this.enforceIncoming) {
@@ -90,7 +90,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, MeasureScope measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       if (ConstraintsKt.hasFixedWidth(constraints)) {
          return ConstraintsKt.getMaxWidth(constraints);
@@ -166,7 +166,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, MeasureScope measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       if (ConstraintsKt.hasFixedWidth(constraints)) {
          return ConstraintsKt.getMaxWidth(constraints);
@@ -176,7 +176,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, MeasureScope measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       if (ConstraintsKt.hasFixedHeight(constraints)) {
          return ConstraintsKt.getMaxHeight(constraints);

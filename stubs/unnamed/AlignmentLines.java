@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Kotlin's EmptyMap under the name AlignmentLines (name_groups L12). */
+public final class AlignmentLines {
+    public static final Map empty = EmptyMaps.EMPTY;
+}
