@@ -13,10 +13,6 @@ public class CoroutineErrors extends SpacingAlignment {
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -32,5 +28,9 @@ public class CoroutineErrors extends SpacingAlignment {
     // The collection library's index error.
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.Density: dp to pixel conversion.
+// Stand-in for androidx.compose.ui.unit.Density (only used as a type here).
 package unnamed;
 
 public interface Density {
+
     float getDensity();
 
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
+    float getFontScale();
 
-    /** Rounded pixels; an infinite size stays unbounded (Integer.MAX_VALUE). */
-    default int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
+    /** Dp to a packed TextUnit in sp. */
+    long toSp(float dp);
+
+    /** A packed TextUnit in sp to dp. */
+    float toDp(long sp);
 }

@@ -7,6 +7,11 @@ package unnamed;
 public interface DrawScope extends Density {
     long size();
 
+    /** Density.toPx: dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** A straight line from start to end (packed offsets), in the given colour and stroke width (px). */
     void drawLine(long color, long start, long end, float strokeWidth);
 

@@ -1,10 +1,8 @@
+// Stand-in for Compose geometry's Offset(x, y) packing: x float bits in the upper 32 bits, y in the lower.
 package unnamed;
 
-import androidx.compose.ui.geometry.OffsetKt;
-
-/** Stand-in for the R8 holder of Compose's Offset(x, y) factory: an offset packed into a long (x high, y low). */
 public final class OffsetPacking {
     public static long pack(float x, float y) {
-        return OffsetKt.Offset(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,19 +1,32 @@
 package unnamed;
 
-public final class ChildNode extends fp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+
+public final class ChildNode extends ChannelFlowOperator {
 
     @Override
-    public final ep e(fz params, int relocation, jm requirements) {
-        // Copies always keep h from this node, and only the other three values are replaced.
-        return new ChildNode(this.h, params, relocation, requirements);
+    public final ChannelFlow create(CoroutineContext params, int relocation, BufferOverflow requirements) {
+        // Copies always keep the flow from this node, and only the other three values are replaced.
+        return new ChildNode(this.flow, params, relocation, requirements);
     }
 
     @Override
-    public final he0 f() {
-        return this.h;
+    public final Flow dropChannelOperators() {
+        return this.flow;
     }
 
-    public ChildNode(he0 deferredSelection, fz constraints, int behind, jm after) {
+    @Override
+    protected final Object flowCollect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+
+    public ChildNode(Flow deferredSelection, CoroutineContext constraints, int behind, BufferOverflow after) {
         super(deferredSelection, constraints, behind, after);
     }
 }

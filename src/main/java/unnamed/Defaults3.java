@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults3 {
-    public static final ThemeSpec DEFAULT;
+    public static final LocalDefinition DEFAULT;
 
     static {
         ByteSpec byteSpec = new ByteSpec((byte) 9);
-        DEFAULT = new ThemeSpec(byteSpec, (byte) 0);
+        DEFAULT = new LocalDefinition(byteSpec, (byte) 0);
     }
 
     public static Modifier withDefaults(Modifier modifier) {
@@ -13,6 +13,6 @@ public abstract class Defaults3 {
             return modifier;
         }
         // Always appends a new DefaultsApplier, so each call lengthens the chain by one.
-        return ComposeHelpers.chain(modifier).append(new DefaultsApplier());
+        return modifier.then(new DefaultsApplier());
     }
 }

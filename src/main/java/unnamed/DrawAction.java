@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawAction implements Component {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawAction implements Function1 {
     public final SourceRef source;
     public final LayoutRef layout;
     public final boolean clip;
@@ -17,6 +20,6 @@ public final class DrawAction implements Component {
         DrawContext ctx = (DrawContext) scope;
         DrawActionParams params = new DrawActionParams(layout, clip, startScale, endScale, brush);
         DrawContext.drawLayer(ctx, source, 0, 0, params, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public abstract class PolarOffsetKt {
     public static long polarOffset(final float n, final float n2) {
         // n is the radius and n2 the angle in radians. For example, radius 5 at angle 0 gives (5,
         // 0).
-        return OffsetMath.plus(OffsetMath.times(OffsetPacking.pack((float)Math.cos(n2), (float)Math.sin(n2)), n), PolarOffsetKt.zero);
+        return Offset.plus(Offset.times(OffsetPacking.pack((float)Math.cos(n2), (float)Math.sin(n2)), n), PolarOffsetKt.zero);
     }
 }

@@ -101,7 +101,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
    }
 
    // Converts the size bounds into pixel constraints; unset bounds stay open.
-   public final long resolveConstraints(Density scope) {
+   public final long resolveConstraints(IntrinsicMeasureScope scope) {
       int maxW;
       if (!Float.isNaN(this.maxWidth)) {
          // A negative pixel value is clamped to 0, and an unset max stays at Integer.MAX_VALUE.

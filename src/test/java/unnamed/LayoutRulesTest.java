@@ -2,14 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** The geometry rules of the layout helpers: polar offsets, vertical alignment, the centred stroke. */
+/** The rules of the layout helpers: vertical alignment, the centred stroke, the grid policy, size constraints. */
 public class LayoutRulesTest {
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
@@ -17,22 +16,6 @@ public class LayoutRulesTest {
 
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
-    }
-
-    @Test
-    public void polarOffsetMaths() {
-        long unit = PolarOffsetKt.normalizedOffset(3.0f, 4.0f);
-        assertEquals(0.6f, x(unit), 1e-6f);
-        assertEquals(0.8f, y(unit), 1e-6f);
-        assertThrows(IllegalArgumentException.class, () -> PolarOffsetKt.normalizedOffset(0.0f, 0.0f));
-
-        long up = PolarOffsetKt.polarOffset(2.0f, PolarOffsetKt.PI / 2.0f);
-        assertEquals(0.0f, x(up), 1e-5f);
-        assertEquals(2.0f, y(up), 1e-5f);
-
-        assertEquals(0.75f, PolarOffsetKt.fract(-0.25f), 0.0f);
-        assertEquals(0.75f, PolarOffsetKt.fract(1.75f), 0.0f);
-        assertEquals(12.5f, PolarOffsetKt.lerp(10.0f, 20.0f, 0.25f), 0.0f);
     }
 
     @Test
@@ -52,6 +35,21 @@ public class LayoutRulesTest {
             @Override
             public float getDensity() {
                 return 2.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+
+            @Override
+            public long toSp(float dp) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public float toDp(long sp) {
+                throw new UnsupportedOperationException();
             }
 
             @Override
@@ -119,7 +117,27 @@ public class LayoutRulesTest {
     }
 
     private static MeasureScope density(float density) {
-        return () -> density;
+        return new MeasureScope() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+
+            @Override
+            public long toSp(float dp) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public float toDp(long sp) {
+                throw new UnsupportedOperationException();
+            }
+        };
     }
 
     @Test

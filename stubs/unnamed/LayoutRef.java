@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of DrawAction's Layout value (kept and handed on, no member is called). */
+public class LayoutRef {
+}
