@@ -14,6 +14,8 @@ public class LayoutNode {
     public static final Function0 Constructor = LayoutNode::new;
 
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node this one is a child of (null for the root and for a node not in the tree). */
+    public LayoutNode parent;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

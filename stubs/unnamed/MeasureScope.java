@@ -4,6 +4,8 @@ import java.util.Map;
 
 /** Stand-in for androidx.compose.ui.layout.MeasureScope: the receiver of measuring, whose layout(...) gives the result. */
 public interface MeasureScope extends IntrinsicMeasureScope {
+    LayoutDirection getLayoutDirection();
+
     /** The layout's size, alignment lines and placement block (kept, not run: the host places through Android views). */
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);

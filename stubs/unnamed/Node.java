@@ -7,10 +7,17 @@ public abstract class Node implements DelegatableNode {
     /** The node this one stands for in the chain (getNode()): itself, unless it is a delegate. */
     public Node head = this;
     public boolean attached;
+    /** The next node of the chain (or of a DelegatingNode's delegates). */
+    public Node next;
 
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate under the name the code overrides: whether a change redraws the node. */
+    public boolean isTransparent() {
+        return true;
     }
 }

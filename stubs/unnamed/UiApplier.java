@@ -21,10 +21,14 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override
     public void remove(int index, int count) {
+        for (int i = index; i < index + count; i++) {
+            getCurrent().children.get(i).parent = null;
+        }
         remove(getCurrent().children, index, count);
     }
 

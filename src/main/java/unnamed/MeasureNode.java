@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout node that hands measuring to a function supplied at construction, passing it scopes held
@@ -16,7 +17,7 @@ public final class MeasureNode extends LayoutNodeBase {
     /**
      * The measure logic implemented as a kotlin function.
      */
-    public final BinaryFunction content;
+    public final Function2 content;
 
     /**
      * Creates a new measure node.
@@ -24,7 +25,7 @@ public final class MeasureNode extends LayoutNodeBase {
      * @param content the kotlin function for the measure logic.
      * @param debugInfo text passed to the base class.
      */
-    public MeasureNode(MeasureState state, BinaryFunction content, String debugInfo) {
+    public MeasureNode(MeasureState state, Function2 content, String debugInfo) {
         super(debugInfo);
         this.state = state;
         this.content = content;

@@ -119,6 +119,11 @@ public class LayoutRulesTest {
     private static MeasureScope density(float density) {
         return new MeasureScope() {
             @Override
+            public LayoutDirection getLayoutDirection() {
+                return LayoutDirection.Ltr;
+            }
+
+            @Override
             public float getDensity() {
                 return density;
             }
