@@ -7,6 +7,11 @@ public final class vv {
     private vv() {
     }
 
+    // A failed runtime check: the same internal error.
+    public static void a(String message) {
+        b(message);
+    }
+
     // Throws the runtime's internal-error exception (ComposerKt.composeImmediateRuntimeError).
     public static void b(String message) {
         ComposerKt.composeImmediateRuntimeError(message);

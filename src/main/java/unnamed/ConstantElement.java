@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantElement extends LayoutElement {
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+
+public final class ConstantElement extends om1 {
     public static final ConstantElement INSTANCE = new ConstantElement(0, 2, 1);
 
     public ConstantElement(int i, int i2, int i3) {
@@ -8,11 +11,11 @@ public final class ConstantElement extends LayoutElement {
     }
 
     @Override
-    public final void apply(ValueStack valueStack, Receiver receiver, Frame frame, Scope scope, ExecutionState executionState) {
+    public final void a(li0 valueStack, Applier receiver, of2 frame, b12 scope, pm1 executionState) {
         // Slot 0 holds the emitted value and slot 1 the function; anything else in slot 1 fails
         // the cast.
         Object obj = valueStack.get(0);
-        BinaryFunction binaryFunction = (BinaryFunction) valueStack.get(1);
-        receiver.emit(binaryFunction, obj);
+        Function2 binaryFunction = (Function2) valueStack.get(1);
+        receiver.apply(binaryFunction, obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ResetModifier extends om1 {
     public static final ResetModifier DEFAULT;
 
@@ -10,7 +12,7 @@ public final class ResetModifier extends om1 {
     }
 
     @Override
-    public final void a(li0 applier, ug slots, of2 writer, b12 manager, pm1 context) {
+    public final void a(li0 applier, Applier slots, of2 writer, b12 manager, pm1 context) {
         if (writer.n != 0) {
             vv.a("Cannot reset when inserting");
         }
