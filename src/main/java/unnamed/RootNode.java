@@ -1,40 +1,41 @@
 package unnamed;
 
-import sun.misc.Unsafe;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * terminal is fixed at construction from the parent chain; later changes to ancestors are not
  * reflected.
  */
-public class RootNode extends JobCore {
+public class RootNode extends JobSupport {
   public final boolean terminal;
 
-  public RootNode(CancellableJob job) {
+  public RootNode(Job job) {
     super(true);
     boolean result = true;
-    this.attachParent(job);
-    Unsafe unsafe = UnsafeAccess.UNSAFE;
-    long offset = JobCore.linkOffset;
+    this.initParentJob(job);
     // The link is read volatile, so a parent attached on another thread is seen.
-    JobLink link = (JobLink) unsafe.getObjectVolatile(this, offset);
-    LinkedNode node;
-    if (link instanceof ChildLink) {
-      node = (ChildLink) link;
+    ChildHandle link = this.getParentHandle$kotlinx_coroutines_core();
+    JobNode node;
+    if (link instanceof JobNode) {
+      node = (JobNode) link;
     } else {
       node = null;
     }
     if (node != null) {
       // Walk up the chain of parents until one of them is terminal.
-      JobCore current = node.getJob();
+      JobSupport current = node.getJob();
       while (true) {
-        if (current.getTerminal()) {
+        if (current.getHandlesException$kotlinx_coroutines_core()) {
           this.terminal = result;
           return;
         }
-        JobLink nextLink = (JobLink) UnsafeAccess.UNSAFE.getObjectVolatile(current, offset);
-        LinkedNode nextNode;
-        if (nextLink instanceof ChildLink) {
-          nextNode = (ChildLink) nextLink;
+        ChildHandle nextLink = current.getParentHandle$kotlinx_coroutines_core();
+        JobNode nextNode;
+        if (nextLink instanceof JobNode) {
+          nextNode = (JobNode) nextLink;
         } else {
           nextNode = null;
         }
@@ -50,12 +51,12 @@ public class RootNode extends JobCore {
   }
 
   @Override
-  public final boolean isLeaf() {
+  public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
     return true;
   }
 
   @Override
-  public final boolean getTerminal() {
+  public final boolean getHandlesException$kotlinx_coroutines_core() {
     return this.terminal;
   }
 }
