@@ -11,4 +11,12 @@ public class HitContext extends LayoutNode {
     public static final Function0 nodeFactory = LayoutNode.Constructor;
     public static final Function0 createNode = LayoutNode.Constructor;
     public static final Function0 factory = LayoutNode.Constructor;
+
+    /** The node's modifier chain. */
+    public final NodeChain owner = new NodeChain();
+
+    /** hitTest: the host's Android views take the touches, so no hit test runs on this tree. */
+    public void hitDescendants(long position, HitResult result, int pointerType, boolean isInLayer) {
+        throw new UnsupportedOperationException("hit testing is done by the host's Android views");
+    }
 }

@@ -7,6 +7,9 @@ public abstract class Node implements DelegatableNode {
     /** The node this one stands for in the chain (getNode()): itself, unless it is a delegate. */
     public Node head = this;
     public boolean attached;
+    /** The kinds of this node, one bit each (KindMask), and those of it and the nodes after it in the chain. */
+    public int kindSet;
+    public int aggregateKindSet;
     /** The next node of the chain (or of a DelegatingNode's delegates). */
     public Node next;
 

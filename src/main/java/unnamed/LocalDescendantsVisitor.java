@@ -31,7 +31,7 @@ public final class LocalDescendantsVisitor implements NodeTraversal {
         for (; node != null; node = node.next) {
           if ((node.kindSet & 16) != 0) {
             Node node3 = node;
-            MutableVector mutableVector2 = null;
+            ObjectArrayList mutableVector2 = null;
             while (node3 != null) {
               if (node3 instanceof ModifierNodeMarker) {
                 if (((ModifierNodeMarker) node3).isHitTarget()) {
@@ -49,7 +49,7 @@ public final class LocalDescendantsVisitor implements NodeTraversal {
                       node3 = node4;
                     } else {
                       if (mutableVector2 == null) {
-                        mutableVector2 = new MutableVector(0, new Node[16]);
+                        mutableVector2 = new ObjectArrayList(0, new Node[16]);
                       }
                       if (node3 != null) {
                         mutableVector2.add(node3);
@@ -75,7 +75,7 @@ public final class LocalDescendantsVisitor implements NodeTraversal {
 
   @Override
   public final boolean hasTargetNode(Node node) {
-    MutableVector mutableVector = null;
+    ObjectArrayList mutableVector = null;
     while (node != null) {
       if (node instanceof ModifierNodeMarker) {
         if (((ModifierNodeMarker) node).isTargetNode()) {
@@ -90,7 +90,7 @@ public final class LocalDescendantsVisitor implements NodeTraversal {
               node = node2;
             } else {
               if (mutableVector == null) {
-                mutableVector = new MutableVector(0, new Node[16]);
+                mutableVector = new ObjectArrayList(0, new Node[16]);
               }
               if (node != null) {
                 mutableVector.add(node);
