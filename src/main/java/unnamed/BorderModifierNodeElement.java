@@ -4,27 +4,27 @@ package unnamed;
  * equals and hashCode cover width, brush and shape. hashCode dereferences brush and shape, so both
  * must be non-null.
  */
-public final class BorderModifierNodeElement extends fa1 {
+public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final ah2 brush;
     public final float width;
-    public final yd2 shape;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, ah2 brush, yd2 shape) {
+    public BorderModifierNodeElement(float width, ah2 brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
     }
 
     @Override
-    public final Node a() {
+    public final Node create() {
         return new ModifierLayoutNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void b(Node node) {
+    public final void update(Node node) {
         ModifierLayoutNode modifierLayoutNode = (ModifierLayoutNode) node;
         float f = modifierLayoutNode.alpha;
-        mn mnVar = modifierLayoutNode.modifierNode;
+        ModifierNodeWrapper mnVar = modifierLayoutNode.modifierNode;
         if (!f50.b(f, this.width)) {
             modifierLayoutNode.alpha = this.width;
             mnVar.h1();
