@@ -9,7 +9,7 @@ public abstract class OwnerLookup {
     public static final CompositionLocalKey ownerLocal;
 
     static {
-        ComposeLambda defaultFactory = new ComposeLambda((byte) 20);
+        NullFactory defaultFactory = new NullFactory((byte) 20);
         ownerLocal = new CompositionLocalKey(defaultFactory, (byte) 0);
     }
 
