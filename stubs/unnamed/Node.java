@@ -10,6 +10,8 @@ public abstract class Node implements DelegatableNode {
     /** The kinds of this node, one bit each (KindMask), and those of it and the nodes after it in the chain. */
     public int kindSet;
     public int aggregateKindSet;
+    /** The coordinator the node is attached to (null while it is not). */
+    public Coordinator coordinator;
     /** The next node of the chain (or of a DelegatingNode's delegates). */
     public Node next;
 

@@ -11,6 +11,11 @@ public final class g5 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The end of a data-class toString: the last value and the closing text appended. */
+    public static String s(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
     public static int e(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ShadowGraphicsLayerElement extends NodeElement {
-    public final yd2 shape;
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
+    public final Shape shape;
     public final boolean clip;
 
-    public ShadowGraphicsLayerElement(yd2 shape, boolean clip) {
+    public ShadowGraphicsLayerElement(Shape shape, boolean clip) {
         this.shape = shape;
         this.clip = clip;
     }
 
     @Override
-    public final Node a() {
+    public final Node create() {
         return new rk(new TaggedDispatcher(this, (byte) 0));
     }
 
     @Override
-    public final void b(Node node) {
+    public final void update(Node node) {
         rk layerNode = (rk) node;
         // A fresh dispatcher built from this element replaces the one held by the node.
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, (byte) 0);
         layerNode.s = taggedDispatcher;
         // A null coordinator is skipped, so the dispatcher is stored but not pushed.
-        if (layerNode.e.r) {
-            hj1 coordinator = e8.W(layerNode, 2).z;
+        if (layerNode.head.attached) {
+            Coordinator coordinator = e8.W(layerNode, 2).wrapped;
             if (coordinator != null) {
-                coordinator.D1(taggedDispatcher, true);
+                coordinator.updateLayerBlock(taggedDispatcher, true);
             }
         }
     }
