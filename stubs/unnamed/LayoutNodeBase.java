@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy that measures but cannot answer intrinsic
  * size queries; asking one fails with the message it was made with.
  */
-public abstract class LayoutNodeBase implements MeasurePolicy {
+public abstract class LayoutNodeBase implements IntrinsicMeasurePolicy {
     public final String error;
 
     public LayoutNodeBase(String error) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stacks all children vertically at one shared width, taken from their widest intrinsic width.
  */
-public final class GridMeasurePolicy implements MeasurePolicy {
+public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long jLong) {
         int iG0 = scope.roundToPx(200.0f);
