@@ -36,4 +36,8 @@ public final class CoreUtils {
     public static Modifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    /** DelegatableNode.invalidateMeasurement: the host's Android views measure themselves, so nothing is cached here. */
+    public static void invalidateMeasurement(DelegatableNode node) {
+    }
 }

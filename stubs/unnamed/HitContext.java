@@ -18,4 +18,12 @@ public class HitContext extends LayoutNode {
     public HitContext getParentNode() {
         return parentNode;
     }
+
+    /** The node's modifier chain. */
+    public final NodeChain owner = new NodeChain();
+
+    /** hitTest: the host's Android views take the touches, so no hit test runs on this tree. */
+    public void hitDescendants(long position, HitResult result, int pointerType, boolean isInLayer) {
+        throw new UnsupportedOperationException("hit testing is done by the host's Android views");
+    }
 }

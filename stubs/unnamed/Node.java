@@ -14,4 +14,24 @@ public abstract class Node implements DelegatableNode {
     public int childKindSet;
     public boolean isAttached;
     public HitContext layoutNode;
+    /** The node this one stands for in the chain (getNode()): itself, unless it is a delegate. */
+    public Node head = this;
+    public boolean attached;
+    /** The kinds of this node, one bit each (KindMask), and those of it and the nodes after it in the chain. */
+    public int aggregateKindSet;
+    /** The coordinator the node is attached to (null while it is not). */
+    public Coordinator coordinator;
+    /** The next node of the chain (or of a DelegatingNode's delegates). */
+    public Node next;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate under the name the code overrides: whether a change redraws the node. */
+    public boolean isTransparent() {
+        return true;
+    }
 }

@@ -16,4 +16,14 @@ public final class g5 {
     public static void w(int changed, Function2 content, Object composer, boolean node) {
         LayoutHelper.renderContent(changed, content, composer, node);
     }
+
+    /** The end of a data-class toString: the last value and the closing text appended. */
+    public static String s(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
