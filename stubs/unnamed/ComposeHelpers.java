@@ -14,6 +14,11 @@ public final class ComposeHelpers {
         CompositionLocalKt.CompositionLocalProvider(value, new Callback.Block(content), ComposerImpl.real(composer), changed);
     }
 
+    /** A StateReconciler request is provided through its real local. */
+    public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
+        provide(((y80) entry.local).provides(entry.effectiveValue()), content, composer, changed);
+    }
+
     public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
 
     public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ContentSupport {
     public static final ExtrasKey defaultArgsKey = new ExtrasKey();
     public static final ExtrasKey ownerKey = new ExtrasKey();
+
+    /** A content container, shown as its content. */
+    public static void renderContent(Callback content, Object composer, int changed) { content.invoke(composer, changed & 14); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder (WindowInsetsSides label building).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Helpers {
     /** Appends a side label, joined to earlier labels with '+'. */
     public static void appendSide(StringBuilder builder, String side) {
@@ -8,5 +10,10 @@ public final class Helpers {
             builder.append('+');
         }
         builder.append(side);
+    }
+
+    /** A composable that runs body under a packed value the host does not show (a content colour): body runs as given. */
+    public static void invokeBody(long value, Function2 body, Object composer, int changed) {
+        body.invoke(composer, (changed >> 3) & 14);
     }
 }

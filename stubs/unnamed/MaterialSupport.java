@@ -19,4 +19,7 @@ public final class MaterialSupport {
     public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
     /** (show, title, message, content, onDismiss, composer, changed): the alert dialog; while shown, its title and message. */
     public static void showAlert(boolean show, String title, String message, TextSource content, Function0 onDismiss, Object composer, int changed) { TimedBase.dialog(show, title, message, null, composer); }
+
+    /** A content container, shown as its content. */
+    public static void renderContent(Callback content, Object composer, int changed) { content.invoke(composer, changed & 14); }
 }

@@ -9,13 +9,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name (name_groups
  * B1; R8 merged the dynamic and the static kind into one class): hands on to a real local, which
- * the real runtime provides, reconciles and reads.
+ * the real runtime provides, reconciles and reads. It is the first-commit StateReconciler's
+ * concrete subclass.
  */
-public class y80 {
+public class y80 extends StateReconciler {
     public final ProvidableCompositionLocal local;
+    private final byte kind;
 
     /** kind 0 is compositionLocalOf (structural equality), any other kind staticCompositionLocalOf. */
     public y80(Function0 defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
         this.local = kind == 0 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory) : CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
@@ -23,7 +27,9 @@ public class y80 {
         return local.provides(value);
     }
 
-    public final ProvidedValue requestFor(Object value) {
-        return local.provides(value);
+    /** The request StateReconciler reconciles: dynamic for kind 0, as the real local is. */
+    @Override
+    public final ProvidedEntry requestFor(Object value) {
+        return new ProvidedEntry(this, value, value == null, null, null, kind == 0);
     }
 }

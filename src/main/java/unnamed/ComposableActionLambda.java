@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableActionLambda implements Lambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableActionLambda implements Function2 {
     public final byte variant;
 
     public final Callback content;

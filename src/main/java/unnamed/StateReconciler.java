@@ -1,17 +1,28 @@
 package unnamed;
 
-public abstract class StateReconciler {
-    public final DefaultValueHolder store;
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.DynamicValueHolder;
+import androidx.compose.runtime.LazyValueHolder;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public StateReconciler(Producer initialValue) {
-        this.store = new DefaultValueHolder(initialValue);
+public abstract class StateReconciler {
+    public final LazyValueHolder store;
+
+    public StateReconciler(Function0 initialValue) {
+        this.store = new LazyValueHolder(initialValue);
     }
 
-    public ValueSlot getStore() {
+    public ValueHolder getStore() {
         return this.store;
     }
 
-    public final ProvidedEntry newRequest(Component componentClass) {
+    public final ProvidedEntry newRequest(Function1 componentClass) {
         return new ProvidedEntry(this, null, false, null, componentClass, false);
     }
 
@@ -21,31 +32,31 @@ public abstract class StateReconciler {
      * The base slot is reused only when its kind matches the request. Otherwise a new slot is
      * built: dynamic first, then compute, then a static value.
      */
-    public final ValueSlot reconcile(ProvidedEntry request, ValueSlot baseState) {
-        ValueSlot resultingState = null;
-        if (baseState instanceof DynamicSlot) {
+    public final ValueHolder reconcile(ProvidedEntry request, ValueHolder baseState) {
+        ValueHolder resultingState = null;
+        if (baseState instanceof DynamicValueHolder) {
             if (request.isDynamic) {
-                DynamicSlot override = (DynamicSlot) baseState;
+                DynamicValueHolder override = (DynamicValueHolder) baseState;
                 resultingState = override;
                 // The reused slot keeps its state object and only receives the new value, so
                 // readers of that state see an update.
-                override.state.setValue(request.effectiveValue());
+                override.getState().setValue(request.effectiveValue());
             }
-        } else if (baseState instanceof StaticSlot) {
+        } else if (baseState instanceof StaticValueHolder) {
             // A static slot survives only when the request is not dynamic, carries a value or an
             // explicit null, and that value equals the stored one.
             if ((request.explicitNull || request.value != null) && !request.isDynamic) {
                 Object currentValue = request.effectiveValue();
-                StaticSlot observer = (StaticSlot) baseState;
-                if (ObjectUtilsKt.areEqual(currentValue, observer.value)) {
+                StaticValueHolder observer = (StaticValueHolder) baseState;
+                if (ObjectUtilsKt.areEqual(currentValue, observer.getValue())) {
                     resultingState = observer;
                 }
             }
-        } else if (baseState instanceof ComputedSlot) {
-            Component componentClass = request.compute;
-            ComputedSlot typeState = (ComputedSlot) baseState;
+        } else if (baseState instanceof ComputedValueHolder) {
+            Function1 componentClass = request.compute;
+            ComputedValueHolder typeState = (ComputedValueHolder) baseState;
             // Compute is compared by identity, not equals.
-            if (componentClass == typeState.compute) {
+            if (componentClass == typeState.getCompute()) {
                 resultingState = typeState;
             }
         }
@@ -54,19 +65,19 @@ public abstract class StateReconciler {
         }
         if (request.isDynamic) {
             Object reconciledState = request.value;
-            EqualityPolicy nodeDependent = request.policy;
+            SnapshotMutationPolicy nodeDependent = request.policy;
             if (nodeDependent == null) {
                 // Without a policy, structural equality is used.
-                nodeDependent = Policies.structural;
+                nodeDependent = SnapshotStateKt.structuralEqualityPolicy();
             }
-            ObservableState typedState = new ObservableState(reconciledState, nodeDependent);
-            return new DynamicSlot(typedState);
+            SnapshotMutableStateImpl typedState = new SnapshotMutableStateImpl(reconciledState, nodeDependent);
+            return new DynamicValueHolder(typedState);
         }
-        Component componentClass = request.compute;
+        Function1 componentClass = request.compute;
         if (componentClass != null) {
-            return new ComputedSlot(componentClass);
+            return new ComputedValueHolder(componentClass);
         }
         Object constantState = request.effectiveValue();
-        return new StaticSlot(constantState);
+        return new StaticValueHolder(constantState);
     }
 }

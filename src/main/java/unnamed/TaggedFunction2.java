@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs body under key with a Composer and an Integer changed mask. The mode picks whether the
  * caller's mask is honoured.
@@ -19,7 +22,7 @@ public final class TaggedFunction2 implements Function2 {
                 // updateChangedFlags(1).
                 final int updateChangedFlags = PointerInputChangeOps.updateChangedFlags(1);
                 ComposeHelper.renderBody(this.key, this.body, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 run body only when shouldExecute agrees. It gets bit 0 of the mask
                 // and whether the low two bits differ from 2. Otherwise the group is skipped.
@@ -29,7 +32,7 @@ public final class TaggedFunction2 implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final boolean b2 = ((ComposerImpl) composer).shouldExecute(changedParam & 0x1, (changedParam & 0x3) != 0x2);
                 if (b2) {
@@ -37,11 +40,11 @@ public final class TaggedFunction2 implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final int updateChangedFlags2 = PointerInputChangeOps.updateChangedFlags(1);
                 Helpers.invokeBody(this.key, this.body, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

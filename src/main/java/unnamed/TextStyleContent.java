@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * `kind` selects what is emitted. Every branch either runs its body or calls skipToGroupEnd.
  */
-public final class TextStyleContent implements TwoArgCallback {
+public final class TextStyleContent implements Function2 {
     public final byte kind;
     public final LabelItem item;
 
@@ -15,7 +18,7 @@ public final class TextStyleContent implements TwoArgCallback {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         LabelItem labelItem = this.item;
         switch (b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ToolbarSlotRenderer extends FunctionMarker {
+public interface ToolbarSlotRenderer extends kotlin.Function {
     /**
      * Key, flag and changed arrive boxed, as Integer and Boolean objects.
      */
