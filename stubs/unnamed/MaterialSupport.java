@@ -22,4 +22,9 @@ public final class MaterialSupport {
 
     /** A content container, shown as its content. */
     public static void renderContent(Callback content, Object composer, int changed) { content.invoke(composer, changed & 14); }
+
+    /** A label text. */
+    public static void emitLabel(String text, TextStyle style, Object composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
 }

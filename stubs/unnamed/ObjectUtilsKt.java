@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin.jvm.internal.Intrinsics helpers.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtilsKt {
@@ -19,4 +21,7 @@ public final class ObjectUtilsKt {
 
     private ObjectUtilsKt() {
     }
+
+    /** A list composable (see ItemListViews). */
+    public static void entryList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class DispatchAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2 {
     public final byte mode;
     public final String text;
-    public final StyleRef textStyle;
+    public final TextStyle textStyle;
     public final int flags;
 
-    public DispatchAction(String text, StyleRef textStyle, int flags, byte mode) {
+    public DispatchAction(String text, TextStyle textStyle, int flags, byte mode) {
         this.mode = mode; this.text = text; this.textStyle = textStyle; this.flags = flags;
     }
 
     @Override public Object invoke(Object scope, Object changedBits) {
         byte m = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Prepare common args
         Composer c = (Composer) scope;
         int flags = this.flags;
-        StyleRef ts = this.textStyle;
+        TextStyle ts = this.textStyle;
         String label = this.text;
 
         // Mode 0 emits a label; every other mode, not only 1, emits a header. Both branches set

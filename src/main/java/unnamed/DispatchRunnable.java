@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * `kind` selects the list renderer. Kinds 0 and 1, 2 and 3, 4 and 5, and 6 and above each call the
  * same function with the same arguments.
  */
-public final class DispatchRunnable implements TwoArgCallback {
+public final class DispatchRunnable implements Function2 {
     public final byte kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ArrayList items;
     public final int changed;
 
-    public DispatchRunnable(UiModifier main, ArrayList list, int changed, byte b) {
+    public DispatchRunnable(Modifier main, ArrayList list, int changed, byte b) {
         this.kind = b;
         this.modifier = main;
         this.items = list;
@@ -23,7 +26,7 @@ public final class DispatchRunnable implements TwoArgCallback {
     public final Object invoke(Object p0, Object p1) {
         int nNormalizeKey;
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) p0;
         switch (b) {
             case 0:
@@ -66,7 +69,7 @@ public final class DispatchRunnable implements TwoArgCallback {
      * Same fields as the other constructor with the arguments in the other order. Both build
      * identical state.
      */
-    public DispatchRunnable(ArrayList items, UiModifier main, int changed, byte b) {
+    public DispatchRunnable(ArrayList items, Modifier main, int changed, byte b) {
         this.kind = b;
         this.items = items;
         this.modifier = main;

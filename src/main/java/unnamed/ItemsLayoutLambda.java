@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemsLayoutLambda implements th0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemsLayoutLambda implements Function1 {
     public final ss1 container;
     public final int contentY;
     public final long constraints;
@@ -25,7 +28,7 @@ public final class ItemsLayoutLambda implements th0 {
 
     // Размещает элементы: primary по центру с прижатием к краям, secondary справа, middle по центру, footer слева.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         rs1 scope = (rs1) obj;
         ss1 start = this.container;
         // Children are centred vertically on contentY by subtracting half the height f; contentY
@@ -59,6 +62,6 @@ public final class ItemsLayoutLambda implements th0 {
         }
 
         rs1.m(scope, this.footer, 0, this.footerY);
-        return by2.a;
+        return Unit.INSTANCE;
     }
 }

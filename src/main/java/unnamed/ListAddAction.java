@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-public final class ListAddAction implements BinaryFunction{
+public final class ListAddAction implements Function2{
 	
 	public final byte kind;
 	
@@ -16,10 +19,10 @@ public final class ListAddAction implements BinaryFunction{
 
 
 	@Override
-	public Object g(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 
 		byte currentKind = this.kind;
-		UnitValue uValue = UnitValue.a;
+		Unit uValue = Unit.INSTANCE;
 
 		switch(currentKind) {
 		case 0:
