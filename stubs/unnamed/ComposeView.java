@@ -207,7 +207,7 @@ public final class ComposeView extends FrameLayout {
             view.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
         } else if (modifier instanceof ClickableElement) {
             Function0 onClick = ((ClickableElement) modifier).onClick;
-            view.setOnClickListener(v -> onClick.invoke());
+            view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,5 +30,12 @@ public final class CoreUtils {
     /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** remember { MutableInteractionSource() }: the code calls it when nothing is remembered yet. */
+    public static MutableInteractionSource newInteractionSource(ComposerImpl composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -53,5 +53,7 @@ public final class JobKey {
     public static final SecondaryStyle arrangement = alignment;
     public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Horizontal columnAlignment = verticalAlignment;
+    /** Alignment.TopStart. */
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 }

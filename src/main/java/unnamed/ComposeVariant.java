@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,11 +13,11 @@ import java.util.List;
  * A single function object serving several bodies chosen by the variant byte. Every variant except
  * 2 takes a composer and flags and returns the unit value.
  */
-public final class ComposeVariant implements BinaryFunction {
+public final class ComposeVariant implements Function2 {
     public final byte variant;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ComposeVariant(BinaryFunction content, byte b) {
+    public ComposeVariant(Function2 content, byte b) {
         this.variant = b;
         this.content = content;
     }
@@ -20,10 +26,10 @@ public final class ComposeVariant implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.companion;
-        ComposeLambda nodeFactory = HitContext.createNode;
-        UnitValue result = UnitValue.INSTANCE;
+        Function0 nodeFactory = HitContext.createNode;
+        Unit result = Unit.INSTANCE;
         int i = 0;
-        BinaryFunction lambda = this.content;
+        Function2 lambda = this.content;
         switch (variant) {
             case 0:
             case 1:
@@ -54,7 +60,7 @@ public final class ComposeVariant implements BinaryFunction {
                 for (; i < size; i++) {
                     Object entry = list.get(i);
                     if (entry != null) {
-                        SaveChecker checker = registry.checker;
+                        SaveableStateRegistry checker = registry.checker;
                         // With no checker on the registry every entry passes. Null entries are
                         // never checked.
                         if (checker != null && !checker.canBeSaved(entry)) {
@@ -80,13 +86,13 @@ public final class ComposeVariant implements BinaryFunction {
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     // Only this branch tags the modifier "Container" and passes true to
                     // measurePolicyFor.
-                    UiModifier tagged = TagModifiers.tagged(companion, "Container");
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, true);
+                    Modifier tagged = TagModifiers.tagged(companion, "Container");
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, true);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 3.
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.getLocalMap();
-                    UiModifier modifier = AnimationLauncher.composed(composerImpl, tagged);
+                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    Modifier modifier = AnimationLauncher.composed(composerImpl, tagged);
                     // The node is created while inserting and reused otherwise. Its properties are
                     // set before the content runs, so the content composes after the node is
                     // configured.
@@ -125,10 +131,10 @@ public final class ComposeVariant implements BinaryFunction {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.getLocalMap();
-                    UiModifier modifier = AnimationLauncher.composed(composerImpl, companion);
+                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    Modifier modifier = AnimationLauncher.composed(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -155,14 +161,14 @@ public final class ComposeVariant implements BinaryFunction {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    DefaultModifier unusedDefault = ModifierDefaults.DEFAULT;
+                    Modifier unusedDefault = ModifierDefaults.DEFAULT;
                     // Variants 10 and 11 are identical except for the first offset argument: 4.0
                     // here and -4.0 in variant 11.
-                    UiModifier offset = OffsetModifiers.create(4.0F, 0.0F, 2);
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    Modifier offset = OffsetModifiers.create(4.0F, 0.0F, 2);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.getLocalMap();
-                    UiModifier modifier = AnimationLauncher.composed(composerImpl, offset);
+                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    Modifier modifier = AnimationLauncher.composed(composerImpl, offset);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -189,12 +195,12 @@ public final class ComposeVariant implements BinaryFunction {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    DefaultModifier unusedDefault = ModifierDefaults.DEFAULT;
-                    UiModifier offset = OffsetModifiers.create(-4.0F, 0.0F, 2);
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    Modifier unusedDefault = ModifierDefaults.DEFAULT;
+                    Modifier offset = OffsetModifiers.create(-4.0F, 0.0F, 2);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap localMap = composerImpl.getLocalMap();
-                    UiModifier modifier = AnimationLauncher.composed(composerImpl, offset);
+                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    Modifier modifier = AnimationLauncher.composed(composerImpl, offset);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier pairing an indication with a clickable element.
  */
-public final class ContentLambda2 implements ComposableContent3 {
+public final class ContentLambda2 implements Function3 {
     public final boolean enabled;
     public final Indication indication;
     public final boolean selected;
@@ -31,7 +37,7 @@ public final class ContentLambda2 implements ComposableContent3 {
         InteractionSource interactionSource = (InteractionSource) remembered;
         // The indication and the clickable share one interaction source, so the indication sees
         // the clickable's interactions.
-        Modifier indicated = Indications.indication(BaseModifier.INSTANCE, interactionSource, this.indication);
+        Modifier indicated = Indications.indication(ModifierCompanion.instance, interactionSource, this.indication);
         Modifier result = indicated.then(new ClickableElement(this.enabled, interactionSource, null, false, this.selected, this.role, this.onClick));
         // Must pair with startReplaceGroup above.
         composerImpl.endGroup(false);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name LayoutHelpers (name_groups D8). */
+public final class LayoutHelpers {
+    public static MeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
