@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of two composables: type 0 calls TextRow, any other type calls SlotRow
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final byte type;
     public final boolean enabled;
     public final Function0 callback;
@@ -29,7 +33,7 @@ public final class DispatchLambda implements BinaryFunction {
 
     public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
