@@ -14,4 +14,8 @@ public final class ComposeUiHelpers {
     public static Animatable animatableOf(float initialValue) {
         return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
     }
+
+    public static void emitHeader(String text, TextStyle style, Object composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
 }

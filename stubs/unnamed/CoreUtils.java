@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,5 +43,12 @@ public final class CoreUtils {
 
     /** DelegatableNode.invalidateMeasurement: the host's Android views measure themselves, so nothing is cached here. */
     public static void invalidateMeasurement(DelegatableNode node) {
+    }
+
+    /** remember { MutableInteractionSource() }: the code calls it when nothing is remembered yet. */
+    public static MutableInteractionSource newInteractionSource(ComposerImpl composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -19,4 +19,12 @@ public final class MaterialSupport {
     public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
     /** (show, title, message, content, onDismiss, composer, changed): the alert dialog; while shown, its title and message. */
     public static void showAlert(boolean show, String title, String message, TextSource content, Function0 onDismiss, Object composer, int changed) { TimedBase.dialog(show, title, message, null, composer); }
+
+    /** A content container, shown as its content. */
+    public static void renderContent(Callback content, Object composer, int changed) { content.invoke(composer, changed & 14); }
+
+    /** A label text. */
+    public static void emitLabel(String text, TextStyle style, Object composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
 }
