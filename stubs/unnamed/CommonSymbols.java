@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (CommonSymbols): the labeled field composable. */
+import kotlinx.coroutines.internal.Symbol;
+
+/** Stand-in for an R8-merged static holder (CommonSymbols): the labeled field composable; kotlinx.coroutines' REMOVED_TASK marker. */
 public final class CommonSymbols {
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
+
     /** (enabled, modifier, input, colors, label, content, composer, changed): the label above the field's content. */
     public static void labeledField(boolean enabled, Modifier modifier, InputSpec input, InputColors colors, String label, Callback content, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * _heap holds the owning queue, or the removed marker once disposed. index is -1 until the task is
  * queued.
