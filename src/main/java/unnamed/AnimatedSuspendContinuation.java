@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the locals of fe2.B across suspension. On resume, u calls fe2.B again with only this
  * continuation and null or zero elsewhere.
  */
-public final class AnimatedSuspendContinuation extends dy {
-    public jh2 animatable;
+public final class AnimatedSuspendContinuation extends ContinuationImpl {
+    public Animatable animatable;
     public float endValue;
-    public th0 onEnd;
-    public ih0 onStart;
+    public Function1 onEnd;
+    public Function0 onStart;
 
     public Object result;
 
@@ -16,13 +22,13 @@ public final class AnimatedSuspendContinuation extends dy {
     public int resultLabel;
     public float startValue;
 
-    public AnimatedSuspendContinuation(cy continuation) {
+    public AnimatedSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     // Stores the resumed result, marks the call as resumed and re-enters the suspend function.
     @Override
-    public final Object u(Object resumedResult) {
+    public final Object invokeSuspend(Object resumedResult) {
         this.result = resumedResult;
         // Only the sign bit is set, so the lower bits of resultLabel are kept.
         this.resultLabel |= Integer.MIN_VALUE;

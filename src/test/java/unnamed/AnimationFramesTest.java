@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.BroadcastFrameClock;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class AnimationFramesTest {
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
+    private final Thread frames = new Thread(() -> {
+        while (!Thread.currentThread().isInterrupted()) {
+            clock.sendFrame(System.nanoTime());
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    });
+
+    @Before
+    public void startFrames() {
+        frames.start();
+    }
+
+    @After
+    public void stopFrames() {
+        frames.interrupt();
+    }
+
+    @Test
+    public void theAnimationResumesAfterItsFramesAndEndsOnce() throws InterruptedException {
+        Animatable animatable = AnimatableKt.Animatable(0f, 0.01f);
+        List<Object> calls = new ArrayList<>();
+        BuildersKt.runBlocking(clock, (scope, continuation) -> fe2.B(animatable, 2f, 10f,
+                () -> calls.add("start"), value -> calls.add(value), (Continuation) continuation));
+        // a resumed frame carries on where it stopped: start is not called again
+        assertEquals(List.of("start", 10f), calls);
+    }
+
+    @Test
+    public void animateToEndsAtTheTargetAfterFrames() throws InterruptedException {
+        Animatable animatable = AnimatableKt.Animatable(0f, 0.01f);
+        List<Object> seen = new ArrayList<>();
+        Object result = BuildersKt.runBlocking(clock, (scope, continuation) -> sp0.Y(animatable, 5f, AnimationSpecKt.tween(50, 0, EasingKt.getLinearEasing()), 0f,
+                running -> { seen.add(((Animatable) running).getValue()); return Unit.INSTANCE; }, (Continuation) continuation));
+        assertEquals(Unit.INSTANCE, result);
+        assertEquals(5f, animatable.getValue());
+        assertTrue(seen.size() > 1);
+    }
+}
