@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AnimatedFloatState implements ValueState {
-    public final ValueStore valueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class AnimatedFloatState implements State {
+    public final MutableState valueState;
     public boolean started;
     public boolean finished;
     public long startTime;
@@ -24,7 +27,7 @@ public final class AnimatedFloatState implements ValueState {
         this.animation = new TargetAnimation(animationSource, springSpec, f3, f4, null);
     }
 
-    @Override // unnamed.ValueState
+    @Override // androidx.compose.runtime.State
     public final Object getValue() {
         return this.valueState.getValue();
     }
