@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
+
 public final class LifecycleRunnable implements DisposableResult {
     public final byte kind;
 
@@ -23,8 +28,8 @@ public final class LifecycleRunnable implements DisposableResult {
                 final LifecycleOwner owner = (LifecycleOwner)first;
                 // The observer is removed first, then the pending action runs only if the holder
                 // has one.
-                owner.getLifecycle().removeObserver((StateObserver)second);
-                final PendingAction pending = (PendingAction)((JobHolder)third).value;
+                owner.getLifecycle().removeObserver((LifecycleObserver)second);
+                final Runnable pending = (Runnable)((Ref.ObjectRef)third).element;
                 if (pending != null) {
                     pending.run();
                     break;
@@ -35,18 +40,18 @@ public final class LifecycleRunnable implements DisposableResult {
                 final LifecycleOwner owner = (LifecycleOwner)first;
                 // A null owner or lifecycle still lets the tracker be moved below.
                 if (owner != null) {
-                    final LifecycleRegistry registry = owner.getLifecycle();
+                    final Lifecycle registry = owner.getLifecycle();
                     if (registry != null) {
-                        registry.removeObserver((EventObserver)second);
+                        registry.removeObserver((LifecycleObserver)second);
                     }
                 }
                 final LifecycleTracker tracker = (LifecycleTracker)third;
-                LifecycleEvent event;
+                Lifecycle.Event event;
                 tracker.getClass();
                 // The tracker is forced to the destroyed target state regardless of any event
                 // received.
-                event = LifecycleEvent.ON_DESTROY;
-                tracker.state = event.targetState();
+                event = Lifecycle.Event.ON_DESTROY;
+                tracker.state = event.getTargetState();
                 tracker.update();
                 break;
             }
