@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class ComputedCache {
   public final TransitionHost owner;
   public final VectorConverter factory;
-  public final MutableValueState state;
+  public final MutableState state;
 
   /**
    * name is not stored; the entry starts as null.
@@ -18,8 +21,8 @@ public final class ComputedCache {
    * Creates the animation state on first call only and registers it with the owner once. Every
    * call then replaces the compute and spec callbacks and updates toward target.
    */
-  public final DeferredEntry getOrCreate(Component create, Object target, AnimVector remember, Component compute) {
-    MutableValueState state = this.state;
+  public final DeferredEntry getOrCreate(Function1 create, Object target, AnimVector remember, Function1 compute) {
+    MutableState state = this.state;
     DeferredEntry value = (DeferredEntry) state.getValue();
     TransitionHost owner = this.owner;
     if (value == null) {
