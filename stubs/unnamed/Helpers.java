@@ -1,5 +1,8 @@
-// Stand-in for an R8-merged static holder (WindowInsetsSides label building).
+// Stand-in for an R8-merged static holder (WindowInsetsSides label building; a text's clipboard entry).
 package unnamed;
+
+import android.content.ClipData;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class Helpers {
     /** Appends a side label, joined to earlier labels with '+'. */
@@ -8,5 +11,10 @@ public final class Helpers {
             builder.append('+');
         }
         builder.append(side);
+    }
+
+    /** The plain-text clipboard entry of a text. */
+    public static ClipData toClipEntry(AnnotatedString text) {
+        return ClipData.newPlainText("text", text.getText());
     }
 }

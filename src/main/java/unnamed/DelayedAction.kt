@@ -36,11 +36,11 @@ class DelayedAction : suspend (CoroutineScope) -> Unit {
             val manager = receiver as TextSelectionController
             var selectedText: StyledText? = null
             // With a collapsed selection nothing is copied and the text value is left unchanged.
-            if (!RangeMath.isCollapsed(manager.currentValue().selection)) {
+            if (!manager.currentValue().selection.collapsed) {
                 selectedText = TextValues.selectedText(manager.currentValue())
                 if (enabled) {
                     // collapse the selection to its end after copying
-                    val end = RangeMath.max(manager.currentValue().selection)
+                    val end = manager.currentValue().selection.max
                     val collapsed = TextSelectionController.createValue(
                         manager.currentValue().text,
                         TextValues.range(end, end),
