@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ListSpan implements GroupData, Iterable, ReadOnlyMarker {
+public final class ListSpan implements GroupData, Iterable, KMappedMarker {
     public final SlotTableData source;
 
     public final int length;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionGroup as ListSpan implements it; no member is called. */
+public interface GroupData {
+}
