@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3), listOf, Modifier.composed. */
 public final class AnimationLauncher {
     /** Composer.materialize: no element of these stand-ins is composed, so the chain stands as it is. */
@@ -21,5 +26,23 @@ public final class AnimationLauncher {
 
     /** A RowScope composable the code calls after a row's content; its body is not in the first commit, and it emits nothing. */
     public static void trailingContent(WeightModifier scope, Object composer, int changed) {
+    }
+
+    /** listOf(vararg): the array as a list. */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    private AnimationLauncher() {
+    }
+
+    // Compares two nullable values, null first (Kotlin's compareValues).
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** kotlinx coroutineScope(block): runs the suspend block in a child scope of the caller. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

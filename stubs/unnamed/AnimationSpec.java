@@ -1,5 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec (only used as a type here).
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpec (only its type is used). */
 public interface AnimationSpec {
 }

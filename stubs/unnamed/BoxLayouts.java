@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the holder name BoxLayouts (name_groups D8). */
+/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name BoxLayouts (name_groups D8). */
 public final class BoxLayouts {
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutHelpers.measurePolicyFor(alignment, propagateMinConstraints); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked at an alignment. */
-public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
+/** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stack at the alignment (the host lays them one under another). */
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,8 +1,12 @@
+// Stand-in for the R8-merged Kotlin throw helpers (require/check failures).
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (Checks): a failed precondition. */
 public final class Checks {
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in for PathNode.Close (name_groups F4). */
-public final class ClosePath extends PathNode {
+/** Stand-in for PathNode.Close. */
+public final class ClosePath extends ar1 {
     public static final ClosePath INSTANCE = new ClosePath();
-
-    private ClosePath() {
-        super('Z');
-    }
 }

@@ -9,6 +9,13 @@ public class Color {
         this.value = value;
     }
 
+    /** copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).value == value;
@@ -17,12 +24,5 @@ public class Color {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
-    }
-
-    /** copy(alpha = alpha) */
-    public static long withAlpha(long color, float alpha) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
 }

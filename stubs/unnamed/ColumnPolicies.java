@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for ColumnKt.columnMeasurePolicy under the name ColumnPolicies (name_groups D7): remembered per arrangement and alignment. */
+/** Stand-in for ColumnKt.columnMeasurePolicy. */
 public final class ColumnPolicies {
+    public static MeasurePolicy forArrangement(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberedCacheHolder.rememberCache((PrimaryStyle) arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean changedInputs = composerImpl.changed(arrangement) | composerImpl.changed(alignment);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack, Int.sp and isSystemInDarkTheme. */
 public final class ComposeHelpers {
@@ -11,6 +12,11 @@ public final class ComposeHelpers {
     /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, new Callback.Block(content), ComposerImpl.real(composer), changed);
+    }
+
+    /** A StateReconciler request is provided through its real local. */
+    public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
+        provide(((y80) entry.local).provides(entry.effectiveValue()), content, composer, changed);
     }
 
     public static MutableState mutableStateOf(Object value) { return fe2.u(value); }

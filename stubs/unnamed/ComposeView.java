@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -35,15 +38,13 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
  * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
- * own views (a text node a TextView, a text field an EditText, a switch a Switch, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
+ * own views (a text node a TextView, a text field an EditText, a switch a Switch, an image an ImageView, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
  * batch of applied changes. Android measures and draws them.
  */
 public final class ComposeView extends FrameLayout {
     private static final float ICON_SIZE = 24.0f;
     private static final int ROOT_KEY = 0x52_4f_4f_54;
     private static boolean writesObserved;
-    /** Whether a send of the writes is waiting on the main looper (a looper reset drops it: each new view clears this). */
-    private static final boolean[] scheduled = new boolean[1];
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** The frame clock: a frame is sent on the main looper as soon as the Recomposer waits for one. */
@@ -53,6 +54,8 @@ public final class ComposeView extends FrameLayout {
     });
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
+    /** The activity's OnBackPressedDispatcher: a back key goes to its enabled callbacks before the activity. */
+    public final BackDispatcher backDispatcher = new BackDispatcher();
 
     public ComposeView(Context context) {
         super(context);
@@ -69,8 +72,8 @@ public final class ComposeView extends FrameLayout {
         Callback rootLambda = content == null ? null : new Callback(ROOT_KEY, true, content);
         composition.setContent((composer, changed) -> {
             if (rootLambda != null) {
-                // The platform locals the app reads: the context (its resources) and this view.
-                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this)};
+                // The platform locals the app reads: the context (its resources), this view and its soft keyboard.
+                ProvidedValue[] platform = {PlatformLocals.localContext.provides(getContext()), PlatformLocals.localView.provides(this), UiLocals.keyboard.provides(new KeyboardHandle(this))};
                 CompositionLocalKt.CompositionLocalProvider(platform, rootLambda, composer, changed);
             }
             return Unit.INSTANCE;
@@ -78,20 +81,37 @@ public final class ComposeView extends FrameLayout {
         sync();
     }
 
+    /** As ComponentActivity does, the window's back key goes to the back dispatcher first while it has an enabled callback. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext() instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) getContext()).getWindow();
+            android.view.Window.Callback activity = window.getCallback();
+            window.setCallback((android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {android.view.Window.Callback.class}, (proxy, method, args) -> {
+                if (method.getName().equals("dispatchKeyEvent") && ((KeyEvent) args[0]).getKeyCode() == KeyEvent.KEYCODE_BACK && backDispatcher.hasEnabledCallbacks()) {
+                    if (((KeyEvent) args[0]).getAction() == KeyEvent.ACTION_UP) {
+                        backDispatcher.onBackPressed();
+                    }
+                    return true;
+                }
+                return method.invoke(activity, args);
+            }));
+        }
+    }
+
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
     private static synchronized void observeSnapshotWrites() {
-        scheduled[0] = false;
         if (writesObserved) {
             return;
         }
         writesObserved = true;
+        Runnable send = Snapshot.Companion::sendApplyNotifications;
+        Handler sender = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!scheduled[0]) {
-                scheduled[0] = true;
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    scheduled[0] = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            // Asks the queue rather than keeping a flag, so a send dropped with the queue is posted again.
+            if (!sender.hasCallbacks(send)) {
+                sender.post(send);
             }
             return Unit.INSTANCE;
         });
@@ -128,14 +148,20 @@ public final class ComposeView extends FrameLayout {
                 onChange.invoke(checked);
             });
             view = toggle;
+        } else if (node.bitmap != null) {
+            ImageView image = node.view instanceof ImageView ? (ImageView) node.view : new ImageView(context);
+            image.setImageBitmap(node.bitmap);
+            view = image;
         } else if (node.iconColor != 0L) {
             View icon = node.view != null && node.view.getClass() == View.class ? (View) node.view : new View(context);
             icon.setBackgroundColor(isSpecified(node.iconColor) ? argb(node.iconColor) : 0xFF808080);
             icon.setMinimumWidth(px(ICON_SIZE));
             icon.setMinimumHeight(px(ICON_SIZE));
+            icon.setContentDescription(node.contentDescription);
             view = icon;
         } else if (node.text != null && node.onValueChange != null) {
             EditText field = node.view instanceof EditText ? (EditText) node.view : newTextField(context, node);
+            field.setHint(node.contentDescription);
             if (!field.getText().toString().contentEquals(node.text)) {
                 field.setText(node.text);
             }
@@ -164,6 +190,9 @@ public final class ComposeView extends FrameLayout {
                 items.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
             }
             syncChildren(items, node, policy);
+            if (policy.state instanceof ListState) {
+                ((ListState) policy.state).scroller = index -> scroll.scrollTo(0, index < items.getChildCount() ? items.getChildAt(index).getTop() : 0);
+            }
             if (scroll.getChildCount() == 0) {
                 scroll.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
@@ -211,28 +240,68 @@ public final class ComposeView extends FrameLayout {
             view.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
         } else if (modifier instanceof ClickableElement) {
             Function0 onClick = ((ClickableElement) modifier).onClick;
-            view.setOnClickListener(v -> onClick.invoke());
+            view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
+        } else if (modifier instanceof SizeChangedElement) {
+            // One listener per view; it calls the callback of the last element the view was given.
+            boolean registered = view.getTag() instanceof SizeChangedElement;
+            view.setTag(modifier);
+            if (!registered) {
+                view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                        ((SizeChangedElement) v.getTag()).onSizeChanged.invoke((((long) (right - left)) << 32) | ((bottom - top) & 4294967295L));
+                    }
+                });
+            }
+        } else if (modifier instanceof FocusElement) {
+            FocusHandle focus = ((FocusElement) modifier).focus;
+            focus.view = view;
+            if (focus.requested) {
+                view.requestFocus();
+            }
+        } else if (modifier instanceof PointerInputElement && ((PointerInputElement) modifier).handler instanceof PointerInputElement.Drags) {
+            PointerInputElement.Drags handler = (PointerInputElement.Drags) ((PointerInputElement) modifier).handler;
+            float[] last = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    handler.onDrag(event.getX() - last[0], v.getWidth());
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    handler.onDragEnd();
+                }
+                last[0] = event.getX();
+                return true;
+            });
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
         }
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup group, LayoutNode node, MeasurePolicy policy, int index) {
+        if (node.iconColor != 0L) {
+            // An icon is a square of the icon size (a plain view would take all the room it is offered).
+            int size = px(ICON_SIZE);
+            return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size, size) : new FrameLayout.LayoutParams(size, size);
+        }
         if (!(group instanceof LinearLayout)) {
             return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        if (node.iconColor != 0L) {
-            // A plain view takes all the room it is offered: an icon keeps its own size.
-            return new LinearLayout.LayoutParams(px(ICON_SIZE), px(ICON_SIZE));
         }
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
         float weight = weightOf(node.modifier);
         float height = heightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                horizontal && weight > 0.0f ? 0 : !horizontal && fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+                horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+        if (!horizontal && node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal() && hasWeightedChild(node)) {
+            // A Row with weighted children fills the width it is given, which the weights share.
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (node.iconColor != 0L) {
+            // A plain view would take all the room it is offered: an icon keeps its size (and its padding).
+            View icon = (View) node.view;
+            params.width = px(ICON_SIZE) + icon.getPaddingStart() + icon.getPaddingEnd();
+            params.height = px(ICON_SIZE) + icon.getPaddingTop() + icon.getPaddingBottom();
+        }
         Object arrangement = policy instanceof XyzDefault ? ((XyzDefault) policy).arrangement
                 : policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
                 : policy instanceof LazyListPolicy ? ((LazyListPolicy) policy).arrangement : null;
@@ -247,6 +316,15 @@ public final class ComposeView extends FrameLayout {
         return params;
     }
 
+    private static boolean hasWeightedChild(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (weightOf(child.modifier) > 0.0f) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static float weightOf(Object modifier) {
         if (modifier instanceof CombinedModifier) {
             return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
@@ -258,7 +336,7 @@ public final class ComposeView extends FrameLayout {
         if (modifier instanceof CombinedModifier) {
             return fillsWidth(((CombinedModifier) modifier).outer) || fillsWidth(((CombinedModifier) modifier).inner);
         }
-        return modifier instanceof FillWidthElement;
+        return modifier instanceof FillElement && ((FillElement) modifier).width;
     }
 
     private static float heightOf(Object modifier) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp, boxed (name_groups L18). */
+/** Stand-in for the boxed androidx.compose.ui.unit.Dp under the name DpValue (name_groups L18). */
 public final class DpValue {
     public final float value;
 
@@ -8,7 +8,6 @@ public final class DpValue {
         this.value = value;
     }
 
-    /** Dp.equals-impl0 */
     public static boolean same(float first, float second) {
         return Float.compare(first, second) == 0;
     }

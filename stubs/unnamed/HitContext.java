@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor). */
+/** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor), with its modifier node chain and parent. */
 public class HitContext extends LayoutNode {
     public static final Function0 updateBlock = LayoutNode.Constructor;
     public static final Function0 NODE_FACTORY = LayoutNode.Constructor;
@@ -11,4 +11,19 @@ public class HitContext extends LayoutNode {
     public static final Function0 nodeFactory = LayoutNode.Constructor;
     public static final Function0 createNode = LayoutNode.Constructor;
     public static final Function0 factory = LayoutNode.Constructor;
+
+    public final NodeChain nodeChain = new NodeChain();
+    public HitContext parentNode;
+
+    public HitContext getParentNode() {
+        return parentNode;
+    }
+
+    /** The node's modifier chain. */
+    public final NodeChain owner = new NodeChain();
+
+    /** hitTest: the host's Android views take the touches, so no hit test runs on this tree. */
+    public void hitDescendants(long position, HitResult result, int pointerType, boolean isInLayer) {
+        throw new UnsupportedOperationException("hit testing is done by the host's Android views");
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for PathNode.HorizontalTo (name_groups F7). */
-public final class HorizontalLineTo extends PathNode {
+/** Stand-in for PathNode.HorizontalTo. */
+public class HorizontalLineTo extends PathNode {
+    public final float x;
+
     public HorizontalLineTo(float x) {
-        super('H', x);
+        this.x = x;
     }
 }

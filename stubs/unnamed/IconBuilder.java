@@ -3,18 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name IconBuilder (name_groups F1). */
-public final class IconBuilder {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    private final List<VectorPath> paths = new ArrayList<>();
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (name_groups F1): collects
+ * the paths added between the groups and builds the IconVector. Group transforms are kept only as
+ * the nesting they open and close.
+ */
+public class IconBuilder {
     /** The open groups' transforms (rotate, pivot, scale, translation). */
     private final List<float[]> groups = new ArrayList<>();
 
-    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<VectorPath> paths = new ArrayList<>();
+    private int openGroups;
+
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -22,34 +28,35 @@ public final class IconBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    /** addPath$default(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter, mask) */
-    public static IconBuilder addPath(IconBuilder builder, List nodes, int fillType, SolidFill fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
-        builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
+    public final IconBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData) {
+        openGroups++;
+        return this;
+    }
+
+    public final IconBuilder clearGroup() {
+        if (openGroups == 0) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        openGroups--;
+        return this;
+    }
+
+    /** addPath$default: the path's nodes and its fill. */
+    public static IconBuilder addPath(IconBuilder builder, List nodes, int fillType, SolidColor fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, int strokeCap, float strokeMiter, int mask) {
+        builder.paths.add(new VectorPath(nodes, fill));
         return builder;
     }
 
-    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): the paths after it are in this group. */
-    public IconBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, java.util.List clipPathData) {
-        groups.add(new float[]{rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY});
-        return this;
+    public final IconVector build() {
+        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 
-    /** Closes the current group. */
-    public IconBuilder clearGroup() {
-        groups.remove(groups.size() - 1);
-        return this;
-    }
-
-    public IconVector build() {
-        return new IconVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
-    }
-
-    /** One path of the icon: its commands and fill. */
+    /** One path of the image: its commands and fill. */
     public static final class VectorPath {
-        public final List<PathNode> nodes;
-        public final SolidFill fill;
+        public final List nodes;
+        public final SolidColor fill;
 
-        public VectorPath(List<PathNode> nodes, SolidFill fill) {
+        VectorPath(List nodes, SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

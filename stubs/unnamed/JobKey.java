@@ -59,6 +59,6 @@ public final class JobKey {
     /** The key an indication modifier is remembered under. */
     public static final JobKey INDICATION_KEY = new JobKey();
     /** Alignment.TopStart (a box's default). */
-    public static final BiasAlignment.Both defaultAlignment = new BiasAlignment.Both(-1.0f, -1.0f);
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 }

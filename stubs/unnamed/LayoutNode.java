@@ -14,6 +14,8 @@ public class LayoutNode {
     public static final Function0 Constructor = LayoutNode::new;
 
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node this one is a child of (null for the root and for a node not in the tree). */
+    public LayoutNode parent;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -27,9 +29,11 @@ public class LayoutNode {
     public Boolean checked;
     /** An icon's or image's colour, shown as a small solid square (0 for other nodes). */
     public long iconColor;
+    /** An image's bitmap (null for other nodes). */
+    public android.graphics.Bitmap bitmap;
+    /** An icon's content description (null for other nodes). */
+    public CharSequence contentDescription;
     public Object view;
-    /** The node this one was inserted into (null for the root and for a removed node's old parent link). */
-    public LayoutNode parent;
 
     // The node as LayoutCoordinates (name_groups D2), measured by the host's Android view.
 
@@ -76,5 +80,34 @@ public class LayoutNode {
             bottom = Math.max(0.0f, Math.min(bottom, height));
         }
         return new Bounds(left, top, right, bottom);
+    }
+    /** The root of the lookahead pass this node takes part in (none here), and whether the node is deactivated (kept for reuse). */
+    public LayoutNode lookaheadRoot;
+    public boolean deactivated;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The children as the MutableVector list view the code reads. */
+    public ArrayListView getChildren() {
+        return new ArrayListView(new ObjectArrayList(children.size(), children.toArray()), (byte) 1);
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    /** requestRemeasure$default: the node's view measures again. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        if (node.view instanceof android.view.View) {
+            ((android.view.View) node.view).requestLayout();
+        }
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        requestRemeasure(node, forceRequest, mask);
+    }
+
+    /** LayoutNodeLayoutDelegate: whether a measure is pending. */
+    public static final class LayoutDelegate {
+        public boolean pending;
     }
 }

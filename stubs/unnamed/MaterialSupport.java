@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10), and the settings and button pages' composables (section title, button group, rows, divider) as plain nodes. */
+/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect (name_groups L10), the settings and button pages' composables (section title, button group, rows, divider) as plain nodes, the alert dialog. */
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
     public static final PrimaryStyle DEFAULT_ARRANGEMENT = DefaultAttrs.INSTANCE;
@@ -128,5 +128,15 @@ public final class MaterialSupport {
     /** A composable that shows a label (ComposableSwitchLambda case 2): its text. */
     public static void showLabel(String label, Object composer, int changed) {
         TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+    }
+    /** (show, title, message, content, onDismiss, composer, changed): the alert dialog; while shown, its title and message. */
+    public static void showAlert(boolean show, String title, String message, TextSource content, Function0 onDismiss, Object composer, int changed) { TimedBase.dialog(show, title, message, null, composer); }
+
+    /** A content container, shown as its content. */
+    public static void renderContent(Callback content, Object composer, int changed) { content.invoke(composer, changed & 14); }
+
+    /** A label text. */
+    public static void emitLabel(String text, TextStyle style, Object composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 }

@@ -1,18 +1,60 @@
 package unnamed;
 
-/**
- * Stand-in for the row/column measure policy that IconLayoutUtils.measureWeightedChildren calls back (the code
- * names it MeasureScope; name_groups O): constraints for a child, a placeable's sizes on the two axes, arranging
- * and the layout result.
- */
-public interface MeasureScope {
-    long constraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean fill);
+import java.util.Map;
 
-    int mainAxisSize(Placeable placeable);
+/** Stand-in for androidx.compose.ui.layout.MeasureScope: the receiver of measuring, whose layout(...) gives the result. */
+public interface MeasureScope extends IntrinsicMeasureScope {
+    LayoutDirection getLayoutDirection();
 
-    int crossAxisSize(Placeable placeable);
+    /** The layout's size, alignment lines and placement block (kept, not run: the host places through Android views). */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
 
-    void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, Arrangement measureScope);
+    final class Result implements MeasureResult {
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final Object placementBlock;
 
-    PlacementResult layout(Placeable[] placeables, Arrangement measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
+        public Result(int width, int height, Map alignmentLines, Object placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+    }
+
+    // The row/column measure policy that IconLayoutUtils.measureWeightedChildren calls back under this name (name_groups O):
+    // constraints for a child, a placeable's sizes on the two axes, arranging and the layout result. A plain measure scope is none.
+
+    default long constraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean fill) {
+        throw new UnsupportedOperationException("not a row or column measure policy");
+    }
+
+    default int mainAxisSize(Placeable placeable) {
+        throw new UnsupportedOperationException("not a row or column measure policy");
+    }
+
+    default int crossAxisSize(Placeable placeable) {
+        throw new UnsupportedOperationException("not a row or column measure policy");
+    }
+
+    default void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, Arrangement measureScope) {
+        throw new UnsupportedOperationException("not a row or column measure policy");
+    }
+
+    default PlacementResult layout(Placeable[] placeables, Arrangement measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize) {
+        throw new UnsupportedOperationException("not a row or column measure policy");
+    }
 }

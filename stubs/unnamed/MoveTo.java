@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (name_groups F5). */
-public final class MoveTo extends PathNode {
+/** Stand-in for PathNode.MoveTo. */
+public class MoveTo extends PathNode {
+    public final float x;
+    public final float y;
+
     public MoveTo(float x, float y) {
-        super('M', x, y);
+        this.x = x;
+        this.y = y;
     }
 }

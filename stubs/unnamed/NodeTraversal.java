@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in for DelegatableNodeKt's requireCoordinator / requireOwner under the holder name NodeTraversal. */
-public final class NodeTraversal {
+/**
+ * Stand-in for LayoutNode's hit-test source (LayoutNode.HitTestSource): which kind of node a hit test looks for
+ * and how it goes on into a layout node's children; and DelegatableNodeKt's requireCoordinator / requireOwner.
+ */
+public interface NodeTraversal {
+    int getKind();
+
+    void dispatchHit(HitContext layoutNode, long position, HitResult result, int pointerType, boolean isInLayer);
+
+    boolean shouldHit(HitContext parent);
+
+    boolean visitLocalDescendants(HitResult result, HitContext layoutNode);
+
+    boolean hasTargetNode(Node node);
+
     public static LayoutNodeWrapper requireCoordinator(ModifierNode node, int kind) {
         if (node.coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -18,7 +31,7 @@ public final class NodeTraversal {
     }
 
     /** The owner of the node tree (the host): it measures again on request. */
-    public interface Owner {
+    interface Owner {
         void requestRemeasure();
     }
 }

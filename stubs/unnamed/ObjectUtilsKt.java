@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin.jvm.internal.Intrinsics helpers.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtilsKt {
@@ -16,4 +18,10 @@ public final class ObjectUtilsKt {
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    private ObjectUtilsKt() {
+    }
+
+    /** A list composable (see ItemListViews). */
+    public static void entryList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
 }

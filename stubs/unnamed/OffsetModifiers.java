@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for OffsetKt.offset$default (dp) under the name OffsetModifiers: mask bit 2 takes the default y of 0. */
+/** Stand-in for the holder of Modifier.offset$default on Modifier.Companion (OffsetModifiers): mask bit 0x1 leaves x at 0, bit 0x2 y. */
 public final class OffsetModifiers {
     public static Modifier create(float x, float y, int mask) {
-        return new OffsetElement(x, (mask & 2) != 0 ? 0.0f : y);
+        return new OffsetElement((mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize, boxed, under the name PackedSize. */
+/** Stand-in for a boxed packed size (two floats in a long). */
 public final class PackedSize {
     public final long packed;
 

@@ -41,4 +41,16 @@ public class Palette implements ColorPalette {
     public long secondaryColor() {
         return secondary;
     }
+
+    public long primaryColor() {
+        return primary;
+    }
+
+    public long accentColor() {
+        return primary;
+    }
+
+    public long iconColor() {
+        return secondary;
+    }
 }

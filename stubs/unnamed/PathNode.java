@@ -1,12 +1,17 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode (name_groups F3): one command of a vector path and its arguments. */
-public class PathNode {
+public class PathNode extends sr1 {
     public final char command;
     public final float[] args;
 
     public PathNode(char command, float... args) {
         this.command = command;
         this.args = args;
+    }
+
+    /** A typed command, whose subclass keeps its arguments. */
+    protected PathNode() {
+        this('\0');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable: its measured size. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: a measured child and its size. */
 public class Placeable {
     public final int width;
     public final int height;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.saveable.SaverScope under the name SaveRegistry: its canBeSaved check (none means every value). */
-public final class SaveRegistry {
-    public final SaveChecker checker;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-    public SaveRegistry(SaveChecker checker) {
+/** Stand-in for the SaverScope of rememberSaveable under the name SaveRegistry: checker is the registry that says what can be saved (null: anything). */
+public final class SaveRegistry {
+    public final SaveableStateRegistry checker;
+
+    public SaveRegistry(SaveableStateRegistry checker) {
         this.checker = checker;
     }
 }

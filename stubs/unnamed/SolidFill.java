@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill (name_groups E2). */
-public final class SolidFill {
-    public final long color;
-
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill (name_groups E2): SolidColor is the class. */
+public final class SolidFill extends SolidColor {
     public SolidFill(long color) {
-        this.color = color;
+        super(color);
     }
 }

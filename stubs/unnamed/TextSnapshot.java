@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence under the name TextSnapshot: text and selection (packed TextRange). */
-public final class TextSnapshot {
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence: a text with its packed selection. */
+public class TextSnapshot {
     public final CharSequence text;
     public final long selection;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Stand-in for kotlin.text's StringsKt under the name TextUtilsKt. */
 public final class TextUtilsKt {
     public static boolean isNullOrEmpty(CharSequence text) {
@@ -7,4 +9,8 @@ public final class TextUtilsKt {
     }
 
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static boolean contentEquals(CharSequence a, CharSequence b) {
+        return StringsKt.contentEquals(a, b);
+    }
 }

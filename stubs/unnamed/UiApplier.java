@@ -26,6 +26,9 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void remove(int index, int count) {
+        for (int i = index; i < index + count; i++) {
+            getCurrent().children.get(i).parent = null;
+        }
         remove(getCurrent().children, index, count);
     }
 

@@ -7,6 +7,6 @@ public final class ValueRef {
     public final MutableState state;
 
     public ValueRef(Object initial) {
-        this.state = fe2.u(initial);
+        this.state = StateFactories.mutableValueOf(initial);
     }
 }

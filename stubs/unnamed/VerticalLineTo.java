@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for PathNode.VerticalTo (name_groups F8). */
-public final class VerticalLineTo extends PathNode {
+/** Stand-in for PathNode.VerticalTo. */
+public class VerticalLineTo extends PathNode {
+    public final float y;
+
     public VerticalLineTo(float y) {
-        super('V', y);
+        this.y = y;
     }
 }

@@ -1,5 +1,5 @@
+// Stand-in for the R8 class if1: the spec type of AnimationSpecs' three fields; no member of it is called.
 package unnamed;
 
-/** Stand-in for the R8 class if1: the base type of AnimationSpecs' enter and exit specs (name_groups M). */
 public abstract class if1 {
 }

@@ -7,8 +7,18 @@ public final class vs0 {
     private vs0() {
     }
 
+    // Modifier.padding(paddingValues).
+    public static Modifier x(Modifier modifier, PaddingSpec padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     // Null-safe equality (Kotlin's Intrinsics.areEqual).
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // Compares two ints (Kotlin's Intrinsics.compare).
+    public static int l(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class AnimationSpecs {
     /**
      * Shared instance, with separate fade-in and fade-out specs and one scale spec.
@@ -18,8 +22,17 @@ public final class AnimationSpecs {
         this.scaleSpec = scale;
     }
 
-    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): a set bit takes the default (no bounce, medium stiffness, none). */
-    public static AnimationTarget spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new AnimationTarget((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    /** tween$default: the delay is the default 0; mask bit 4 takes the default easing (FastOutSlowIn). */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 gives
+     * damping ratio 1 (no bounce), bit 2 stiffness 1500 and bit 4 no visibility threshold.
+     */
+    public static AnimationTarget spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationTarget((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

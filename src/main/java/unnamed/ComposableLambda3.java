@@ -162,7 +162,7 @@ public final class ComposableLambda3 implements Function3 {
                 // only bits 1 and 16 decide.
                 if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MaterialSupport.sectionTitle(UiHelpers.stringResource(2131361991, composerImpl5), null, composerImpl5, 0, 2);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
                     MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(UiHelpers.stringResource(2131361821, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361800, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361810, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361812, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A single function object serving several bodies chosen by the variant byte. Every variant except
@@ -58,7 +60,7 @@ public final class ComposeVariant implements Function2 {
                 for (; i < size; i++) {
                     Object entry = list.get(i);
                     if (entry != null) {
-                        SaveChecker checker = registry.checker;
+                        SaveableStateRegistry checker = registry.checker;
                         // With no checker on the registry every entry passes. Null entries are
                         // never checked.
                         if (checker != null && !checker.canBeSaved(entry)) {
@@ -85,7 +87,7 @@ public final class ComposeVariant implements Function2 {
                     // Only this branch tags the modifier "Container" and passes true to
                     // measurePolicyFor.
                     Modifier tagged = TagModifiers.tagged(companion, "Container");
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, true);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, true);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 3.
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -129,7 +131,7 @@ public final class ComposeVariant implements Function2 {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, companion);
@@ -159,11 +161,11 @@ public final class ComposeVariant implements Function2 {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    DefaultModifier unusedDefault = ModifierDefaults.DEFAULT;
+                    Modifier unusedDefault = ModifierDefaults.DEFAULT;
                     // Variants 10 and 11 are identical except for the first offset argument: 4.0
                     // here and -4.0 in variant 11.
                     Modifier offset = OffsetModifiers.create(4.0F, 0.0F, 2);
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, offset);
@@ -193,9 +195,9 @@ public final class ComposeVariant implements Function2 {
                 int changed = flags & 0x1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
-                    DefaultModifier unusedDefault = ModifierDefaults.DEFAULT;
+                    Modifier unusedDefault = ModifierDefaults.DEFAULT;
                     Modifier offset = OffsetModifiers.create(-4.0F, 0.0F, 2);
-                    IntrinsicMeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
+                    MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, offset);

@@ -55,6 +55,14 @@ public class Launcher {
         install("com.example.camera", "Camera", "4.0", 40, 10102);
     }
 
+    /** Gives a sample app its own icon: a solid square of one colour. */
+    static void icon(String packageName, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setUnbadgedApplicationIcon(packageName, new android.graphics.drawable.BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap));
+    }
+
     /** The texts that the view tree shows, in order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -77,8 +85,10 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         installSamples();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        icon("com.example.notes", 0xFFE65100);
+        icon("com.example.notes.sync", 0xFF2E7D32);
+        icon("com.example.camera", 0xFF1565C0);
+        MainActivity activity = AppListPageTest.start(Robolectric.buildActivity(MainActivity.class).setup());
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen shows:");
         for (String text : texts(root)) System.out.println("  " + text);

@@ -3,7 +3,13 @@ package io.github.xiaotong6666.fusehide.ui.app;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Unit;
+import unnamed.AppListPage;
 import unnamed.ComponentActivityKt;
+import unnamed.ComposeHelpersKt;
+import unnamed.MaterialTheme;
+import unnamed.NavigationRoot;
+import unnamed.ScreenLambda;
 import unnamed.SearchViewModel;
 import unnamed.TextContext;
 
@@ -19,12 +25,20 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComposeHelpersKt.enableEdgeToEdge(getWindow());
         configStore = new TextContext(this);
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
-        // The root screen is not in the build yet: the host starts with nothing to compose.
-        ComponentActivityKt.setContent(this, null, null);
+        // The root screen: the theme, then the navigation root over the app list page and the settings page.
+        AppListPage listPage = new AppListPage(viewModel);
+        NavigationRoot root = new NavigationRoot(viewModel, listPage,
+                (composer, changed) -> new ScreenLambda((byte) 6).invoke(composer, 0),
+                (groups, composer, changed) -> listPage.invoke(composer, changed));
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            MaterialTheme.theme(root, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

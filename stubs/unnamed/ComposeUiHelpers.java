@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
+
+/** Stand-in for an R8-merged static holder (ComposeUiHelpers): the position of a source, boxed. */
+public final class ComposeUiHelpers {
+    public static Offset positionOf(PositionSource source) {
+        return new Offset(source.position());
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static Animatable animatableOf(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+    }
+
+    public static void emitHeader(String text, TextStyle style, Object composer, int changed) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+}
