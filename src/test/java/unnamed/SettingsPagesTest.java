@@ -49,17 +49,31 @@ public class SettingsPagesTest {
         return find(activity.getWindow().getDecorView(), "1.2 (12)").getCurrentTextColor();
     }
 
+    /** The texts of the settings page, reached through the root's Settings destination. */
+    private static List<String> openSettings(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        View view = find(activity.getWindow().getDecorView(), "Settings");
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        return Launcher.texts(activity.getWindow().getDecorView());
+    }
+
     @Test
     public void uiStyleSettingShowsOnSettingsPageSwitchesCardStyleAndStaysAfterRecreation() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            assertEquals(Arrays.asList("UI style", "Material", "About", "About this app"), show(controller.get(), new SettingsPage()));
+            List<String> shown = openSettings(controller.get());
+            assertEquals(Arrays.asList("UI style", "Material", "About", "About this app"), shown.subList(shown.indexOf("UI style"), shown.indexOf("UI style") + 4));
             int materialColor = cardVersionColor(controller.get());
 
             ScreenSettings.saveUiMode(controller.get(), UiMode.Miuix);
             controller.recreate();
             ShadowLooper.idleMainLooper();
 
-            assertEquals(Arrays.asList("UI style", "Miuix", "About", "About this app"), show(controller.get(), new SettingsPage()));
+            shown = openSettings(controller.get());
+            assertEquals(Arrays.asList("UI style", "Miuix", "About", "About this app"), shown.subList(shown.indexOf("UI style"), shown.indexOf("UI style") + 4));
             assertNotEquals(materialColor, cardVersionColor(controller.get()));
         }
     }

@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Unit;
+import unnamed.AnimatedColors;
 import unnamed.AppListPage;
+import unnamed.AppTheme;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposeHelpersKt;
+import unnamed.ContrastLevel;
 import unnamed.MaterialTheme;
 import unnamed.NavigationRoot;
-import unnamed.ScreenLambda;
+import unnamed.PaletteStyle;
 import unnamed.SearchViewModel;
+import unnamed.SettingsPage;
 import unnamed.TextContext;
+import unnamed.ThemeMode;
 
 /** The app's start: the launcher activity. */
 public class MainActivity extends Activity {
@@ -30,13 +35,14 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
-        // The root screen: the theme, then the navigation root over the app list page and the settings page.
+        // The root screen: the theme, the app theme (the system's light or dark scheme), then the navigation root
+        // over the app list page and the settings page.
         AppListPage listPage = new AppListPage(viewModel);
-        NavigationRoot root = new NavigationRoot(viewModel, listPage,
-                (composer, changed) -> new ScreenLambda((byte) 6).invoke(composer, 0),
+        NavigationRoot root = new NavigationRoot(viewModel, listPage, new SettingsPage(),
                 (groups, composer, changed) -> listPage.invoke(composer, changed));
+        AppTheme themed = new AppTheme(new AnimatedColors(ThemeMode.System, null, PaletteStyle.TonalSpot, ContrastLevel.Default), root);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            MaterialTheme.theme(root, composer, 0);
+            MaterialTheme.theme(themed, composer, 0);
             return Unit.INSTANCE;
         });
     }
