@@ -29,4 +29,14 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** error(message + value): an IllegalStateException naming the value. */
+    public static void f(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

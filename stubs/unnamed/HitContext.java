@@ -11,4 +11,12 @@ public class HitContext extends LayoutNode {
     public static final Function0 nodeFactory = LayoutNode.Constructor;
     public static final Function0 createNode = LayoutNode.Constructor;
     public static final Function0 factory = LayoutNode.Constructor;
+
+    /** Its node chain (I) and its collapsed semantics (w()); this host hit-tests through Android views, so nothing sets them. */
+    public cj1 I;
+    public qb2 semantics;
+
+    public qb2 w() {
+        return semantics;
+    }
 }

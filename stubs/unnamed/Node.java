@@ -4,4 +4,6 @@ package unnamed;
  * Stand-in for Compose's Modifier.Node (name_groups C5), the base of the modifier node chain.
  */
 public abstract class Node {
+    /** The layout node it is attached to (null while detached). */
+    public HitContext layoutNode;
 }

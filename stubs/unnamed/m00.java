@@ -9,4 +9,9 @@ public final class m00 {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         return new PaddingSpec(h, 0.0f, h, 0.0f);
     }
+
+    /** PaddingValues(start, top, end, bottom)$default with end and bottom left out: a set mask bit defaults its side to 0. */
+    public static PaddingSpec j(float start, float top, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, 0.0f, 0.0f);
+    }
 }

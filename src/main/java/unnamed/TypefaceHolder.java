@@ -3,8 +3,15 @@ package unnamed;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
+public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
     public final byte type;
 
     public TypefaceHolder(byte b) {
@@ -39,34 +46,34 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
         return defaultFromStyle;
     }
 
-    public static ag2 currentSnapshot() {
-        ag2 snapshot = (ag2) hg2.b.f();
+    public static Snapshot currentSnapshot() {
+        Snapshot snapshot = (Snapshot) hg2.b.invoke();
         return snapshot;
     }
 
     /**
-     * Reuses the snapshot only when it is an sv2 or tv2 whose t or i equals se2.l(), and clears
+     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals se2.l(), and clears
      * its observer field r or h. Anything else gets a fresh snapshot from hg2.e.
      */
-    public static ag2 makeWritable(ag2 snapshot) {
-        if (snapshot instanceof sv2) {
-            sv2 current = (sv2) snapshot;
-            if (current.t == se2.l()) {
-                current.r = null;
+    public static Snapshot makeWritable(Snapshot snapshot) {
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
+            if (current.getThreadId$runtime() == se2.l()) {
+                current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
-        if (snapshot instanceof tv2) {
-            tv2 current = (tv2) snapshot;
-            if (current.i == se2.l()) {
-                current.h = null;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot current = (TransparentObserverSnapshot) snapshot;
+            if (current.getThreadId$runtime() == se2.l()) {
+                current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
-        ag2 created = hg2.e(snapshot, null, false);
+        Snapshot created = hg2.e(snapshot, null, false);
         // j() is called only for its effect. Its return value is discarded, unlike in
         // withSnapshot, which keeps it to restore later.
-        created.j();
+        created.makeCurrent();
         return created;
     }
 
@@ -75,46 +82,46 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
      * combined observer and is put back on normal return and on exception. Otherwise a nested
      * snapshot is entered for the call and disposed of afterwards.
      */
-    public static Object withSnapshot(s3 observer, ih0 block) {
-        ag2 snapshot = currentSnapshot();
-        if (snapshot instanceof sv2) {
-            sv2 current = (sv2) snapshot;
-            if (current.t == se2.l()) {
-                Component changeObserver = current.r;
-                Component invalidationIndex = current.s;
+    public static Object withSnapshot(Function1 observer, Function0 block) {
+        Snapshot snapshot = currentSnapshot();
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
+            if (current.getThreadId$runtime() == se2.l()) {
+                Function1 changeObserver = current.getReadObserver$runtime();
+                Function1 invalidationIndex = current.getWriteObserver$runtime();
                 try {
-                    current.r = hg2.i(observer, changeObserver, true);
-                    current.s = invalidationIndex;
-                    Object a = block.a();
-                    current.r = changeObserver;
-                    current.s = invalidationIndex;
+                    current.setReadObserver$runtime(hg2.i(observer, changeObserver, true));
+                    current.setWriteObserver$runtime(invalidationIndex);
+                    Object a = block.invoke();
+                    current.setReadObserver$runtime(changeObserver);
+                    current.setWriteObserver$runtime(invalidationIndex);
                     return a;
                 } catch (Throwable th) {
-                    current.r = changeObserver;
-                    current.s = invalidationIndex;
+                    current.setReadObserver$runtime(changeObserver);
+                    current.setWriteObserver$runtime(invalidationIndex);
                     throw th;
                 }
             }
         }
-        // A null or tc1 snapshot is wrapped in a new sv2, with a null parent when there was no
+        // A null or MutableSnapshot snapshot is wrapped in a new TransparentObserverMutableSnapshot, with a null parent when there was no
         // snapshot. Any other snapshot derives one through u(observer).
-        if (snapshot == null || (snapshot instanceof tc1)) {
-            snapshot = new sv2(snapshot instanceof tc1 ? (tc1) snapshot : null, observer, null, true, false);
+        if (snapshot == null || (snapshot instanceof MutableSnapshot)) {
+            snapshot = new TransparentObserverMutableSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot) snapshot : null, observer, null, true, false);
         } else {
-            snapshot = snapshot.u(observer);
+            snapshot = snapshot.takeNestedSnapshot(observer);
         }
         try {
-            ag2 previous = snapshot.j();
+            Snapshot previous = snapshot.makeCurrent();
             // The inner finally restores the previous snapshot first. c() on the created snapshot
             // always runs after it, even when block or q throws.
             try {
-                Object result = block.a();
+                Object result = block.invoke();
                 return result;
             } finally {
-                ag2.q(previous);
+                Snapshot.Companion.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
     }
 
@@ -126,23 +133,23 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
 
     /**
      * Counterpart of makeWritable. If the same instance was reused, only its observer field is
-     * reset, and a reused snapshot that is neither sv2 nor tv2 is reported through
+     * reset, and a reused snapshot that is neither TransparentObserverMutableSnapshot nor TransparentObserverSnapshot is reported through
      * CoroutineErrors.f. Otherwise the previous snapshot is restored and the new one gets c().
      */
-    public static void applySnapshot(ag2 previous, ag2 snapshot, Component observer) {
+    public static void applySnapshot(Snapshot previous, Snapshot snapshot, Function1 observer) {
         if (previous == snapshot) {
-            if (previous instanceof sv2) {
-                ((sv2) previous).r = observer;
-            } else if (previous instanceof tv2) {
-                ((tv2) previous).h = observer;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).setReadObserver$runtime(observer);
+            } else if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).setReadObserver$runtime(observer);
             } else {
                 CoroutineErrors.f(previous, "Non-transparent snapshot was reused: ");
             }
         } else {
             // Throws NullPointerException for a null snapshot before previous is restored.
             snapshot.getClass();
-            ag2.q(previous);
-            snapshot.c();
+            Snapshot.Companion.restoreCurrent(previous);
+            snapshot.dispose();
         }
     }
 
@@ -162,20 +169,20 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
     }
 
     @Override
-    public long d(pr0 anchorBounds, pr0 windowBounds, LayoutDirection layoutDirection, long popupSize, pr0 margins, bv1 alignment) {
+    public long d(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, bv1 alignment) {
         int x;
         int y;
-        int anchorTop = anchorBounds.b;
-        int anchorBottom = anchorBounds.d;
-        int anchorLeft = anchorBounds.a;
-        int anchorRight = anchorBounds.c;
-        int windowTop = windowBounds.b;
-        int windowBottom = windowBounds.d;
+        int anchorTop = anchorBounds.getTop();
+        int anchorBottom = anchorBounds.getBottom();
+        int anchorLeft = anchorBounds.getLeft();
+        int anchorRight = anchorBounds.getRight();
+        int windowTop = windowBounds.getTop();
+        int windowBottom = windowBounds.getBottom();
         layoutDirection.getClass();
-        int marginLeft = margins.a;
-        int marginTop = margins.b;
-        int marginBottom = margins.d;
-        int marginRight = margins.c;
+        int marginLeft = margins.getLeft();
+        int marginTop = margins.getTop();
+        int marginBottom = margins.getBottom();
+        int marginRight = margins.getRight();
         bv1 resolved = alignment;
         // In right-to-left layouts, ordinals 0–5 are swapped pairwise between start and end
         // variants. Any other ordinal reports through CoroutineErrors.o() and returns 0.
@@ -237,15 +244,15 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
                 } else if (anchorTop - windowTop > popupHeight) {
                     y = (anchorTop - popupHeight) - marginTop;
                 } else {
-                    y = ((anchorBounds.b() / 2) + anchorTop) - (popupHeight / 2);
+                    y = ((anchorBounds.getHeight() / 2) + anchorTop) - (popupHeight / 2);
                 }
                 break;
         }
         // If the popup is wider than the window, maxX falls below windowLeft and both x bounds
         // become windowLeft. For example, window 0–300, popup 400 and margin 0 give maxX -100, so
         // x is 0.
-        int windowLeft = windowBounds.a;
-        int maxX = (windowBounds.c - ((int) (popupSize >> 32))) - marginRight;
+        int windowLeft = windowBounds.getLeft();
+        int maxX = (windowBounds.getRight() - ((int) (popupSize >> 32))) - marginRight;
         int minY = windowTop + marginTop;
         // When minY exceeds maxY, the lower bound is replaced with maxY, so the bounds passed to
         // vr0.q are never inverted.
@@ -358,19 +365,19 @@ public final class TypefaceHolder implements gj1, jk1, ct1, cv1, ww1 {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", q02.a(ValueSource.class).b(), ">");
+                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", q02.a(p03.class).b(), ">");
+                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
             }
             case 18: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", q02.a(Bundle.class).b(), ">");
+                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 21:
                 return "SharingStarted.Eagerly";

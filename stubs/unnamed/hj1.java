@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's NodeCoordinator: the hit test sources it knows (Y, e0), and its position mapping and hit test. */
+public abstract class hj1 {
+    public static i81 Y;
+    public static i81 e0;
+
+    /** Maps a position in the parent's coordinates into this coordinator's. */
+    public abstract long a1(long position);
+
+    public abstract void j1(i81 source, long position, HitResult result, int pointerType, boolean isTouchEvent);
+}
