@@ -2,8 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextMenuBuilder implements Component {
+public final class ContextMenuBuilder implements Function1 {
   public final byte kind;
   public final Object input;
   public final Object aux;
@@ -13,14 +21,14 @@ public final class ContextMenuBuilder implements Component {
    * kind 0 follows an animation with a scroll position; kind 1 builds the text field's context
    * menu.
    */
-  public ContextMenuBuilder(FloatBox input, ScrollPosition aux, FloatBox extra) {
+  public ContextMenuBuilder(Ref.FloatRef input, ScrollPosition aux, Ref.FloatRef extra) {
     this.kind = (byte) 0;
     this.input = input;
     this.aux = aux;
     this.extra = extra;
   }
 
-  public ContextMenuBuilder(JobSlot jobSlot, CoroutineScopeRef coroutineScopeRef, Context context) {
+  public ContextMenuBuilder(JobSlot jobSlot, CoroutineScope coroutineScopeRef, Context context) {
     this.kind = (byte) 1;
     this.input = jobSlot;
     // Fields are swapped compared with the first constructor: context is in aux and the scope in
@@ -32,26 +40,26 @@ public final class ContextMenuBuilder implements Component {
   @Override
   public final Object invoke(Object obj) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object aux = this.aux;
     Object extra = this.extra;
     Object input = this.input;
     switch (kind) {
       case 0:
         {
-          FloatBox lastValue = (FloatBox) input;
+          Ref.FloatRef lastValue = (Ref.FloatRef) input;
           ScrollPosition position = (ScrollPosition) aux;
-          FloatBox velocity = (FloatBox) extra;
+          Ref.FloatRef velocity = (Ref.FloatRef) extra;
           AnimScope scope = (AnimScope) obj;
           scope.getClass();
-          MutableValueState valueState = scope.valueState;
-          float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;
+          MutableState valueState = scope.valueState;
+          float delta = ((Number) valueState.getValue()).floatValue() - lastValue.element;
           float before = position.offsetValue.getFloatValue();
           position.setOffset(before + delta);
           // Actual movement can be less than delta, e.g. at a bound.
           float consumed = Math.abs(before - position.offsetValue.getFloatValue());
-          lastValue.value = ((Number) valueState.getValue()).floatValue();
-          velocity.value = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
+          lastValue.element = ((Number) valueState.getValue()).floatValue();
+          velocity.element = ((Number) scope.converter.getConvertFromVector().invoke(scope.velocityVector)).floatValue();
           // Stop the animation once the position no longer follows it.
           if (Math.abs(delta - consumed) > 0.5F) {
             scope.cancel();
@@ -61,11 +69,11 @@ public final class ContextMenuBuilder implements Component {
       default:
         {
           JobSlot manager = (JobSlot) input;
-          CoroutineScopeRef scopeRef = (CoroutineScopeRef) extra;
+          CoroutineScope scopeRef = (CoroutineScope) extra;
           Context context = (Context) aux;
           MenuScope menu = (MenuScope) obj;
           menu.separator();
-          ItemList items = menu.items;
+          List items = menu.items;
           // Cut needs a non-empty selection and an editable field.
           boolean collapsed = TextRanges.isCollapsed(manager.valueSource.currentValue().selection);
           int enabled = 1;
@@ -98,7 +106,7 @@ public final class ContextMenuBuilder implements Component {
             if (manager.clipboardStatus.hasText) {
               canPaste = 1;
             } else {
-              Callback0 clipSource = manager.clipSource;
+              Function0 clipSource = manager.clipSource;
               if (clipSource != null && clipSource.invoke() != null) {
                 ClipboardSupport.inspect();
               }
