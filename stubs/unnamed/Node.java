@@ -6,4 +6,6 @@ package unnamed;
 public abstract class Node {
     /** The layout node it is attached to (null while detached). */
     public HitContext layoutNode;
+    /** Its layout coordinates (null while detached). */
+    public hj1 coordinator;
 }

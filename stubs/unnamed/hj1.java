@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's NodeCoordinator: the hit test sources it knows (Y, e0), and its position mapping and hit test. */
+/** Stand-in for Compose's NodeCoordinator: the hit test sources it knows (Y, e0), and its position mappings and hit test. */
 public abstract class hj1 {
     public static i81 Y;
     public static i81 e0;
@@ -9,4 +9,7 @@ public abstract class hj1 {
     public abstract long a1(long position);
 
     public abstract void j1(i81 source, long position, HitResult result, int pointerType, boolean isTouchEvent);
+
+    /** Maps a position in this coordinator's coordinates into the window's. */
+    public abstract long c(long position);
 }

@@ -8,4 +8,9 @@ public final class yg {
     public static void l() {
         throw new KotlinNothingValueException();
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 /**
  * State machine that tracks states and event sequences related to the scroll gesture detection.
  */
@@ -31,7 +34,7 @@ public final class TouchGestureTracker implements w60 {
     }
 
     /** Switches to the waiting state; bit 4 of {@code defaults} resets {@code offset} to zero. */
-    public static void enterWaitingState(TouchGestureTracker tracker, zo0 pointerId, long deadline, long offset, int defaults) {
+    public static void enterWaitingState(TouchGestureTracker tracker, PointerInputChange pointerId, long deadline, long offset, int defaults) {
         // Only bit 4 of defaults is read. When it is set, the passed offset is replaced by 0.
         if ((defaults & 4) != 0) {
             offset = 0L;
@@ -50,7 +53,7 @@ public final class TouchGestureTracker implements w60 {
         aState.g = pointerId;
         aState.h = deadline;
         xu2 pointerInputState = tracker.dragInput;
-        sm1 u = node.u;
+        Orientation u = node.u;
         // A newly created xu2 never gets offset. offset is applied only when dragInput already
         // exists.
         if (pointerInputState == null) {
@@ -102,7 +105,7 @@ public final class TouchGestureTracker implements w60 {
     }
 
     /** Switches the current state to the pending state for the given pointer and deadline. */
-    public final void enterPendingState(zo0 pointer, long deadline, xu2 dragInput) {
+    public final void enterPendingState(PointerInputChange pointer, long deadline, xu2 dragInput) {
         cp0 pendingRecognition = this.pendingState;
         if (pendingRecognition == null) {
             cp0 pState = new cp0();
@@ -130,41 +133,41 @@ public final class TouchGestureTracker implements w60 {
     }
 
     /** Tracks the velocity of the scroll gesture. */
-    public final void trackVelocity(zo0 pointer, yo0 density, long targetCenter) {
+    public final void trackVelocity(PointerInputChange pointer, Density density, long targetCenter) {
         r60 node = this.node;
         long viewportCoordinates = ad2.m(e8.Y(node)).c(0L);
         long position = this.lastPosition;
         // Movement is added only when a previous position exists and differs. The first call after
         // construction only records the position.
-        if (!fk1.b(position, 9205357640488583168L) && !fk1.b(viewportCoordinates, position)) {
-            long dragDelta = fk1.e(viewportCoordinates, position);
-            this.totalDelta = fk1.f(this.totalDelta, dragDelta);
+        if (!Offset.equalsPacked(position, 9205357640488583168L) && !Offset.equalsPacked(viewportCoordinates, position)) {
+            long dragDelta = Offset.minus(viewportCoordinates, position);
+            this.totalDelta = Offset.plus(this.totalDelta, dragDelta);
         }
         this.lastPosition = viewportCoordinates;
-        sm1 u = node.u;
+        Orientation u = node.u;
         u.getClass();
         x60 empty = y60.a;
         // For Vertical this takes the low 32 bits of targetCenter, and otherwise the high 32 bits,
         // read as a float.
-        long origin = u == sm1.Vertical ? targetCenter & 4294967295L : targetCenter >> 32;
+        long origin = u == Orientation.Vertical ? targetCenter & 4294967295L : targetCenter >> 32;
         float velocity = Float.intBitsToFloat((int) origin);
         // A magnitude of 2 or less is ignored: no sample is added and p1 is not called.
         if (Math.abs(velocity) > 2.0f) {
             // This throws unless beginDrag has already run.
             zg2 velocityTracker = this.requireVelocityTracker();
-            sm1 direction = node.u;
+            Orientation direction = node.u;
             long offsetForVelocity = this.totalDelta;
             long adjustedOffset = e8.Q(pointer, direction, density);
-            long verticalVelocity = pointer.b;
+            long verticalVelocity = pointer.getUptimeMillis();
             // The sample adds totalDelta, so movement of the node since the drag began is counted.
-            long arg1 = fk1.f(adjustedOffset, offsetForVelocity);
+            long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
             ((k51) velocityTracker.f).a(verticalVelocity, arg1);
             node.p1(new a60(targetCenter, true));
         }
     }
 
     /** Resets the total delta accumulated and adds the first position for velocity tracker. */
-    public final void beginDrag(zo0 pointer, zo0 up, yo0 density, long direction) {
+    public final void beginDrag(PointerInputChange pointer, PointerInputChange up, Density density, long direction) {
         if (this.velocityTracker == null) {
             zg2 velocityTracker = new zg2((byte) 11);
             this.velocityTracker = velocityTracker;
@@ -173,18 +176,18 @@ public final class TouchGestureTracker implements w60 {
         this.totalDelta = 0L;
         zg2 velocityTracker = this.requireVelocityTracker();
         r60 node = this.node;
-        sm1 direction2 = node.u;
+        Orientation direction2 = node.u;
         long offsetForVelocity = this.totalDelta;
         long adjustedOffset = e8.Q(pointer, direction2, density);
-        long verticalVelocity = pointer.b;
-        long arg1 = fk1.f(adjustedOffset, offsetForVelocity);
+        long verticalVelocity = pointer.getUptimeMillis();
+        long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
         ((k51) velocityTracker.f).a(verticalVelocity, arg1);
         long adjustedDelta = e8.Q(up, node.u, density);
         // The up position minus direction.
-        long correctedDelta = fk1.e(adjustedDelta, direction);
+        long correctedDelta = Offset.minus(adjustedDelta, direction);
         // If v declines, lastPosition keeps its old value, and the next trackVelocity compares
         // against that value.
-        if ((Boolean) node.v.i(new lu1(1))) {
+        if ((Boolean) node.v.invoke(new lu1(1))) {
             long viewportPosition = ad2.m(e8.Y(node)).c(0L);
             this.lastPosition = viewportPosition;
             node.p1(new b60(correctedDelta));
@@ -192,7 +195,7 @@ public final class TouchGestureTracker implements w60 {
     }
 
     @Override
-    public final sm1 p() {
+    public final Orientation p() {
         return this.node.u;
     }
 }
