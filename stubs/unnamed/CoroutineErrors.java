@@ -39,4 +39,9 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

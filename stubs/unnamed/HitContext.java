@@ -12,6 +12,13 @@ public class HitContext extends LayoutNode {
     public static final Function0 createNode = LayoutNode.Constructor;
     public static final Function0 factory = LayoutNode.Constructor;
 
+    public HitContext() {
+    }
+
+    /** The $default constructor: mask marks the arguments left at their defaults. */
+    public HitContext(int mask) {
+    }
+
     /** Its node chain (I) and its collapsed semantics (w()); this host hit-tests through Android views, so nothing sets them. */
     public cj1 I;
     public qb2 semantics;

@@ -3,7 +3,21 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
@@ -40,11 +54,11 @@ public final class DefaultValueSupplier implements Function0 {
                         mainThreadObj = Choreographer.getInstance();
                     } else {
                         // Off the main thread: block until the main dispatcher hands back its Choreographer.
-                        final CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         final ContinuationInterceptor mainDispatcher = MainDispatcherLoader.dispatcher;
                         final StartOptions startOptions = new StartOptions(2, null, (byte) 0);
                         final Thread currentThread = Thread.currentThread();
-                        final ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
+                        final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                         final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) mainDispatcher.get(interceptorKey);
                         final EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                         EventLoop context;
@@ -54,7 +68,7 @@ public final class DefaultValueSupplier implements Function0 {
                         if (continuationInterceptor == null) {
                             context = ThreadLocalEventLoop.createEventLoop();
                             newCoroutineContext = CoroutineContexts.foldCopies(coroutineContext, ContextOps.plus(mainDispatcher, context), true);
-                            final CoroutineDispatcher default2 = Dispatchers.Default;
+                            final CoroutineDispatcher default2 = Dispatchers.getDefault();
                             // Default is added only when the folded context lacks an interceptor
                             // of its own.
                             if (newCoroutineContext != default2 && newCoroutineContext.get(interceptorKey) == null) {
@@ -63,7 +77,7 @@ public final class DefaultValueSupplier implements Function0 {
                         } else {
                             context = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
                             newCoroutineContext = CoroutineContexts.foldCopies(coroutineContext, mainDispatcher, true);
-                            final CoroutineDispatcher default3 = Dispatchers.Default;
+                            final CoroutineDispatcher default3 = Dispatchers.getDefault();
                             // Same rule as the other branch: Default only fills a missing
                             // interceptor.
                             if (newCoroutineContext != default3 && newCoroutineContext.get(interceptorKey) == null) {
@@ -86,7 +100,7 @@ public final class DefaultValueSupplier implements Function0 {
                                 while (!Thread.interrupted()) {
                                     long nextTime;
                                     if (eventLoop != null) {
-                                        nextTime = eventLoop.nextEventTime();
+                                        nextTime = eventLoop.processNextEvent();
                                     } else {
                                         nextTime = Long.MAX_VALUE;
                                     }
@@ -106,7 +120,7 @@ public final class DefaultValueSupplier implements Function0 {
                                 }
                             }
                         }
-                        final Object unboxState = CoroutineStates.unboxState(blockingCoroutine.state());
+                        final Object unboxState = JobSupportKt.unboxState(blockingCoroutine.state());
                         CompletedExceptionally completedExceptionally;
                         // A coroutine that failed rethrows its cause; otherwise its result is the
                         // Choreographer.
@@ -150,9 +164,9 @@ public final class DefaultValueSupplier implements Function0 {
                     final int length = value.length();
                     // The whole string is checked and then taken in full by substring(0, length).
                     RangeFlags.checkBounds(value.length(), length);
-                    final byte[] bytes = value.substring(0, length).getBytes(Charsets.ENCODING);
+                    final byte[] bytes = value.substring(0, length).getBytes(StandardCharsets.ISO_8859_1);
                     final int length2 = bytes.length;
-                    final boolean lenient = none.lenient;
+                    final boolean lenient = none.endFlag;
                     RangeFlags.checkBounds(bytes.length, length2);
                     int outputSize;
                     // Empty input decodes to an empty array.
@@ -162,7 +176,7 @@ public final class DefaultValueSupplier implements Function0 {
                         // One symbol carries only six bits, less than a byte; if fail returns,
                         // null is returned.
                         if (length2 == 1) {
-                            CoroutineErrors.fail(Format.concatInt("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", length2));
+                            CoroutineErrors.fail(Outlines.concatInt("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", length2));
                             return decode;
                         }
                         int symbolCount;
@@ -197,7 +211,7 @@ public final class DefaultValueSupplier implements Function0 {
                     }
                     decode = new byte[outputSize];
                     final int[] decodeMap;
-                    if (none.startInclusive) {
+                    if (none.startFlag) {
                         decodeMap = DecodeTables.DECODE_URL;
                     } else {
                         decodeMap = DecodeTables.DECODE;
@@ -264,7 +278,7 @@ public final class DefaultValueSupplier implements Function0 {
                                 }
                                 // A pad with no pending bits is redundant.
                                 if (byteStart == -8) {
-                                    CoroutineErrors.fail(Format.concatInt("Redundant pad character at index ", sourceIndex));
+                                    CoroutineErrors.fail(Outlines.concatInt("Redundant pad character at index ", sourceIndex));
                                     break failed;
                                 }
                                 // Two held bits (-6) take one pad. Four held bits (-4) need a
@@ -281,7 +295,7 @@ public final class DefaultValueSupplier implements Function0 {
                                             }
                                         }
                                         if (sourceIndex == length2 || bytes[sourceIndex] != 61) {
-                                            CoroutineErrors.fail(Format.concatInt("Missing one pad character at index ", sourceIndex));
+                                            CoroutineErrors.fail(Outlines.concatInt("Missing one pad character at index ", sourceIndex));
                                             break failed;
                                         }
                                         sourceIndex++;
@@ -361,7 +375,7 @@ public final class DefaultValueSupplier implements Function0 {
                 case 25:
                 case 26:
                 case 27:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     return new HitContext(2);
                 default:
