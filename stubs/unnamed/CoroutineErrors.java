@@ -44,4 +44,14 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) of the Kotlin standard library. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Follows a call that never returns, as Kotlin does after a Nothing-typed call. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

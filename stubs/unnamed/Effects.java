@@ -15,4 +15,14 @@ public final class Effects {
 
     /** The remembered coroutine scope of rememberCoroutineScope: its jobs end when it leaves the composition. */
     public static CoroutineScope coroutineScope(Object composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer)); }
+
+    /** A render effect that runs the holder's shader over the content. */
+    public static ShaderEffect fromShader(ShaderHolder holder) {
+        return new ShaderEffect(android.graphics.RenderEffect.createRuntimeShaderEffect(holder.shader, "content"));
+    }
+
+    /** first, then second over its result. */
+    public static ShaderEffect chain(ShaderEffect first, ShaderEffect second) {
+        return new ShaderEffect(android.graphics.RenderEffect.createChainEffect(second.effect, first.effect));
+    }
 }

@@ -7,4 +7,8 @@ import kotlin.collections.CollectionsKt;
 public final class Lists {
     /** Kotlin's empty list. */
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -19,4 +19,9 @@ public final class ObjectUtilsKt {
 
     private ObjectUtilsKt() {
     }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -27,4 +27,9 @@ public final class PlatformSupport {
         }
         return bundle;
     }
+
+    /** Runtime shaders (RuntimeShader, RenderEffect chains of them) came with API 33. */
+    public static boolean supportsRuntimeShaders() {
+        return android.os.Build.VERSION.SDK_INT >= 33;
+    }
 }

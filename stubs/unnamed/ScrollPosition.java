@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-/** Stand-in for a scroll state: its offset, kept within [0, maxValue]. */
+/** Stand-in for a scroll state: its offset (offsetValue is the same state), kept within [0, maxOffset]. */
 public class ScrollPosition {
-    public final MutableFloatState offsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-    public float maxValue = Float.MAX_VALUE;
+    public final FloatState offset = new FloatState(0.0f);
+    public final MutableFloatState offsetValue = offset.state;
+    public final FloatState maxOffset = new FloatState(Float.MAX_VALUE);
 
-    public void setOffset(float offset) {
-        offsetValue.setFloatValue(Math.max(0.0f, Math.min(offset, maxValue)));
+    public void setOffset(float value) {
+        offset.set(Math.max(0.0f, Math.min(value, maxOffset.get())));
     }
 }

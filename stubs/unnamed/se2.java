@@ -7,4 +7,9 @@ public final class se2 {
     public static long l() {
         return Thread_jvmKt.currentThreadId();
     }
+
+    /** Two floats packed in one long (the first in the high 32 bits), as TransformOrigin and Offset keep them. */
+    public static long j(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -4,16 +4,30 @@ import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.state.ToggleableState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Dispatches on tag. Each tag expects its own types for target and input, and a mismatched pair
- * fails the cast with ClassCastException. Branches that only cause side effects return by2.a, and
+ * fails the cast with ClassCastException. Branches that only cause side effects return Unit.INSTANCE, and
  * the rest return a computed value.
  */
-public final class TaggedDispatcher implements Component {
+public final class TaggedDispatcher implements Function1 {
     public final byte tag;
     public final Object target;
 
@@ -24,7 +38,7 @@ public final class TaggedDispatcher implements Component {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte tag = this.tag;
         boolean handled = true;
         switch (tag) {
@@ -38,7 +52,7 @@ public final class TaggedDispatcher implements Component {
                     // Opaque black in packed color form.
                     layer.d(-72057594037927936L);
                     layer.x(-72057594037927936L);
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +60,7 @@ public final class TaggedDispatcher implements Component {
                     OffsetScope scope = (OffsetScope) input;
                     // The scope input is unused, and the result is the machine's last position.
                     long lastPosition = machine.lastPosition;
-                    return new PackedOffset(lastPosition);
+                    return new Offset(lastPosition);
                 }
             case 2:
                 {
@@ -71,7 +85,7 @@ public final class TaggedDispatcher implements Component {
                     layer.m(0);
                     layer.f(element.renderEffect);
                     layer.n(element.blendMode);
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,16 +97,16 @@ public final class TaggedDispatcher implements Component {
                     if (!ObjectUtilsKt.isEqual(watcher.subscription, subscription)) {
                         RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
-                    ObjectSet watchSet = watcher.watchSet;
+                    MutableScatterSet watchSet = watcher.watchSet;
                     Object sole = watcher.soleWatchedObject;
                     if (watchSet == null) {
                         if (sole == null) {
                             watcher.soleWatchedObject = input;
                         } else {
-                            ObjectSet empty = ObjectSets.empty;
+                            ScatterSet empty = ScatterSetKt.emptyScatterSet();
                             // On the second add, both objects move into a new set and the sole
                             // slot is cleared, which keeps that rule.
-                            ObjectSet created = new ObjectSet();
+                            MutableScatterSet created = new MutableScatterSet();
                             created.add(sole);
                             created.add(input);
                             watcher.watchSet = created;
@@ -104,7 +118,7 @@ public final class TaggedDispatcher implements Component {
                         }
                         watchSet.add(input);
                     }
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -115,7 +129,7 @@ public final class TaggedDispatcher implements Component {
                     // The same scale value goes to both t and u.
                     layer.t(((Number) scale.value()).floatValue());
                     layer.u(((Number) scale.value()).floatValue());
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return ((OffsetConsumer) this.target).accept(OffsetConversions.convert(((OffsetEvent) input).offset));
@@ -130,41 +144,41 @@ public final class TaggedDispatcher implements Component {
                         Object scope = scopeMap.currentScope;
                         scope.getClass();
                         int token = scopeMap.currentToken;
-                        ObjectIntMap reads = scopeMap.currentReads;
+                        MutableObjectIntMap reads = scopeMap.currentReads;
                         // The per-scope read map is created on the first read and registered under
                         // the scope, so later reads reuse it through currentReads.
                         if (reads == null) {
-                            reads = new ObjectIntMap();
+                            reads = new MutableObjectIntMap();
                             scopeMap.currentReads = reads;
                             scopeMap.scopeReads().put(scope, reads);
                         }
                         scopeMap.recordRead(input, token, scope, reads);
                     }
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    Component2 callback = (Component2) this.target;
-                    ConverterPair converter = VectorConverters.floatConverter;
-                    AnimatableValue animation = (AnimatableValue) input;
-                    callback.apply(animation.valueState.getValue(), converter.fromVector.apply(animation.velocity));
-                    return by2.a;
+                    Function2 callback = (Function2) this.target;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                    AnimScope animation = (AnimScope) input;
+                    callback.invoke(animation.valueState.getValue(), converter.getConvertFromVector().invoke(animation.velocityVector));
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Drawable drawable = (Drawable) this.target;
-                    PaintScope scope = (PaintScope) input;
+                    DrawScope scope = (DrawScope) input;
                     CanvasRef canvas = scope.drawContext().canvas();
                     // Width and height are packed as float bits in one long.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
                     drawable.draw(CanvasBridge.nativeCanvas(canvas));
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Payload payload = (Payload) this.target;
-                    ((Component) input).apply(payload);
-                    return by2.a;
+                    ((Function1) input).invoke(payload);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -174,7 +188,7 @@ public final class TaggedDispatcher implements Component {
                     // Nodes that are not MenuDataNode raise an illegal-state error, and null is
                     // returned only if that call returns.
                     if (node instanceof MenuDataNode) {
-                        visitor.apply(((MenuDataNode) node).menuData);
+                        visitor.invoke(((MenuDataNode) node).menuData);
                         result = Boolean.TRUE;
                     } else {
                         CoroutineErrors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -242,7 +256,7 @@ public final class TaggedDispatcher implements Component {
                     RichText value = rich == null ? new RichText(text.toString()) : rich;
                     PropertyRef[] properties = SemanticsSetters.properties;
                     receiver.set(SemanticsKeys.text, Lists.listOf(value));
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -519,7 +533,7 @@ public final class TaggedDispatcher implements Component {
                         }
                         scope.effect = Effects.chain(effect, blendEffect);
                     }
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -530,7 +544,7 @@ public final class TaggedDispatcher implements Component {
                     layer.q(((Number) node.tiltY.value()).floatValue());
                     layer.g(layer.b() * 12.0F);
                     layer.B(node.cameraDistance);
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -545,7 +559,7 @@ public final class TaggedDispatcher implements Component {
                         toggle = null;
                     }
                     if (toggle != null) {
-                        SemanticsSetters.setToggleState(receiver, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
+                        SemanticsSetters.setToggleState(receiver, toggle.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     } else {
                         handled = false;
                     }
@@ -554,22 +568,22 @@ public final class TaggedDispatcher implements Component {
             case 18:
                 {
                     FloatSink sink = (FloatSink) this.target;
-                    AnimatableValue animation = (AnimatableValue) input;
+                    AnimScope animation = (AnimScope) input;
                     animation.getClass();
                     sink.accept(((Number) animation.valueState.getValue()).floatValue());
-                    return by2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     EnterExitNode node = (EnterExitNode) this.target;
-                    TransitionSegment segment = (TransitionSegment) input;
-                    EnterExitPhase preEnter = EnterExitPhase.PreEnter;
-                    EnterExitPhase visible = EnterExitPhase.Visible;
-                    MovableAnimationTarget spec;
-                    if (segment.matches(preEnter, visible)) {
+                    Transition.Segment segment = (Transition.Segment) input;
+                    EnterExitState preEnter = EnterExitState.PreEnter;
+                    EnterExitState visible = EnterExitState.Visible;
+                    FiniteAnimationSpec spec;
+                    if (segment.isTransitioningTo(preEnter, visible)) {
                         TransitionData data = node.enterTransition.data;
                         spec = TransitionDefaults.defaultSpec;
-                    } else if (segment.matches(visible, EnterExitPhase.PostExit)) {
+                    } else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
                         TransitionData data = node.exitTransition.data;
                         spec = TransitionDefaults.defaultSpec;
                     } else {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class TransformStateMachine {
     public zg2 scope;
-    public final rq1 state = fe2.u(DragState.Idle);
+    public final MutableState state = fe2.u(DragState.Idle);
     public final fy0 mutator = new fy0((byte) 1);
     public final long startNanos = ha1.a();
     public long accumulatedDelta = 0L;
@@ -12,10 +16,10 @@ public final class TransformStateMachine {
      * The pivot starts at the centre, with both fractions at 0.5.
      */
     public long pivot = se2.j(0.5f, 0.5f);
-    public final ux0 alphaAnimation;
-    public final ux0 scaleAnimation;
-    public final ux0 rotationAnimation;
-    public final ux0 offsetAnimation;
+    public final Lazy alphaAnimation;
+    public final Lazy scaleAnimation;
+    public final Lazy rotationAnimation;
+    public final Lazy offsetAnimation;
     public final float minScale;
     public final float maxScale;
     public long lastPosition = 0L;
@@ -29,7 +33,7 @@ public final class TransformStateMachine {
         this.maxScale = 1.0f;
         se2.j(0.5f, 0.5f);
         g92 alphaInitializer = new g92((byte) 6);
-        vz0 mode = vz0.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.alphaAnimation = ad2.z(mode, alphaInitializer);
         this.scaleAnimation = ad2.z(mode, new g92((byte) 7));
         ad2.z(mode, new g92((byte) 8));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a drop target: the media types it accepts. */
+public interface DropTarget {
+    Object acceptedTypes();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's EnterTransition/ExitTransition: its data. */
+public class EnterExitTransition {
+    public TransitionData data;
+}

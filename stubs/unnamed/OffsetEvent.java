@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an event carrying an offset (a packed Offset). */
+public class OffsetEvent {
+    public long offset;
+}
