@@ -20,4 +20,9 @@ public final class ScopeUpdateRecord {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** Drops the restart block: the scope is gone. */
+    public void dispose() {
+        block = null;
+    }
 }

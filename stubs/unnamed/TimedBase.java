@@ -11,4 +11,9 @@ public final class TimedBase {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** A session's content, composed with the given changed flags. */
+    public static void start(Session session, Object composer, int changed) {
+        session.content(composer, changed);
+    }
 }

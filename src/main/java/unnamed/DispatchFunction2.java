@@ -4,17 +4,40 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
 /**
  * Two-argument function whose behaviour is chosen by type. Target is the captured object, and
  * receiver and argument are cast per branch, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class DispatchFunction2 implements BinaryFunction {
+public final class DispatchFunction2 implements Function2 {
     public final byte type;
     public final Object target;
 
@@ -39,7 +62,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScrollAnimator animator = (ScrollAnimator) target;
@@ -66,10 +89,10 @@ public final class DispatchFunction2 implements BinaryFunction {
                 return matches;
             }
             case 3: {
-                UiModifier modifier = (UiModifier) this.target;
+                Modifier modifier = (Modifier) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 ModifierNodeUpdater.update(modifier, composer, PointerInputChangeOps.bits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LongHolder holder = (LongHolder) target;
@@ -83,19 +106,19 @@ public final class DispatchFunction2 implements BinaryFunction {
                 Action action = (Action) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 action.run(PointerInputChangeOps.bits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) target;
-                UiModifier a = (UiModifier) receiver;
-                UiModifier b = (ModifierElement) argument;
+                Modifier a = (Modifier) receiver;
+                Modifier b = (ModifierElement) argument;
 
                 // A FactoryModifier is expanded first. Its factory runs against the empty modifier
                 // with this composer, and the resolved result replaces b before chaining.
                 if (b instanceof FactoryModifier) {
-                    ComposableContent3 content3 = ((FactoryModifier) b).factory;
+                    Function3 content3 = ((FactoryModifier) b).factory;
                     ComposeUiHelpers.trace(3, content3);
-                    b = AnimationLauncher.resolve(composer, (UiModifier) content3.invoke(EmptyModifier.INSTANCE, composer, 0));
+                    b = AnimationLauncher.resolve(composer, (Modifier) content3.invoke(ModifierCompanion.instance, composer, 0));
                 }
 
                 // a stays first in the chain, and b is appended after it.
@@ -108,16 +131,16 @@ public final class DispatchFunction2 implements BinaryFunction {
                 // is handled by each.
                 if (argument instanceof Entry) {
                     Entry entry = (Entry) argument;
-                    ObjectSet set = tracker.set;
+                    MutableScatterSet set = tracker.set;
                     // The set is created on first use and kept on the tracker for later entries.
                     if (set == null) {
-                        ObjectSet empty = ZeroValues.zero;
-                        set = new ObjectSet();
+                        ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                        set = new MutableScatterSet();
                         tracker.set = set;
                     }
 
                     // The entry goes into the set before the recorder sees it.
-                    set.addEntry(entry);
+                    set.add(entry);
                     tracker.recorder.record(entry);
                 }
 
@@ -129,13 +152,13 @@ public final class DispatchFunction2 implements BinaryFunction {
                     ((ScopeUpdateRecord) argument).dispose();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Session sess = (Session) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 TimedBase.start(sess, composer, PointerInputChangeOps.bits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Labeled labeled = (Labeled) target;
@@ -152,21 +175,21 @@ public final class DispatchFunction2 implements BinaryFunction {
                 Runner runner = (Runner) target;
                 UiComposer composer = (UiComposer) receiver;
                 runner.run(PointerInputChangeOps.bits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                SelectionState state = (SelectionState) target;
+                LabelState state = (LabelState) target;
                 UiComposer composer = (UiComposer) receiver;
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
-                    Renderer.render(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object value = this.target;
@@ -180,16 +203,16 @@ public final class DispatchFunction2 implements BinaryFunction {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ContentHandler h = (ContentHandler) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 h.handle(PointerInputChangeOps.bits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                StateHolder holder = (StateHolder) target;
+                State holder = (State) target;
                 UiComposer composer = (UiComposer) receiver;
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
@@ -200,19 +223,19 @@ public final class DispatchFunction2 implements BinaryFunction {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Selector selector = (Selector) target;
-                PointerChange change = (PointerChange) receiver;
-                selector.update(((PackedOffset) argument).packed);
-                return UnitValue.INSTANCE;
+                PointerInputChange change = (PointerInputChange) receiver;
+                selector.update(((Offset) argument).packed);
+                return Unit.INSTANCE;
             }
             case 16: {
-                JobKey jobKey = (JobKey) this.target;
+                RenderTarget jobKey = (RenderTarget) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 jobKey.render(PointerInputChangeOps.bits(7), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Selection selection = (Selection) this.target;
@@ -225,11 +248,11 @@ public final class DispatchFunction2 implements BinaryFunction {
             case 18: {
                 Registry registry = (Registry) this.target;
                 Set changed = (Set) receiver;
-                Scope scope = (Scope) argument;
-                JobHolder p = new JobHolder();
+                Snapshot scope = (Snapshot) argument;
+                Ref.ObjectRef p = new Ref.ObjectRef();
                 // The whole scan and the resuming of waiters run while registry.lock is held.
                 synchronized (registry.lock) {
-                    ObjectMap entries = registry.entries;
+                    MutableScatterSet entries = registry.entries;
                     ForEachAction action = new ForEachAction(changed, registry, p, (byte) 15);
                     ComposeUiHelpers.trace(1, action);
                     Object[] elements = entries.elements;
@@ -277,16 +300,16 @@ public final class DispatchFunction2 implements BinaryFunction {
                     if (waiters != null) {
                         int size = waiters.size();
                         for (int index = 0; index < size; index++) {
-                            ((Waiter) waiters.get(index)).resume(UnitValue.INSTANCE);
+                            ((Waiter) waiters.get(index)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                PayloadSerializer serializer = (PayloadSerializer) this.target;
+                SerializationStrategy serializer = (SerializationStrategy) this.target;
                 AppListState state = (AppListState) argument;
-                JsonFormat format = JsonDefaults.format;
+                Json format = Json.Default;
                 StatePayload payload = StateAccess.unwrap(state).payload;
                 JsonStringWriter writer = new JsonStringWriter((byte) 1);
                 CharBufferPool pool = CharBufferPool.INSTANCE;
@@ -295,7 +318,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 // pool's running total. When the pool is empty, a fresh 128-char buffer is used
                 // instead.
                 synchronized (pool) {
-                    BufferDeque buffers = pool.pool;
+                    ArrayDeque buffers = pool.pool;
                     char[] buffer = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
                     if (buffer != null) {
                         pool.totalChars -= buffer.length;
@@ -306,11 +329,11 @@ public final class DispatchFunction2 implements BinaryFunction {
                 // writer.toString() is evaluated before the finally block, so the text is captured
                 // before release runs. Release also runs when encoding throws.
                 try {
-                    EncodeMode mode = EncodeMode.OBJ;
+                    WriteMode mode = WriteMode.OBJ;
                     // One slot per EncodeMode entry.
-                    BinaryWriter[] modeWriters = new BinaryWriter[EncodeMode.entries.size()];
-                    JsonComposer composer = new JsonComposer(writer);
-                    new BinaryWriter(composer, format, mode, modeWriters).encodeSerializable(serializer, payload);
+                    JsonEncoder[] modeWriters = new JsonEncoder[WriteMode.getEntries().size()];
+                    kotlinx.serialization.json.internal.Composer composer = new kotlinx.serialization.json.internal.Composer(writer);
+                    new StreamingJsonEncoder(composer, format, mode, modeWriters).encodeSerializableValue(serializer, payload);
                     return writer.toString();
                 } finally {
                     writer.release();
@@ -320,7 +343,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 ContentBlock block = (ContentBlock) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 block.run(PointerInputChangeOps.bits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LabelState state = (LabelState) target;
@@ -329,28 +352,28 @@ public final class DispatchFunction2 implements BinaryFunction {
                 int force = (Integer) argument & 1;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
-                    Renderer.render(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                SessionViewModel viewModel = (SessionViewModel) target;
+                Recomposer viewModel = (Recomposer) target;
                 Set changed = (Set) receiver;
-                AppScope scope = (AppScope) argument;
+                Snapshot scope = (Snapshot) argument;
                 Object positioner = null;
                 // Changes are recorded only while the state is at or after Idle in SessionState's
                 // ordering. Otherwise nothing is added and nothing is resumed.
-                synchronized (viewModel.lock) {
-                    if (((SessionState) viewModel.stateFlow.getValue()).compareTo(SessionState.Idle) >= 0) {
-                        ObjectSet ms = viewModel.pending;
+                synchronized (RecomposerAccess.lock(viewModel)) {
+                    if (((Recomposer.State) viewModel.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet ms = RecomposerAccess.pending(viewModel);
 
                         // An ObjectSetView is read straight from its backing table with the same
                         // group scan as type 18, and any other Set is iterated normally. Both
                         // paths drop Cancellable elements whose check(1) is false.
-                        if (changed instanceof ObjectSetView) {
-                            ObjectSet sv = ((ObjectSetView) changed).set;
+                        if (changed instanceof ScatterSetWrapper) {
+                            ScatterSet sv = ((ScatterSetWrapper) changed).getSet$runtime();
                             Object[] er = sv.elements;
                             long[] mx = sv.metadata;
                             int lastGroup = mx.length - 2;
@@ -369,7 +392,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                                             if ((lx & 0xffL) < 128L) {
                                                 Object obj = er[(index << 3) + slot];
 
-                                                if (!(obj instanceof Cancellable) || ((Cancellable) obj).check(1)) {
+                                                if (!RecomposerAccess.isStateObject(obj) || RecomposerAccess.isReadIn(obj, 1)) {
                                                     ms.add(obj);
                                                 }
                                             }
@@ -391,7 +414,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                             }
                         } else {
                             for (Object obj : changed) {
-                                if (obj instanceof Cancellable && !((Cancellable) obj).check(1)) {
+                                if (RecomposerAccess.isStateObject(obj) && !RecomposerAccess.isReadIn(obj, 1)) {
                                     continue;
                                 }
 
@@ -400,43 +423,43 @@ public final class DispatchFunction2 implements BinaryFunction {
                         }
                         // The snapshot is taken under the lock but resumed only after the lock is
                         // released.
-                        positioner = viewModel.snapshot();
+                        positioner = RecomposerAccess.deriveStateLocked(viewModel);
                     }
                 }
 
                 if (positioner != null) {
-                    UnitValue result = UnitValue.INSTANCE;
-                    ((Resumable) positioner).resume(result);
+                    Unit result = Unit.INSTANCE;
+                    ((Continuation) positioner).resumeWith(result);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CheckedCollector collector = (CheckedCollector) target;
                 int count = (Integer) receiver;
-                ContextElement element = (ContextElement) argument;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
 
                 // count tallies matching context elements. Integer.MIN_VALUE marks a mismatch and
                 // stays negative through later increments.
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the job element, identity is not enough: the emitting job must descend from
                 // the collecting job.
-                if (key == JobKey.Key) {
-                    CancellableJob collectJob = (CancellableJob) collectElement;
-                    CancellableJob job = (CancellableJob) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object emissionParent = null;
                     // Walk up the parents of the emitting job until the collecting job or a non-scoped job is reached
                     while (job != null) {
                         // Scoped jobs are passed through by following their parent handle, which
                         // is read with a volatile Unsafe load. A null handle ends the walk with no
                         // parent found.
-                        if (job == collectJob || !(job instanceof ScopedJob)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        ScopedJob scoped = (ScopedJob) job;
-                        ParentLink parent = (ParentLink) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobFieldOffsets.parentHandle);
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
+                        ChildHandle parent = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobFieldOffsets.parentHandle);
                         if (parent != null) {
                             job = parent.getParent();
                             continue;
@@ -462,12 +485,12 @@ public final class DispatchFunction2 implements BinaryFunction {
             }
             case 24: {
                 PointerIdHolder holder = (PointerIdHolder) this.target;
-                PointerChange change = (PointerChange) receiver;
-                PackedOffset offset = (PackedOffset) argument;
+                PointerInputChange change = (PointerInputChange) receiver;
+                Offset offset = (Offset) argument;
                 change.consume();
                 // The change is consumed before the position is stored.
                 holder.position = offset.packed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Host host = (Host) this.target;
@@ -482,7 +505,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 }
 
                 Helpers.show(measurer1, context1, false, primary, tint, host.settings, new Listener(host, context1, (byte) 20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Calc calc = (Calc) target;
@@ -552,12 +575,12 @@ public final class DispatchFunction2 implements BinaryFunction {
             case 27: {
                 ObservationTracker tracker = (ObservationTracker) this.target;
                 Set changed = (Set) receiver;
-                AppScope scopex = (AppScope) argument;
+                Snapshot scopex = (Snapshot) argument;
                 Waiter waiter = null;
                 // Only the lookup runs under tracker.lock; the waiter is resumed after the lock is
                 // released.
                 synchronized (tracker.lock) {
-                    ObjectSet lm = tracker.observedSet;
+                    MutableScatterSet lm = tracker.observedSet;
                     // Without an observed set, the plain observed collection is intersected
                     // instead.
                     if (lm == null) {
@@ -596,14 +619,14 @@ public final class DispatchFunction2 implements BinaryFunction {
                     }
                 }
                 if (waiter != null) {
-                    waiter.resume(UnitValue.INSTANCE);
+                    waiter.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Subject subject = (Subject) this.target;
                 Set changed = (Set) receiver;
-                AppScope scope = (AppScope) argument;
+                Snapshot scope = (Snapshot) argument;
                 AtomicReference changes = subject.pending;
 
                 retry:
@@ -645,7 +668,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                         subject.scheduler.execute(new SwitchSupplier(subject, (byte) 23));
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for what a tracker reports each entry to. */
+public interface EntryRecorder {
+    void record(Entry entry);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for something with a label. */
+public class Labeled {
+    public String label;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a selection: whether it runs backwards. */
+public class Selection {
+    public boolean reversed;
+}

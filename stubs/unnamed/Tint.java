@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a tint of a colour/tint pair; no member is called here. */
+public class Tint {
+}
