@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack. */
 public final class ComposeHelpers {
@@ -21,5 +22,15 @@ public final class ComposeHelpers {
     /** TextUnit's pack: the unit type ORed with the value's float bits. */
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Canvas(modifier, onDraw): a node whose modifier draws with onDraw. */
+    public static void canvas(Modifier modifier, Function1 onDraw, Object composer, int changed) {
+        ModifierNodeUpdater.update(modifier.then(new DrawElement(onDraw)), composer, changed);
+    }
+
+    /** The start of a modifier chain that elements are appended to. */
+    public static ModifierChain chain(Modifier modifier) {
+        return new ModifierChain(modifier);
     }
 }

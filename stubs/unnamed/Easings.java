@@ -7,4 +7,6 @@ import androidx.compose.animation.core.EasingKt;
 public final class Easings {
     /** FastOutSlowInEasing. */
     public static final Easing standard = EasingKt.getFastOutSlowInEasing();
+
+    public static final Easing LINEAR = EasingKt.getLinearEasing();
 }

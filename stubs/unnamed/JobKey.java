@@ -54,4 +54,8 @@ public final class JobKey {
     public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Horizontal columnAlignment = verticalAlignment;
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+
+    /** Alignment.Center and Alignment.CenterHorizontally. */
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment.Horizontal CENTER_HORIZONTAL = new BiasAlignment.Horizontal(0.0f);
 }

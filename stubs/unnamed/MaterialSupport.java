@@ -17,4 +17,16 @@ public final class MaterialSupport {
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 
     public static void sideEffect(Function0 effect, Object composer) { EffectsKt.SideEffect(effect, ComposerImpl.real(composer), 0); }
+
+    /** The composition's coroutine scope (the code remembers it itself). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return Effects.coroutineScope(composer);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.real(composer), 0);
+    }
+
+    /** Arrangement.Top. */
+    public static final PrimaryStyle arrangementTop = ArrangementTop.INSTANCE;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Text() composable under the holder name TextStyles (name_groups L6). */
+/** Stand-in for the Text() composable under the holder name TextStyles (name_groups L6), and TextStyle.Default. */
 public final class TextStyles {
+    /** TextStyle.Default: colour unspecified (16), size unspecified (NaN), no weight. */
+    public static final TextStyle DEFAULT = new TextStyle(16L, Float.NaN, null);
+
     public static void showText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

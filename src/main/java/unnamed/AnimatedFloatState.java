@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class AnimatedFloatState implements ValueState {
-    public final ValueStore valueState;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class AnimatedFloatState implements State {
+    public final MutableState valueState;
     public boolean started;
     public boolean finished;
     public long startTime;
-    public final AnimationSpec spec;
+    public final LoopTransition spec;
     public Float from;
     public Float to;
     public TargetAnimation animation;
 
-    public AnimatedFloatState(AnimationSpec animationSpec, Float f, Float f2, AnimationSource animationSource) {
+    public AnimatedFloatState(LoopTransition animationSpec, Float f, Float f2, InfiniteRepeatableSpec animationSource) {
         this.spec = animationSpec;
         this.from = f;
         this.to = f2;
@@ -24,7 +28,7 @@ public final class AnimatedFloatState implements ValueState {
         this.animation = new TargetAnimation(animationSource, springSpec, f3, f4, null);
     }
 
-    @Override // unnamed.ValueState
+    @Override
     public final Object getValue() {
         return this.valueState.getValue();
     }

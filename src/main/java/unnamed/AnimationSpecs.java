@@ -26,4 +26,9 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** infiniteRepeatable(animation, RepeatMode.Restart, startOffset)$default, called with the start offset left at its default (mask 4). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatForever(androidx.compose.animation.core.DurationBasedAnimationSpec animation, long startOffset, int mask) {
+        return InfiniteSpecs.restartForever(animation);
+    }
 }

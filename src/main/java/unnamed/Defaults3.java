@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults3 {
-    public static final ThemeSpec DEFAULT;
+    public static final LocalDefinition DEFAULT;
 
     static {
-        ByteSpec byteSpec = new ByteSpec((byte) 9);
-        DEFAULT = new ThemeSpec(byteSpec, (byte) 0);
+        DefaultValueSupplier byteSpec = new DefaultValueSupplier((byte) 9);
+        DEFAULT = new LocalDefinition(byteSpec, (byte) 0);
     }
 
     public static Modifier withDefaults(Modifier modifier) {

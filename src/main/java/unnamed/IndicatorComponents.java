@@ -1,17 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IndicatorComponents {
 
     public static final LocalDefinition spec;
 
     static {
-        DefaultFactory factory = new DefaultFactory((byte) 18);
+        DefaultValueSupplier factory = new DefaultValueSupplier((byte) 18);
         spec = new LocalDefinition(factory, (byte) 1);
     }
 
-    public static final void CircularIndicator(boolean showFirstIndicator, Producer slotIndicator, ElementModifier modifier, ConfigReader state, PaddingSpec contentPadding, long activeColor, float radius, List indicatorModifiers, TextStyleSpec shape, Callback clickCallback, UiComposer composer, int changed) {
+    public static final void CircularIndicator(boolean showFirstIndicator, Function0 slotIndicator, Modifier modifier, ConfigReader state, PaddingSpec contentPadding, long activeColor, float radius, List indicatorModifiers, TextStyle shape, Callback clickCallback, UiComposer composer, int changed) {
         UiComposerImpl composerState = (UiComposerImpl) composer;
         composerState.startRestartGroup(-138118293);
         // Each compared argument adds the higher bit of its slot when changed and the lower
@@ -25,10 +32,10 @@ public abstract class IndicatorComponents {
                 | (composerState.changed(indicatorModifiers) ? 67108864 : 33554432) | 0x30000000;
         float appliedRadius;
         long appliedColor;
-        TextStyleSpec appliedShape;
+        TextStyle appliedShape;
         if (composerState.shouldExecute(totalRequested & 1, (0x12492493 & totalRequested) != 306783378)) {
             composerState.startDefaults();
-            TextStyleSpec shapeClip;
+            TextStyle shapeClip;
             // Defaults are kept from the caller only when bit 0 of changed is set and the defaults
             // are still valid. Otherwise shape, color and radius are replaced.
             if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
@@ -43,26 +50,26 @@ public abstract class IndicatorComponents {
             // Remembered slots are read in call order, so these blocks must keep their sequence
             // across compositions. Inserting or reordering one shifts every later value.
             Object scopeValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = MaterialSupport.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             PlatformService service = (PlatformService) composerState.consume(Defaults3.DEFAULT);
-            StateRef sliderState = StateUtils.rememberUpdated(slotIndicator, composerState);
+            State sliderState = StateUtils.rememberUpdated(slotIndicator, composerState);
             Boolean vectorPainter = showFirstIndicator;
             // This is the slot of showFirstIndicator. It equals 4 when that argument was reported
             // changed, which forces the status block below to be rebuilt.
             int imageScale = totalRequested & 0xe;
-            StateRef clipTransition = StateUtils.rememberUpdated(vectorPainter, composerState);
+            State clipTransition = StateUtils.rememberUpdated(vectorPainter, composerState);
             Object drawArc = composerState.rememberedValue();
             if (drawArc == empty) {
                 drawArc = new StateProducer(clipTransition, (byte) 15);
                 composerState.updateRememberedValue(drawArc);
             }
-            Producer selectedText = (Producer) drawArc;
-            StateRef loadState = StateUtils.rememberUpdated(null, composerState);
+            Function0 selectedText = (Function0) drawArc;
+            State loadState = StateUtils.rememberUpdated(null, composerState);
             boolean clipRect = composerState.changedInstance(state) | composerState.changed(loadState);
             Object animatedShape = composerState.rememberedValue();
             // Rebuilt when state or the latest load value changes, so the effect restarts with
@@ -71,19 +78,19 @@ public abstract class IndicatorComponents {
                 animatedShape = new SuspendBlock(state, loadState, null, (byte) 25);
                 composerState.updateRememberedValue(animatedShape);
             }
-            MaterialSupport.launchedEffect(composerState, (BinaryFunction) animatedShape, state);
+            MaterialSupport.launchedEffect(composerState, (Function2) animatedShape, state);
             Boolean vectorContainer = showFirstIndicator;
             IndicatorStatus animationValue = state.status();
             boolean fadeValue = imageScale == 4;
             boolean imageAnimation = composerState.changedInstance(state) | fadeValue | composerState.changedInstance(coroutineScope);
             Object delayedDuration = composerState.rememberedValue();
-            Producer shownReader = selectedText;
+            Function0 shownReader = selectedText;
             if (imageAnimation || delayedDuration == empty) {
                 StatusBlock statusBlock = new StatusBlock(showFirstIndicator, state, coroutineScope, shownReader, null);
                 composerState.updateRememberedValue(statusBlock);
                 delayedDuration = statusBlock;
             }
-            MaterialSupport.launchedEffectPair(vectorContainer, animationValue, (BinaryFunction) delayedDuration, composerState);
+            MaterialSupport.launchedEffectPair(vectorContainer, animationValue, (Function2) delayedDuration, composerState);
             boolean connectionChanged = composerState.changed(state) | composerState.changed(service);
             Object sizePx = composerState.rememberedValue();
             // A new connection clears state.anchor first, so nothing tied to the old state or
@@ -101,10 +108,10 @@ public abstract class IndicatorComponents {
             if (sizeValue || iconSize == empty) {
                 state.dragActive = false;
                 DragCallbacks rememberCoroutine = new DragCallbacks(state, coroutineScope, shownReader, sliderState);
-                iconSize = ModifierBuilders.attach(BaseModifier.INSTANCE, state, rememberCoroutine);
+                iconSize = ModifierBuilders.attach(ModifierCompanion.instance, state, rememberCoroutine);
                 composerState.updateRememberedValue(iconSize);
             }
-            ElementModifier boundsModifier = (ElementModifier) iconSize;
+            Modifier boundsModifier = (Modifier) iconSize;
             appliedRadius = radius;
             appliedColor = activeColor;
             appliedShape = shapeClip;
@@ -125,7 +132,7 @@ public abstract class IndicatorComponents {
         }
     }
 
-    public static final void PercentLabel(ConfigReader stateHolder, float areaSizePx, long alignmentPadding, List textStyle, TextStyleSpec style, ElementModifier textHeight, UiComposer composer, int changed) {
+    public static final void PercentLabel(ConfigReader stateHolder, float areaSizePx, long alignmentPadding, List textStyle, TextStyle style, Modifier textHeight, UiComposer composer, int changed) {
         UiComposerImpl cacheHandle = (UiComposerImpl) composer;
         cacheHandle.startRestartGroup(-2091921864);
         int verticalPadding = changed | (cacheHandle.changedInstance(stateHolder) ? 4 : 2)
@@ -140,12 +147,12 @@ public abstract class IndicatorComponents {
             IndicatorStatus status = stateHolder.status();
             boolean availableWidth = cacheHandle.changedInstance(stateHolder) | cacheHandle.changedInstance(leadingMaxWidth);
             Object labelMaxWidth = cacheHandle.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (availableWidth || labelMaxWidth == empty) {
                 labelMaxWidth = new PackageListSuspendLambda(stateHolder, leadingMaxWidth, null, (byte) 11);
                 cacheHandle.updateRememberedValue(labelMaxWidth);
             }
-            MaterialSupport.launchedEffect(cacheHandle, (BinaryFunction) labelMaxWidth, status);
+            MaterialSupport.launchedEffect(cacheHandle, (Function2) labelMaxWidth, status);
             // 0x1c00 is the slot of textStyle, and 2048 means it changed. The derived label text
             // is then rebuilt even when the holder is the same.
             boolean labelOffset = cacheHandle.changed(stateHolder) | (verticalPadding & 0x1c00) == 2048;
@@ -154,21 +161,21 @@ public abstract class IndicatorComponents {
                 verticalOffset = DerivedStates.derive(new SwitchTask(stateHolder, textStyle, (byte) 28));
                 cacheHandle.updateRememberedValue(verticalOffset);
             }
-            ReadableState availableHorizontal = (ReadableState) verticalOffset;
+            State availableHorizontal = (State) verticalOffset;
             boolean layoutPadding = cacheHandle.changed(stateHolder);
             Object textPadding = cacheHandle.rememberedValue();
             if (layoutPadding || textPadding == empty) {
                 textPadding = DerivedStates.derive(new ReaderLambda(stateHolder, (byte) 1));
                 cacheHandle.updateRememberedValue(textPadding);
             }
-            ReadableState fillText = (ReadableState) textPadding;
+            State fillText = (State) textPadding;
             boolean ringModifier = cacheHandle.changed(stateHolder) | cacheHandle.changed(topOffset);
             Object clickSpec = cacheHandle.rememberedValue();
             if (ringModifier || clickSpec == empty) {
                 clickSpec = DerivedStates.derive(new SwitchTask(topOffset, stateHolder, (byte) 29));
                 cacheHandle.updateRememberedValue(clickSpec);
             }
-            ReadableState clickAlpha = (ReadableState) clickSpec;
+            State clickAlpha = (State) clickSpec;
             boolean ringTextState = cacheHandle.changed(stateHolder);
             // This is the slot of areaSizePx; 32 means it changed.
             int radiusFlags = verticalPadding & 0x70;
@@ -178,7 +185,7 @@ public abstract class IndicatorComponents {
                 reconcileIndex = DerivedStates.derive(new OffsetLambda(stateHolder, areaSizePx, clickAlpha, (byte) 0));
                 cacheHandle.updateRememberedValue(reconcileIndex);
             }
-            ReadableState clickScale = (ReadableState) reconcileIndex;
+            State clickScale = (State) reconcileIndex;
             boolean value2 = cacheHandle.changed(stateHolder) | radiusFlags == 32;
             boolean trackHeight = cacheHandle.changed(topOffset) | value2;
             Object radius = cacheHandle.rememberedValue();
@@ -186,13 +193,13 @@ public abstract class IndicatorComponents {
                 radius = DerivedStates.derive(new OffsetLambda(stateHolder, areaSizePx, clickAlpha, (byte) 1));
                 cacheHandle.updateRememberedValue(radius);
             }
-            ReadableState clickAlphaFixed = (ReadableState) radius;
-            ElementModifier label = SizeModifiers.height(textHeight.then(SizeModifiers.FILL_WIDTH), ((DpValue) clickAlphaFixed.getValue()).value);
+            State clickAlphaFixed = (State) radius;
+            Modifier label = SizeModifiers.height(textHeight.then(SizeModifiers.FILL_WIDTH), ((DpValue) clickAlphaFixed.getValue()).value);
             HorizontalAlign textPadding1 = JobKey.CENTER_HORIZONTAL;
-            ColumnPolicy sliderPadding = RememberedCacheHolder.rememberCache(MaterialSupport.arrangementTop, textPadding1, cacheHandle, 54);
+            ColumnPolicy sliderPadding = (ColumnPolicy) RememberedCacheHolder.rememberCache(MaterialSupport.arrangementTop, textPadding1, cacheHandle, 54);
             int hashCode = Long.hashCode(cacheHandle.compoundKeyHash);
-            LocalMap textOffset = cacheHandle.currentLocals();
-            ElementModifier linearGradient = ModifierMaterializer.materialize(cacheHandle, label);
+            CompositionLocalMap textOffset = cacheHandle.currentLocals();
+            Modifier linearGradient = ModifierMaterializer.materialize(cacheHandle, label);
             cacheHandle.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below apply to whichever node is current.
@@ -208,15 +215,15 @@ public abstract class IndicatorComponents {
             VelocityTrackerOps.finishSetup(cacheHandle);
             VelocityTrackerOps.set(cacheHandle, JobKey.SET_MODIFIER, linearGradient);
             float ringHeight = ((DpValue) clickScale.getValue()).value;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            ElementModifier contentHeight = SizeModifiers.height(baseModifier, ringHeight);
+            Modifier baseModifier = ModifierCompanion.instance;
+            Modifier contentHeight = SizeModifiers.height(baseModifier, ringHeight);
             int gradientColor = verticalPadding & 0x380;
             // 0x3fe forwards the slots of the first three arguments, which line up with
             // IndicatorRing's first three parameters. Bit 0 and the modifier slot stay clear, so
             // the ring checks its modifier itself.
             IndicatorRing(stateHolder, areaSizePx, alignmentPadding, contentHeight, cacheHandle, verticalPadding & 0x3fe);
             String labelText = (String) availableHorizontal.getValue();
-            ElementModifier pointer = Paddings.pad(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier pointer = Paddings.pad(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             boolean ringEnd = cacheHandle.changed(fillText);
             Object startHorizontal = cacheHandle.rememberedValue();
             if (ringEnd || startHorizontal == empty) {
@@ -226,7 +233,7 @@ public abstract class IndicatorComponents {
             // alignmentPadding is the third argument here too, so its slot (0x380) passes
             // unchanged. Style's slot moves from bits 13–15 to 22–24 by a left shift of 9 (0xe000
             // << 9 = 0x1c00000).
-            VelocityTrackerOps.text(labelText, LayerModifiers.graphicsLayer(pointer, (Component) startHorizontal), alignmentPadding, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, cacheHandle, gradientColor,
+            VelocityTrackerOps.text(labelText, LayerModifiers.graphicsLayer(pointer, (Function1) startHorizontal), alignmentPadding, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, cacheHandle, gradientColor,
                     verticalPadding << 9 & 0x1c00000, 131064);
             // Closes the reusable node opened above.
             cacheHandle.end(true);
@@ -239,7 +246,7 @@ public abstract class IndicatorComponents {
         }
     }
 
-    public static final void IndicatorRing(ConfigReader state, float sliderRadius, long buttonHeight, ElementModifier targetWeights, UiComposer composer, int animatedShadow) {
+    public static final void IndicatorRing(ConfigReader state, float sliderRadius, long buttonHeight, Modifier targetWeights, UiComposer composer, int animatedShadow) {
         UiComposerImpl measureMode = (UiComposerImpl) composer;
         measureMode.startRestartGroup(1303082580);
         int totalScopes;
@@ -262,11 +269,11 @@ public abstract class IndicatorComponents {
         // The second argument is false only when the checked slot bits equal the fixed unchanged
         // pattern.
         if (measureMode.shouldExecute(totalScopes & 1, (totalScopes & 0x493) != 1170)) {
-            ElementModifier animatedPadding = targetWeights.then(SizeModifiers.FILL_SIZE);
+            Modifier animatedPadding = targetWeights.then(SizeModifiers.FILL_SIZE);
             LayoutPolicy animatedPaddingTop = StatisticEngine.boxPolicy(JobKey.CENTER, false);
             int hashCode = Long.hashCode(measureMode.compoundKeyHash);
-            LocalMap contentSpacing = measureMode.currentLocals();
-            ElementModifier carouselPadding = ModifierMaterializer.materialize(measureMode, animatedPadding);
+            CompositionLocalMap contentSpacing = measureMode.currentLocals();
+            Modifier carouselPadding = ModifierMaterializer.materialize(measureMode, animatedPadding);
             measureMode.startReusableNode();
             if (measureMode.inserting) {
                 measureMode.createNode(HitContext.FACTORY);
@@ -280,7 +287,7 @@ public abstract class IndicatorComponents {
             VelocityTrackerOps.finishSetup(measureMode);
             VelocityTrackerOps.set(measureMode, JobKey.SET_MODIFIER, carouselPadding);
             boolean rowSpacing = ObjectUtilsKt.areEqual(state.status(), IndicatorStatuses.ACTIVE);
-            EmptyMarker contentSize = ComposerConstants.EMPTY;
+            Object contentSize = ComposerConstants.EMPTY;
             AnimatedFloatState computeState;
             if (rowSpacing) {
                 // The two branches use different group keys, so remembered slots of the spinning
@@ -313,7 +320,7 @@ public abstract class IndicatorComponents {
                     measureMode.updateRememberedValue(targetValue);
                 }
                 float animatedStartAngle = ((Number) targetValue).floatValue();
-                RepeatSpec completionSpec = AnimationSpecs.repeatForever(AnimationSpecs.tween(800, 2, Easings.LINEAR), 0L, 4);
+                InfiniteRepeatableSpec completionSpec = AnimationSpecs.repeatForever(AnimationSpecs.tween(800, 2, Easings.LINEAR), 0L, 4);
                 Float spacingPadding = animatedStartAngle;
                 // Each cycle turns one full circle from the start angle, for example 90 to 450,
                 // and repeats forever.
@@ -330,14 +337,14 @@ public abstract class IndicatorComponents {
                     updateBlock = new TargetUpdate(spacingPadding, computeState, animatedLoadingAlpha, completionSpec, (byte) 2);
                     measureMode.updateRememberedValue(updateBlock);
                 }
-                MaterialSupport.sideEffect((Producer) updateBlock, measureMode);
+                MaterialSupport.sideEffect((Function0) updateBlock, measureMode);
                 boolean gapSpacing = measureMode.changedInstance(animatableAngle);
                 Object indexColor = measureMode.rememberedValue();
                 if (gapSpacing || indexColor == contentSize) {
                     indexColor = new TransitionDisposer(animatableAngle, computeState, (byte) 23);
                     measureMode.updateRememberedValue(indexColor);
                 }
-                MaterialSupport.disposableEffect(computeState, (Component) indexColor, measureMode);
+                MaterialSupport.disposableEffect(computeState, (Function1) indexColor, measureMode);
                 measureMode.end(false);
             } else {
                 measureMode.startReplaceGroup(-2057513256);
@@ -345,7 +352,7 @@ public abstract class IndicatorComponents {
                 // Outside the active status the painter receives a null animation state.
                 computeState = null;
             }
-            ElementModifier spacingModifier = SizeModifiers.size(BaseModifier.INSTANCE, sliderRadius);
+            Modifier spacingModifier = SizeModifiers.size(ModifierCompanion.instance, sliderRadius);
             // The painter is rebuilt when buttonHeight (256) or sliderRadius (32) was reported
             // changed, or when the state or the animation object changed.
             boolean alphaPulse = (totalScopes & 0x380) == 256 | ((totalScopes & 0x70) == 32 | measureMode.changedInstance(state)) | measureMode.changed(computeState);
@@ -355,7 +362,7 @@ public abstract class IndicatorComponents {
                 measureMode.updateRememberedValue(animatedScale);
                 delta = animatedScale;
             }
-            ComposeHelpers.canvas(spacingModifier, (Component) delta, measureMode, 0);
+            ComposeHelpers.canvas(spacingModifier, (Function1) delta, measureMode, 0);
             measureMode.end(true);
         } else {
             measureMode.skipToGroupEnd();
@@ -413,19 +420,19 @@ public abstract class IndicatorComponents {
     public static final ConfigReader rememberState(UiComposer composer) {
         UiComposerImpl composerScope = (UiComposerImpl) composer;
         Object remembered = composerScope.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = MaterialSupport.rememberScope(composerScope);
             composerScope.updateRememberedValue(remembered);
         }
-        CoroutineScopeRef cachedCoroutineScope = (CoroutineScopeRef) remembered;
+        CoroutineScope cachedCoroutineScope = (CoroutineScope) remembered;
         Object rememberedState = composerScope.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = new ConfigReader(cachedCoroutineScope);
             composerScope.updateRememberedValue(rememberedState);
         }
         ConfigReader stateHolder = (ConfigReader) rememberedState;
-        WindowMetrics density = (WindowMetrics) composerScope.consume(CompositionLocals.windowInfo);
+        WindowInfo density = (WindowInfo) composerScope.consume(CompositionLocals.windowInfo);
         // distances derived from the container height
         float containerHeight = stateHolder.containerHeight = (int) (density.containerSize() & 0xFFFFFFFFL);
         // The ratio is always 1, so complementRatio is 0 and maxDrag is a third of the height. A
@@ -441,7 +448,7 @@ public abstract class IndicatorComponents {
             borderColor = new ReaderLambda(stateHolder, (byte) 0);
             composerScope.updateRememberedValue(borderColor);
         }
-        MaterialSupport.sideEffect((Producer) borderColor, composerScope);
+        MaterialSupport.sideEffect((Function0) borderColor, composerScope);
         return stateHolder;
     }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for a pull-to-refresh state: the pull distance (kept within [0, maxDrag]), the distance that
+ * triggers a refresh, and the status the pull and the caller's refreshing flag give.
+ */
+public class ConfigReader {
+    public final CoroutineScope scope;
+    public Object anchor;
+    public boolean dragActive;
+    public float containerHeight;
+    public float maxDrag;
+    public float triggerDistance;
+    public float minDrag;
+    /** The caller's load callback state (set by the indicator's effect). */
+    public State loadState;
+    public final MutableFloatState dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final MutableState statusState = fe2.u(IndicatorStatus.Idle);
+
+    public ConfigReader(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public IndicatorStatus status() {
+        return (IndicatorStatus) statusState.getValue();
+    }
+
+    /** How far the pull is towards the trigger distance, 0 to 1. */
+    public float progress() {
+        return triggerDistance <= 0.0f ? 0.0f : Math.min(1.0f, dragOffset.getFloatValue() / triggerDistance);
+    }
+
+    /** Adds a drag; returns the part used. */
+    public float drag(float delta) {
+        if (status() == IndicatorStatus.Refreshing) {
+            return 0.0f;
+        }
+        float before = dragOffset.getFloatValue();
+        float after = Math.max(0.0f, Math.min(before + delta, maxDrag));
+        dragOffset.setFloatValue(after);
+        statusState.setValue(after <= 0.0f ? IndicatorStatus.Idle : after >= triggerDistance ? IndicatorStatus.ThresholdReached : IndicatorStatus.Pulling);
+        return after - before;
+    }
+
+    /** Ends a drag: past the trigger distance it refreshes (true), else springs back. */
+    public boolean release() {
+        dragActive = false;
+        if (status() == IndicatorStatus.ThresholdReached) {
+            statusState.setValue(IndicatorStatus.Refreshing);
+            return true;
+        }
+        if (status() != IndicatorStatus.Refreshing) {
+            finish();
+        }
+        return false;
+    }
+
+    public void startRefresh() {
+        statusState.setValue(IndicatorStatus.Refreshing);
+    }
+
+    public void finish() {
+        dragOffset.setFloatValue(0.0f);
+        statusState.setValue(IndicatorStatus.Idle);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's SizeElement/FillElement: a fixed width and/or height in dp (NaN: not set), or a fill fraction. */
+public final class SizeElement implements Modifier {
+    public final float width;
+    public final float height;
+    public final boolean fillWidth;
+    public final boolean fillHeight;
+
+    public SizeElement(float width, float height, boolean fillWidth, boolean fillHeight) {
+        this.width = width;
+        this.height = height;
+        this.fillWidth = fillWidth;
+        this.fillHeight = fillHeight;
+    }
+}
