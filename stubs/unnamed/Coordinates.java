@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutCoordinates: where another layout's position lies in these
- * coordinates, and the layout's own coordinates. */
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates: positions are packed offsets (x high, y low float bits). */
 public interface Coordinates {
-    long localPositionOf(Coordinates source, long position);
+    boolean isAttached();
+
+    long localToRoot(long position);
+
+    default long localPositionOf(Coordinates source, long position) {
+        return Offset.minus(source.localToRoot(position), localToRoot(0L));
+    }
 
     /** The coordinates of the layout these belong to (null when not placed). */
     Calc source();

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for a boxed Dp. */
+/** Stand-in for the boxed androidx.compose.ui.unit.Dp under the name DpValue (name_groups L18). */
 public final class DpValue {
     public final float value;
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    public static boolean same(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

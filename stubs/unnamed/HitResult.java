@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's HitTestResult: the nodes a hit test found. No member is called here. */
-public class HitResult {
+/** Stand-in for Compose's HitTestResult: the nodes hit so far (hits.count of them) and the depth a hit stops at. */
+public final class HitResult {
+    public static final class Hits {
+        public int count;
+    }
+
+    public final Hits hits = new Hits();
+    public int depth = -1;
 }

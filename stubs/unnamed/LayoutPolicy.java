@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Box's measure policy: its content alignment and whether it passes min constraints on. */
+/** Stand-in for the Box measure policy under the name LayoutPolicy: children one over another, shown by the host as a column. */
 public final class LayoutPolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
@@ -10,7 +10,6 @@ public final class LayoutPolicy implements MeasurePolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    /** A box stacks its children; the host shows them one under another. */
     @Override
     public boolean horizontal() {
         return false;

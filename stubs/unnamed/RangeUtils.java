@@ -1,11 +1,17 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-/** Stand-in for an R8-merged holder of Kotlin's range helpers. */
+/** Stand-in for kotlin.ranges coerceIn on floats and ints. */
 public final class RangeUtils {
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static IndexRange until(int start, int end) {

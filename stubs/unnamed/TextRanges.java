@@ -1,12 +1,24 @@
 package unnamed;
 
-/** Stand-in for the statics of ui-text's TextRange on its packed form (start in the high 32 bits, end in the low 32). */
+/** Stand-in for TextRange's value-class statics (name_groups L25): start in the high 32 bits, end in the low. */
 public final class TextRanges {
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) (range & 4294967295L);
+    }
+
     public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
+        return getStart(range) == getEnd(range);
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
     }
 
     public static int lengthOf(long range) {
-        return Math.abs((int) range - (int) (range >> 32));
+        return Math.abs(getEnd(range) - getStart(range));
     }
 }

@@ -73,8 +73,13 @@ public class DispatchFunction2Test {
         }
 
         @Override
-        public long localPositionOf(Coordinates source, long position) {
-            return 0L;
+        public boolean isAttached() {
+            return true;
+        }
+
+        @Override
+        public long localToRoot(long position) {
+            return position;
         }
 
         @Override

@@ -71,7 +71,7 @@ public final class ContextMenuBuilder implements Function1 {
           JobSlot manager = (JobSlot) input;
           CoroutineScope scopeRef = (CoroutineScope) extra;
           Context context = (Context) aux;
-          MenuScope menu = (MenuScope) obj;
+          TextMenuScope menu = (TextMenuScope) obj;
           menu.separator();
           List items = menu.items;
           // Cut needs a non-empty selection and an editable field.

@@ -489,12 +489,12 @@ public final class DispatchFunction2 implements Function2 {
                 Offset offset = (Offset) argument;
                 change.consume();
                 // The change is consumed before the position is stored.
-                holder.position = offset.packed;
+                holder.value = offset.packed;
                 return Unit.INSTANCE;
             }
             case 25: {
                 Host host = (Host) this.target;
-                Measurer measurer1 = (Measurer) receiver;
+                PanelHost measurer1 = (PanelHost) receiver;
                 Context context1 = (Context) argument;
                 // A missing pair leaves both the colour and the tint null.
                 ValuePair pair = host.currentPair();

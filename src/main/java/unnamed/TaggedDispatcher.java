@@ -506,7 +506,7 @@ public final class TaggedDispatcher implements Function1 {
                                 ColorLayer layer = (ColorLayer) layers.get(i);
                                 layer.getClass();
                                 modes[i] = 3.0F;
-                                long converted = ColorMath.convert(layer.color, ColorSpaces.linearSrgb);
+                                long converted = ColorMath.convert(layer.color, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb());
                                 float alpha = ColorMath.alpha(converted);
                                 int slot = i * 4;
                                 // Colors are stored premultiplied by alpha.

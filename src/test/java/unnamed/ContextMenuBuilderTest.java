@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContextMenuBuilderTest {
     private static List<String> labels(JobSlot manager) {
         Context context = RuntimeEnvironment.getApplication();
-        MenuScope menu = new MenuScope();
+        TextMenuScope menu = new TextMenuScope();
         new ContextMenuBuilder(manager, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), context).invoke(menu);
         assertSame(TextContextMenuSeparator.INSTANCE, menu.items.get(0));
         assertSame(TextContextMenuSeparator.INSTANCE, menu.items.get(menu.items.size() - 1));

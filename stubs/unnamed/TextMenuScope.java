@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's TextContextMenuBuilderScope: the components a text context menu is built from. */
-public class MenuScope {
+public class TextMenuScope {
     public final List items = new ArrayList();
 
     public void separator() {
