@@ -10,8 +10,10 @@ public final class m00 {
         return new PaddingSpec(h, 0.0f, h, 0.0f);
     }
 
-    /** PaddingValues(start, top, end, bottom)$default with end and bottom left out: a set mask bit defaults its side to 0. */
-    public static PaddingSpec j(float start, float top, int mask) {
-        return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, 0.0f, 0.0f);
+    /** PaddingValues(horizontal, vertical)$default: bit 1 of mask defaults horizontal to 0, bit 2 vertical. */
+    public static PaddingSpec j(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingSpec(h, v, h, v);
     }
 }
