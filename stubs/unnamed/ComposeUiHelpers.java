@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Stand-in for an R8-merged static holder (ComposeUiHelpers): the position of a source, boxed. */
 public final class ComposeUiHelpers {
@@ -17,5 +18,9 @@ public final class ComposeUiHelpers {
 
     public static void emitHeader(String text, TextStyle style, Object composer, int changed) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    public static Object trace(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -9,4 +9,7 @@ public interface Coordinates {
     default long localPositionOf(Coordinates source, long position) {
         return Offsets.plus(source.localToRoot(position), Offsets.minus(0L, localToRoot(0L)));
     }
+
+    /** The coordinates of the layout these belong to (null when not placed). */
+    Calc source();
 }

@@ -33,4 +33,29 @@ public class CoroutineErrors extends SpacingAlignment {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message + value): an IllegalStateException naming the value. */
+    public static void f(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message) of the Kotlin standard library. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Follows a call that never returns, as Kotlin does after a Nothing-typed call. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

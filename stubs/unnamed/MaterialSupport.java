@@ -27,4 +27,16 @@ public final class MaterialSupport {
     public static void emitLabel(String text, TextStyle style, Object composer, int changed) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
+
+    /** The composition's coroutine scope (the code remembers it itself). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return Effects.coroutineScope(composer);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.real(composer), 0);
+    }
+
+    /** Arrangement.Top. */
+    public static final PrimaryStyle arrangementTop = ArrangementTop.INSTANCE;
 }

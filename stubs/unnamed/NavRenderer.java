@@ -1,10 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 /** Stand-in for an R8-merged static holder (NavRenderer): two of the list composables (see ItemListViews). */
 public final class NavRenderer {
+    public static final Object LOCK_A = TextContextMenuKeys.INSTANCE.getCutKey();
+    public static final Object LOCK_B = TextContextMenuKeys.INSTANCE.getCopyKey();
+    public static final Object LOCK_C = TextContextMenuKeys.INSTANCE.getPasteKey();
+    public static final Object LOCK_D = TextContextMenuKeys.INSTANCE.getSelectAllKey();
+    public static final Object LOCK_E = TextContextMenuKeys.INSTANCE.getAutofillKey();
+
     public static void ListFooter(List items, Object composer, int changed) { ItemListViews.itemList(changed, composer, null, items); }
 
     public static void navList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
+
+    public static boolean hasClippedChildren(qb2 semantics) {
+        return semantics != null && semantics.h;
+    }
 }

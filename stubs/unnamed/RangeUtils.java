@@ -9,4 +9,12 @@ public final class RangeUtils {
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end);
+    }
 }

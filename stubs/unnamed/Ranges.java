@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for an R8-merged holder of packed-pair helpers: TextRange(start, end), coerceIn of a range, Offset(x, y), a snapshot's text in a range. */
 public final class Ranges {
     public static long pack(int start, int end) {
@@ -20,5 +22,9 @@ public final class Ranges {
 
     public static String textInRange(long range, TextSnapshot snapshot) {
         return snapshot.text.subSequence(TextRanges.getStart(range), TextRanges.getEnd(range)).toString();
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

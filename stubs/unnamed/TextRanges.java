@@ -17,4 +17,8 @@ public final class TextRanges {
     public static boolean isSame(long a, long b) {
         return a == b;
     }
+
+    public static int lengthOf(long range) {
+        return Math.abs(getEnd(range) - getStart(range));
+    }
 }
