@@ -1,6 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment and its one-axis forms: a bias from -1 (start/top) to 1 (end/bottom). */
+/**
+ * Stand-in for androidx.compose.ui.BiasAlignment and its one-axis forms: a bias from -1 (start/top) to 1
+ * (end/bottom).
+ */
 public final class BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
@@ -44,7 +48,7 @@ public final class BiasAlignment {
         }
     }
 
-    public static final class Horizontal {
+    public static final class Horizontal implements HorizontalAlign {
         public final float bias;
 
         public Horizontal(float bias) {

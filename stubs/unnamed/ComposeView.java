@@ -343,7 +343,7 @@ public final class ComposeView extends FrameLayout {
         if (modifier instanceof CombinedModifier) {
             return Math.max(heightOf(((CombinedModifier) modifier).outer), heightOf(((CombinedModifier) modifier).inner));
         }
-        return modifier instanceof HeightElement ? ((HeightElement) modifier).height : 0.0f;
+        return modifier instanceof SizeElement && !Float.isNaN(((SizeElement) modifier).height) ? ((SizeElement) modifier).height : 0.0f;
     }
 
     private int px(float dp) {

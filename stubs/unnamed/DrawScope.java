@@ -19,4 +19,9 @@ public interface DrawScope extends Density {
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
         scope.drawLine(color, start, end, strokeWidth);
     }
+
+    /** The canvas and transform that drawing goes through: only the layer-drawing scopes have one. */
+    default DrawContextRef drawContext() {
+        throw new UnsupportedOperationException("this draw scope has no draw context");
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import androidx.compose.ui.text.AnnotatedString;
+import android.content.Context;
 
 public final class Helpers {
     /** Appends a side label, joined to earlier labels with '+'. */
@@ -22,5 +23,9 @@ public final class Helpers {
     /** The plain-text clipboard entry of a text. */
     public static ClipData toClipEntry(AnnotatedString text) {
         return ClipData.newPlainText("text", text.getText());
+    }
+
+    public static void show(PanelHost window, Context context, boolean animate, Argb color, Tint tint, Object settings, Listener listener) {
+        window.show(context, animate, color, tint, settings, listener);
     }
 }

@@ -26,4 +26,19 @@ public class HitContext extends LayoutNode {
     public void hitDescendants(long position, HitResult result, int pointerType, boolean isInLayer) {
         throw new UnsupportedOperationException("hit testing is done by the host's Android views");
     }
+
+    public HitContext() {
+    }
+
+    /** The $default constructor: mask marks the arguments left at their defaults. */
+    public HitContext(int mask) {
+    }
+
+    /** Its node chain (I) and its collapsed semantics (w()); this host hit-tests through Android views, so nothing sets them. */
+    public cj1 I;
+    public qb2 semantics;
+
+    public qb2 w() {
+        return semantics;
+    }
 }

@@ -61,4 +61,8 @@ public final class JobKey {
     /** Alignment.TopStart (a box's default). */
     public static final BiasAlignment defaultAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+
+    /** Alignment.Center and Alignment.CenterHorizontally. */
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment.Horizontal CENTER_HORIZONTAL = new BiasAlignment.Horizontal(0.0f);
 }

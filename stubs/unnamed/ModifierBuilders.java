@@ -22,4 +22,8 @@ public final class ModifierBuilders {
     public static Modifier clickableEnabled(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object label, Function0 onClick, int mask) {
         return enabled ? modifier.then(new ClickableElement(onClick)) : modifier;
     }
+
+    public static Modifier attach(Modifier modifier, ConfigReader state, DragCallbacks callbacks) {
+        return modifier.then(new DragElement(state, callbacks));
+    }
 }

@@ -24,4 +24,9 @@ public final class ObjectUtilsKt {
 
     /** A list composable (see ItemListViews). */
     public static void entryList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

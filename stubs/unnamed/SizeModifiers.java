@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder of SizeKt (SizeModifiers): height and fillMaxWidth. */
+/** Stand-in for an R8 holder of Compose's size modifiers (SizeKt): height, size, fillMaxWidth and fillMaxSize. */
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth() */
     public static final Modifier fillMaxWidth = FillElement.WIDTH;
+    public static final Modifier FILL_WIDTH = fillMaxWidth;
+    public static final Modifier FILL_SIZE = new FillElement(true, true);
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier.then(new HeightElement(height));
+        return modifier.then(new SizeElement(Float.NaN, height, false, false));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, false, false));
     }
 }

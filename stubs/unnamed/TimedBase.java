@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 /**
  * Stand-in for an R8-merged static holder (TimedBase): the switch row and the prompt dialog
@@ -89,5 +90,18 @@ public final class TimedBase {
     /** The value of the local that the node's provider holds, or the local's own default. */
     public static Object currentValueOf(ProviderNode node, ProviderKeys.Key key) {
         return node.locals.getOrDefault(key, key.defaultValue);
+    }
+
+    public static int o(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** A session's content, composed with the given changed flags. */
+    public static void start(Session session, Object composer, int changed) {
+        session.content(composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for an R8 holder of a cached image vector: the search icon (vr0.H()). */
 public final class vr0 {
     private static ImageVectorRef icon;
@@ -9,5 +11,9 @@ public final class vr0 {
             icon = new ImageVectorRef("vr0.H");
         }
         return icon;
+    }
+
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
