@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for the miuix LocalColors (name_groups B4) under the name ColorSchemeLocal, with the light scheme's text colours as its default. */
+/** Stand-in for the miuix LocalColors (name_groups B4) under the name ColorSchemeLocal, Palette's local (its default holds the light scheme's text colours). */
 public final class ColorSchemeLocal {
-    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme(0xFF000000L << 32, 0xFF8C93B0L << 32));
+    public static final ProvidableCompositionLocal local = Palette.LOCAL;
 }

@@ -33,7 +33,7 @@ public final class MaterialTheme {
     public static ColorScheme colorsOf(Object composer) {
         ColorScheme colors = (ColorScheme) ComposerImpl.of(composer).consume(LOCAL_COLORS);
         Object themed = ComposerImpl.of(composer).consume(Palette.LOCAL);
-        if (colors == DEFAULT_COLORS && themed instanceof unnamed.ColorScheme) {
+        if (colors == DEFAULT_COLORS && themed instanceof unnamed.ColorScheme && themed != Palette.DEFAULT) {
             Palette palette = ((unnamed.ColorScheme) themed).palette();
             return new ColorScheme(palette.primary, palette.secondary, palette.onSurface, palette.outline);
         }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
 public class Palette implements ColorPalette {
-    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(0xFF3482FFL << 32, 0xFF8C93B0L << 32, 0xFFE0E0E0L << 32));
+    /** The light defaults, as a ColorScheme (the value the top bars read from the same local). */
+    public static final ColorScheme DEFAULT = new ColorScheme(0xFF000000L << 32, 0xFF8C93B0L << 32);
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     public final long primary;
     public final long secondary;
