@@ -5,6 +5,6 @@ public abstract class DefaultsHolder {
 
     static {
         // The ch instance is not kept. Only its construction runs, once, at class load.
-        new ch();
+        androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 }
