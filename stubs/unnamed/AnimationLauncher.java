@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3). */
 public final class AnimationLauncher {
+    /** The throw R8 leaves at the end of an exhaustive when: kotlin's NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Composer.materialize: no element of these stand-ins is composed, so the chain stands as it is. */
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;

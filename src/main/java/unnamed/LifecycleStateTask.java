@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two unrelated tasks, and type decides what the fields mean. Type 0 turns a page's scroll
  * distance into a lifecycle bitmask. Type 1 runs a shell action and recomposes.
@@ -19,7 +25,7 @@ public final class LifecycleStateTask implements Function0 {
         this.state = options;
     }
 
-    public LifecycleStateTask(ShellCallback shellCallback, Component component, int offset, MutableState mutableState) {
+    public LifecycleStateTask(ShellCallback shellCallback, Function1 component, int offset, MutableState mutableState) {
         this.type = 1;
         this.source = shellCallback;
         this.target = component;
@@ -47,7 +53,7 @@ public final class LifecycleStateTask implements Function0 {
                 // DESTROYED, and a stopped host gives CREATED. It is RESUMED only within half a
                 // page and with no pending scroll target. For example, position 2.3 and offset 2
                 // give distance 0.3, so RESUMED.
-                LifecycleState lifecycleState = distance <= -1.0f ? LifecycleState.DESTROYED : hostState.stopped ? LifecycleState.CREATED : (distance < -0.5f || !(distance < 0.5f) || settling) ? LifecycleState.STARTED : LifecycleState.RESUMED;
+                Lifecycle.State lifecycleState = distance <= -1.0f ? Lifecycle.State.DESTROYED : hostState.stopped ? Lifecycle.State.CREATED : (distance < -0.5f || !(distance < 0.5f) || settling) ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED;
                 // The lifecycle ordinal sits in the low bits, position flags above it.
                 int ordinal = lifecycleState.ordinal();
                 if (distance <= 0.0f) {
@@ -77,12 +83,12 @@ public final class LifecycleStateTask implements Function0 {
                 return Integer.valueOf(ordinal);
             default:
                 ShellCallback shellCallback = (ShellCallback) source;
-                Component component = (Component) target;
+                Function1 component = (Function1) target;
                 MutableState mutableState = (MutableState) state;
                 ((ShellExecutor) shellCallback).execute(1);
                 mutableState.setValue(Boolean.FALSE);
-                component.compose(offset);
-                return Unit.a;
+                component.invoke(offset);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public CoroutineScope scope;
     public FlowState state;
     public Object result;
