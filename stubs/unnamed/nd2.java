@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater under its R8 holder name (name_groups A4). */
-public final class nd2 {
+/**
+ * Stand-in for androidx.compose.runtime.Updater under its R8 holder name (name_groups A4). R8 put
+ * these statics in the class SnapshotApplyResult, whose Success (dg2) and Failure (cg2) extend it.
+ */
+public class nd2 {
     private static ImageVectorRef icon;
 
     /** The cached image vector of destination B's icon, which R8 put in this holder too. */

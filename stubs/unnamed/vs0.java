@@ -7,6 +7,11 @@ public final class vs0 {
     private vs0() {
     }
 
+    // Long compare (snapshot ids).
+    public static int m(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     // Modifier.padding(paddingValues).
     public static Modifier x(Modifier modifier, PaddingSpec padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class NestedSnapshotApplier extends tc1 {
     public final tc1 parent;
     public boolean childCommitted;
 
-    public NestedSnapshotApplier(long id, fg2 invalid, th0 onInvalidated, th0 readObserver, tc1 parent) {
+    public NestedSnapshotApplier(long id, fg2 invalid, Function1 onInvalidated, Function1 readObserver, tc1 parent) {
         super(id, invalid, onInvalidated, readObserver);
         this.parent = parent;
         // parent.k() runs once on construction. c() and w() pair it with parent.l() at most once,

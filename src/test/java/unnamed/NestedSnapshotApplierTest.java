@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class NestedSnapshotApplierTest {
+    private static NestedSnapshotApplier nestedIn(tc1 parent) {
+        long id = hg2.nextId();
+        parent.r(parent.d().e(id));
+        NestedSnapshotApplier child = new NestedSnapshotApplier(id, fg2.EMPTY, null, null, parent);
+        parent.v();
+        return child;
+    }
+
+    @Test
+    public void applyMovesTheChildsChangesAndHandlesIntoItsParent() {
+        Object x = new Object();
+        Object y = new Object();
+        tc1 parent = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        parent.record(x);
+        parent.k = new int[] {3};
+        NestedSnapshotApplier child = nestedIn(parent);
+        child.record(x);
+        child.record(y);
+        child.d = 5;
+        child.k = new int[] {7};
+        assertSame(dg2.d, child.w());
+        assertEquals(Long.valueOf(child.b), parent.x().writers.get(x));
+        assertEquals(2, parent.x().d);
+        assertFalse(parent.d().contains(child.b));
+        assertTrue(parent.j.contains(child.b));
+        assertArrayEquals(new int[] {3, 5, 7}, parent.k);
+        assertEquals(-1, child.d);
+        child.c();
+        assertEquals(0, parent.snapshots);
+
+        // A parent with no changes of its own takes the child's set itself.
+        tc1 clean = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        NestedSnapshotApplier only = nestedIn(clean);
+        only.record(x);
+        pc1 changes = only.x();
+        assertSame(dg2.d, only.w());
+        assertSame(changes, clean.x());
+        assertNull(only.x());
+    }
+
+    @Test
+    public void applyFailsOnAParentWriteTheChildCouldNotSeeOrAParentAlreadyDone() {
+        Object x = new Object();
+        tc1 parent = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        NestedSnapshotApplier child = nestedIn(parent);
+        parent.record(x);
+        child.record(x);
+        assertTrue(child.w() instanceof cg2);
+        assertEquals(Long.valueOf(parent.b), parent.x().writers.get(x));
+
+        tc1 applied = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        NestedSnapshotApplier late = nestedIn(applied);
+        late.record(x);
+        applied.w();
+        assertTrue(late.w() instanceof cg2);
+        assertNull(applied.x());
+    }
+}
