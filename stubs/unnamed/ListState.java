@@ -21,4 +21,17 @@ public class ListState {
     public static java.util.List<Integer> snapshotOf(ListState state) {
         return java.util.List.of(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset);
     }
+
+    /** What SequenceElementAdapter (kind 1) reads: a key names an item index; advance scrolls to it. */
+    public Object resolve(Object key) {
+        return key;
+    }
+
+    public int indexOf(Object item) {
+        return item instanceof Integer index ? index : -1;
+    }
+
+    public void advance(Object item) {
+        scrollToItem(indexOf(item));
+    }
 }

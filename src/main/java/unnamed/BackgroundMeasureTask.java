@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundMeasureTask implements Runnable {
   public final AnnotatedText text;
   public final LayoutDirection density;
   public final String tag;
-  public final LayoutDirectionValue layoutDirection;
+  public final LayoutDirection layoutDirection;
   public final TextCallback callback;
   public final boolean mustMeasure;
 
@@ -14,7 +18,7 @@ public final class BackgroundMeasureTask implements Runnable {
       AnnotatedText text,
       LayoutDirection density,
       String tag,
-      LayoutDirectionValue layoutDirection,
+      LayoutDirection layoutDirection,
       TextCallback callback,
       boolean mustMeasure) {
     this.text = text;
@@ -30,24 +34,24 @@ public final class BackgroundMeasureTask implements Runnable {
     // The trace section is ended in every path, including when a throw happens.
     Trace.beginSection("BackgroundTextMeasurement");
     try {
-      Snapshot current = SnapshotState.current();
+      Snapshot current = Snapshot.Companion.getCurrent();
       MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
       MutableSnapshot snapshot;
       // Measuring needs a nested mutable snapshot; a read-only current snapshot fails here.
-      if (parent == null || (snapshot = parent.takeNested(null, null)) == null) {
+      if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
       }
       try {
-        Snapshot previous = snapshot.enter();
+        Snapshot previous = snapshot.unsafeEnter();
         try {
           AnnotatedText resolved = TextResolver.resolve(text, density);
-          ItemList empty = ItemList.EMPTY;
+          List empty = CollectionsKt.emptyList();
           TextMeasurement measurement = new TextMeasurement(tag, resolved, empty, empty, callback, layoutDirection, mustMeasure);
           measurement.measure();
           measurement.complete();
         } finally {
           // Restores the previous snapshot even when measurement throws.
-          Snapshot.restore(previous);
+          snapshot.unsafeLeave(previous);
         }
       } catch (Throwable t) {
         // On failure the snapshot is discarded without applying its changes.

@@ -6,8 +6,8 @@ public final class SequenceElementAdapter extends ElementHandler
     public final Object target;
 
     public SequenceElementAdapter(final Object target, final byte kind) {
-        this.kind = kind;
         super((byte)0);
+        this.kind = kind;
         this.target = target;
     }
 

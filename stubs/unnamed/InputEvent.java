@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the event SequenceElementAdapter handles; the first commit reads only its key (InputEvents.keyOf). */
+public class InputEvent {
+    public final Object key;
+
+    public InputEvent(Object key) {
+        this.key = key;
+    }
+}
