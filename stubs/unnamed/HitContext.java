@@ -14,6 +14,10 @@ public class HitContext extends LayoutNode {
 
     public final NodeChain nodeChain = new NodeChain();
     public HitContext parentNode;
+    /** The node's id (semanticsId), the state its rect slot is read in (-4: none), and the owner a root node is attached to. */
+    public int id;
+    public int state;
+    public PlatformCoordinates platformOwner;
 
     public HitContext getParentNode() {
         return parentNode;

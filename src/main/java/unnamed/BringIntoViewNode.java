@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * While attached, this node is the owner's active node and may hold one callback entry keyed by
  * its layout node id
@@ -28,7 +30,7 @@ public final class BringIntoViewNode extends Node {
 
             CallbackRegistry registry = manager.callbacks;
             registry.getClass();
-            IntKeyMap map = registry.entries;
+            MutableIntObjectMap map = registry.entries;
 
             CallbackEntry newEntry = new CallbackEntry(registry, layerId, this, fn);
 
