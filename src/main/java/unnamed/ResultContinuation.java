@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final ConfigReader coroutine;
 
-    public ResultContinuation(final ConfigReader reader, final SuspendContinuation completion) {
-        this.coroutine = reader;
+    public ResultContinuation(final ConfigReader reader, final Continuation completion) {
         super(completion);
+        this.coroutine = reader;
     }
 
     @Override
