@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for a pull-to-refresh state: the pull distance (kept within [0, maxDrag]), the distance that
@@ -68,5 +70,13 @@ public class ConfigReader {
     public void finish() {
         dragOffset.setFloatValue(0.0f);
         statusState.setValue(IndicatorStatus.Idle);
+    }
+
+    public Object read(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object readConfig(Object first, Object second, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the state a motion spring's flow keeps (name FlowState; created empty). */
+/** Stand-in for the state a motion flow is driven by (IconLayoutUtils.rememberMotionSpring); the first commit reads none of its members, so it has none. */
 public final class FlowState {
 }

@@ -11,6 +11,9 @@ public final class NavRenderer {
     public static final Object LOCK_D = TextContextMenuKeys.INSTANCE.getSelectAllKey();
     public static final Object LOCK_E = TextContextMenuKeys.INSTANCE.getAutofillKey();
 
+    /** The source DefaultSpecHolder.SPEC is built from. */
+    public static final SpecSource defaultSource = new SpecSource();
+
     public static void ListFooter(List items, Object composer, int changed) { ItemListViews.itemList(changed, composer, null, items); }
 
     public static void navList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
