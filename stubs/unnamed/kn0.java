@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): bit 8 of defaults takes the content colour (black) as the tint. */
+/** Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): bit 8 of defaults takes the theme's content colour for icons (its on-surface-variant) as the tint. */
 public final class kn0 {
     public static final Function2 SET_ICON = (node, value) -> {
         ((LayoutNode) node).iconColor = (Long) value;
@@ -15,6 +15,6 @@ public final class kn0 {
     };
 
     public static void a(tn0 icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
-        jn0.a(icon, contentDescription, modifier, (defaults & 8) != 0 ? 0xFF000000L << 32 : tint, composer, changed, 0);
+        jn0.a(icon, contentDescription, modifier, (defaults & 8) != 0 ? MaterialTheme.colorsOf(composer).getSecondary() : tint, composer, changed, 0);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  * config switch (ComposableContent2 variant 1), the two one-line fields (TextInputHandler variants 2
  * and 0), the config text field (DispatchAction2 kind 2), then
  * LayoutEffectContent's list, whose first item is the unsaved-changes banner (a click saves) and
- * whose rows are the package groups given (with the tags, tag label and click of the list page).
+ * whose rows are the view model's groups (kind 0: a tap expands or folds the group, then toggles its
+ * lead in the view model's selection, whose apps carry the "selected" chip). Destination A's page.
  */
 public final class ConfigPage implements Function2 {
     public final TextContext store;
-    public final List groups;
-    public final Set tags;
-    public final String tagLabel;
+    public final SearchViewModel viewModel;
     public final Function1 onClick;
     public final float bottomOffset;
 
-    public ConfigPage(TextContext store, List groups, Set tags, String tagLabel, Function1 onClick, float bottomOffset) {
+    public ConfigPage(TextContext store, SearchViewModel viewModel, float bottomOffset) {
         this.store = store;
-        this.groups = groups;
-        this.tags = tags;
-        this.tagLabel = tagLabel;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.onClick = id -> {
+            viewModel.toggleSelected((String) id);
+            return Unit.INSTANCE;
+        };
         this.bottomOffset = bottomOffset;
     }
 
@@ -36,6 +36,7 @@ public final class ConfigPage implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TextRequest request = (TextRequest) store.emitter.state.getValue();
+        UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, ComposerImpl.real(composer), 0, 1).getValue();
         MutableState text = remember(composer, text(request.config));
         MutableState value = remember(composer, request.config.value.text);
         MutableState action = remember(composer, request.config.action.text);
@@ -51,7 +52,7 @@ public final class ConfigPage implements Function2 {
         new LayoutEffectContent(bottomOffset, request, unsaved, () -> {
             store.save();
             return Unit.INSTANCE;
-        }, groups, tags, tagLabel, onClick).invoke(FillElement.WIDTH, composer, 0);
+        }, state.firstAll, state.selected, StringResources.get(R.string.chip_selected, composer), onClick).invoke(FillElement.WIDTH, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

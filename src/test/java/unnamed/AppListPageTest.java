@@ -69,27 +69,28 @@ public class AppListPageTest {
         return null;
     }
 
+    /** The first destination lists the groups as kind-0 rows: a tap unfolds the group's apps and selects its lead, a second folds and deselects. */
     @Test
     public void listShowsGroupsAndTapsToggleTheSelection() throws InterruptedException {
         Launcher.installSamples();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = start(controller);
             List<String> shown = texts(activity);
-            // Notes and Notes Sync share uid 10101: one group, led by Notes, that lists its apps under the lead's card.
+            // Notes and Notes Sync share uid 10101: one group, led by Notes, folded to the lead's card.
             int camera = shown.indexOf("Camera");
             assertEquals(List.of("Camera", "4.0 (40)", "com.example.camera", "UID 10102",
-                    "Notes", "1.2 (12)", "com.example.notes", "UID 10101", "Notes", "com.example.notes", "Notes Sync", "com.example.notes.sync"), shown.subList(camera, camera + 12));
+                    "Notes", "1.2 (12)", "com.example.notes", "UID 10101", "Apps"), shown.subList(camera, camera + 9));
             assertFalse(shown.contains("Selected"));
 
             row(activity, "Notes").performClick();
             assertEquals(java.util.Set.of("com.example.notes"), activity.viewModel.getUiState().getValue().selected);
             shown = texts(activity);
-            assertEquals(List.of("Notes", "com.example.notes", "Selected", "Notes Sync"), shown.subList(shown.indexOf("UID 10101") + 1, shown.indexOf("UID 10101") + 5));
+            assertEquals(List.of("Notes", "com.example.notes", "Selected", "Notes Sync", "com.example.notes.sync"), shown.subList(shown.indexOf("UID 10101") + 1, shown.indexOf("UID 10101") + 6));
             assertEquals(1, java.util.Collections.frequency(shown, "Selected"));
 
             row(activity, "Notes").performClick();
             assertTrue(activity.viewModel.getUiState().getValue().selected.isEmpty());
-            assertFalse(texts(activity).contains("Selected"));
+            assertFalse(texts(activity).contains("Selected") || texts(activity).contains("Notes Sync"));
         }
     }
 
@@ -129,33 +130,6 @@ public class AppListPageTest {
         }
     }
 
-    /** A selectable row (kind 0) toggles its group in the selection state it is given. */
-    @Test
-    public void selectableRowTogglesItsGroup() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        PackageGroup notes = SearchTest.group(SearchTest.entry("com.example.notes", "Notes", 10101));
-        notes.header.packageInfo.versionName = "1.2";
-        androidx.compose.runtime.MutableState selection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Set.of(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        List<PackageGroup> items = List.of(notes);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            LazyLists.column(0, 0, null, null, composer, null, scope -> {
-                ((LazyItemsBuilder) scope).items(1, null, null, new ItemListContent(items, selection, java.util.Set.of(), "Selected", id -> kotlin.Unit.INSTANCE, items));
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, false);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        View row = find(activity.getWindow().getDecorView(), "Notes");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        assertEquals(java.util.Set.of("com.example.notes"), selection.getValue());
-        ShadowLooper.idleMainLooper();
-        row.performClick();
-        assertEquals(java.util.Set.of(), selection.getValue());
-    }
-
     /** A new query brings the list back to its first item. */
     @Test
     public void newQueryScrollsTheListToTheTop() throws InterruptedException {
@@ -185,6 +159,6 @@ public class AppListPageTest {
 
     static void search(MainActivity activity, String query) {
         SelectionState search = activity.viewModel.getUiState().getValue().state;
-        activity.viewModel.updateSearchState(new SelectionState(search.title, query, search.mode, search.progress, search.searchState));
+        activity.viewModel.updateSearchState(new SelectionState(search.title, query, SectionState.EXPANDED, search.progress, search.searchState));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.Collections;
-import kotlin.Unit;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class ConfigPageTest {
     private static final String UNSAVED = "Unsaved changes: tap to save";
 
+    /** The config page: MainActivity's first destination. */
     private static View show(MainActivity activity) {
-        ComponentActivityKt.setContent(activity, null, new ConfigPage(activity.configStore, Collections.emptyList(), Collections.emptySet(), "", id -> Unit.INSTANCE, 0.0f));
         ShadowLooper.idleMainLooper();
         return activity.getWindow().getDecorView();
     }
@@ -79,13 +79,15 @@ public class ConfigPageTest {
     }
 
     @Test
-    public void anEditShowsTheBannerAndSavingKeepsItAfterARestart() {
+    public void anEditShowsTheBannerOverTheAppsAndSavingKeepsItAfterARestart() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            View page = show(controller.get());
+            View page = show(AppListPageTest.start(controller));
             assertFalse(Launcher.texts(page).contains(UNSAVED));
             configText(page).setText("com.a\n[work]\n10001");
             ShadowLooper.idleMainLooper();
             assertEquals(Collections.singletonList("com.a"), config(controller.get()).packages);
+            List<String> shown = Launcher.texts(page);
+            assertTrue(shown.indexOf(UNSAVED) >= 0 && shown.indexOf(UNSAVED) < shown.indexOf(controller.get().getPackageName()));
             ((View) text(page, UNSAVED).getParent()).performClick();
             ShadowLooper.idleMainLooper();
             assertFalse(Launcher.texts(page).contains(UNSAVED));

@@ -9,6 +9,7 @@ import unnamed.AppListPage;
 import unnamed.AppTheme;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposeHelpersKt;
+import unnamed.ConfigPage;
 import unnamed.ContrastLevel;
 import unnamed.MaterialTheme;
 import unnamed.NavigationRoot;
@@ -36,9 +37,10 @@ public class MainActivity extends Activity {
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
         // The root screen: the theme, the app theme (the system's light or dark scheme), then the navigation root
-        // over the app list page and the settings page.
+        // over the config page (the app groups under the config), the settings page and the app list page as the
+        // search's results.
         AppListPage listPage = new AppListPage(viewModel);
-        NavigationRoot root = new NavigationRoot(viewModel, listPage, new SettingsPage(),
+        NavigationRoot root = new NavigationRoot(viewModel, new ConfigPage(configStore, viewModel, 0.0f), new SettingsPage(),
                 (groups, composer, changed) -> listPage.invoke(composer, changed));
         AppTheme themed = new AppTheme(new AnimatedColors(ThemeMode.System, null, PaletteStyle.TonalSpot, ContrastLevel.Default), root);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
