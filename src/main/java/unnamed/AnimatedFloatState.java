@@ -13,7 +13,7 @@ public final class AnimatedFloatState implements State {
     public Float to;
     public TargetAnimation animation;
 
-    public AnimatedFloatState(AnimationSpec animationSpec, Float f, Float f2, AnimationSource animationSource) {
+    public AnimatedFloatState(AnimationSpec animationSpec, Float f, Float f2, androidx.compose.animation.core.AnimationSpec animationSource) {
         this.spec = animationSpec;
         this.from = f;
         this.to = f2;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class AnimationSpecs {
@@ -34,5 +36,10 @@ public final class AnimationSpecs {
     public static AnimationTarget spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationTarget((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.Restart, initialStartOffset)$default, called with the start offset left at its default (mask 4). */
+    public static InfiniteRepeatableSpec repeatForever(DurationBasedAnimationSpec animation, long startOffset, int mask) {
+        return InfiniteSpecs.restartForever(animation);
     }
 }

@@ -4,7 +4,7 @@ public abstract class Defaults3 {
     public static final LocalDefinition DEFAULT;
 
     static {
-        ByteSpec byteSpec = new ByteSpec((byte) 9);
+        DefaultValueSupplier byteSpec = new DefaultValueSupplier((byte) 9);
         DEFAULT = new LocalDefinition(byteSpec, (byte) 0);
     }
 

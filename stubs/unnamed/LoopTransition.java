@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's InfiniteTransition: while composed it runs every frame, setting each of its float
- * animations to its value at the play time since the first frame.
+ * animations to its value at the play time since the first frame. AnimatedFloatState takes it under the name
+ * AnimationSpec (the owner it was built in).
  */
-public final class LoopTransition {
+public final class LoopTransition implements AnimationSpec {
     public final List<AnimatedFloatState> animations = new ArrayList<>();
     private long startNanos = Long.MIN_VALUE;
 

@@ -25,7 +25,7 @@ public final class TargetUpdate implements Function0 {
         if (!from.equals(state.from) || !to.equals(state.to)) {
             state.from = from;
             state.to = to;
-            state.animation = new TargetAnimation(spec, state.animation.defaultSpec, from, to, null);
+            state.animation = new TargetAnimation(spec, state.animation.spec, from, to, null);
         }
         return Unit.INSTANCE;
     }
