@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ParameterizedContent implements Function4 {
     public final Callback modifier;
@@ -8,7 +12,7 @@ public final class ParameterizedContent implements Function4 {
     public final ContentConfig config;
     public final ContentStyle style;
     public final int flags;
-    public final ValueState state;
+    public final State state;
     public final ContentKeyProvider footer;
     public final List items;
     public final int count;
@@ -28,7 +32,7 @@ public final class ParameterizedContent implements Function4 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute declines, the whole group is skipped and nothing is provided.
         final boolean b = composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x91) != 0x90);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         if (!b) {
             composerImpl.skipToGroupEnd();
             return instance;
@@ -48,7 +52,7 @@ public final class ParameterizedContent implements Function4 {
         // Remembered values are positional: the item list slot is read before the scope slot, so
         // these reads must keep their order.
         Object rememberedValue = composerImpl.rememberedValue();
-        final EmptyMarker empty = Composers.EMPTY;
+        final Object empty = Composers.EMPTY;
         // The item list is rebuilt on a changed index, header, footer or item count, or on first
         // composition. A list of the same size with different items reuses it.
         if (changed3 || rememberedValue == empty) {
@@ -88,7 +92,7 @@ public final class ParameterizedContent implements Function4 {
         return instance;
     }
 
-    public ParameterizedContent(final int count, final List items, final HeaderConfig header, final ContentKeyProvider footer, final boolean reverse, final ContentConfig config, final ValueState state, final Callback modifier, final ContentStyle style, final int flags) {
+    public ParameterizedContent(final int count, final List items, final HeaderConfig header, final ContentKeyProvider footer, final boolean reverse, final ContentConfig config, final State state, final Callback modifier, final ContentStyle style, final int flags) {
         this.count = count;
         this.items = items;
         this.header = header;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the content settings ParameterizedContent reads: whether the content is enabled. */
+public final class ContentConfig {
+    public boolean enabled;
+}
