@@ -30,8 +30,12 @@ public interface NodeTraversal {
         return owner;
     }
 
-    /** The owner of the node tree (the host): it measures again on request. */
+    /** The owner of the node tree (the host): it measures, lays out or draws again on request. */
     interface Owner {
         void requestRemeasure();
+
+        void requestRelayout();
+
+        void invalidateDraw();
     }
 }

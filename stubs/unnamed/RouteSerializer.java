@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization.SealedClassSerializer of the sealed Route type: writes and reads a route as its serial name; its descriptor is built once, lazily (as SwitchSupplier kind 17 builds it). */
+/** Stand-in for kotlinx.serialization.SealedClassSerializer of the sealed Route type: writes and reads a route as its serial name; its descriptor is built once, lazily, by SwitchSupplier kind 17. */
 public final class RouteSerializer implements kotlinx.serialization.KSerializer<io.github.xiaotong6666.fusehide.ui.navigation3.Route> {
     public final io.github.xiaotong6666.fusehide.ui.navigation3.Route[] subclasses;
-    private final kotlin.Lazy descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> DescriptorBuilders.buildDescriptor("io.github.xiaotong6666.fusehide.ui.navigation3.Route", DescriptorKind.STRUCTURE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new RouteDescriptorBuilder(this, (byte) 0)));
+    private final kotlin.Lazy descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(this, (byte) 17));
 
     public RouteSerializer(io.github.xiaotong6666.fusehide.ui.navigation3.Route... subclasses) {
         this.subclasses = subclasses;

@@ -10,4 +10,9 @@ public final class Utils {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** invalidateLayout: the node's owner lays it out again. */
+    public static void invalidateLayout(LayoutHolder holder) {
+        NodeTraversal.requireOwner(holder).requestRelayout();
+    }
 }
