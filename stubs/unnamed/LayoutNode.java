@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the tree the composition builds,
  * holding what the node setters store on it. The host shows it through an Android view (view).
  */
-public class LayoutNode {
+public class LayoutNode implements NodeTraversal.Owner {
     /** LayoutNode.Constructor: the factory createNode is given. */
     public static final Function0 Constructor = LayoutNode::new;
 
@@ -99,6 +99,23 @@ public class LayoutNode {
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
         if (node.view instanceof android.view.View) {
             ((android.view.View) node.view).requestLayout();
+        }
+    }
+
+    @Override
+    public void requestRemeasure() {
+        requestRemeasure(this, false, 7);
+    }
+
+    @Override
+    public void requestRelayout() {
+        requestRemeasure();
+    }
+
+    @Override
+    public void invalidateDraw() {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).invalidate();
         }
     }
 

@@ -24,6 +24,12 @@ public abstract class Node implements DelegatableNode {
     /** The next node of the chain (or of a DelegatingNode's delegates). */
     public Node next;
 
+    /** The owner that measures, lays out and draws the node again: its layout node (null while detached). */
+    @Override
+    public NodeTraversal.Owner owner() {
+        return layoutNode;
+    }
+
     public void onAttach() {
     }
 
