@@ -25,4 +25,9 @@ public final class MeasureNodeResult implements MeasureResult {
     public int getHeight() {
         return result.getHeight();
     }
+
+    @Override
+    public java.util.Map lines() {
+        return result.lines();
+    }
 }

@@ -25,6 +25,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         }
 
         @Override
+        public Map lines() {
+            return alignmentLines;
+        }
+
+        @Override
         public int getWidth() {
             return width;
         }
