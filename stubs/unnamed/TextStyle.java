@@ -33,6 +33,11 @@ public class TextStyle {
         return new TextStyle((mask & 1) != 0 ? base.color : color, TextUnits.valueOf(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 
+    /** TextStyle.copy$default (colour form): the lowest bit of mask keeps the base colour, the next two its size and weight. */
+    public static TextStyle copyWith(TextStyle base, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : TextUnits.valueOf(fontSize), (mask & 4) != 0 ? base.fontWeight : fontWeight, base.fontFamily, base.letterSpacing, base.lineHeight);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 supplies the current layout result, kind 1 sets the substitution text, and any other kind
  * toggles showing it.
  */
-public final class TextFieldAction implements Component {
+public final class TextFieldAction implements Function1 {
   public final byte kind;
   public final SimpleTextNode owner;
 
@@ -26,8 +27,8 @@ public final class TextFieldAction implements Component {
         {
           List results = (List) obj;
           ParagraphCache cache = owner.getLayoutCache();
-          StyleSpec style =
-              StyleSpec.copyWith(
+          TextStyle style =
+              TextStyle.copyWith(
                   owner.style,
                   Colors.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.fallback),
                   0L,
@@ -100,7 +101,7 @@ public final class TextFieldAction implements Component {
               substitution.substitutionText = text;
               ParagraphCache cache = substitution.layoutCache;
               if (cache != null) {
-                StyleSpec style = owner.style;
+                TextStyle style = owner.style;
                 FontResolver fontResolver = owner.fontFamilyResolver;
                 int overflow = owner.overflow;
                 boolean softWrap = owner.softWrap;
@@ -124,7 +125,7 @@ public final class TextFieldAction implements Component {
             // with the owner's density.
             String original = owner.text;
             TextSubstitution created = new TextSubstitution(original, text);
-            StyleSpec style = owner.style;
+            TextStyle style = owner.style;
             FontResolver fontResolver = owner.fontFamilyResolver;
             int overflow = owner.overflow;
             boolean softWrap = owner.softWrap;
