@@ -359,15 +359,15 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Recomposer viewModel = (Recomposer) target;
+                SessionViewModel viewModel = (SessionViewModel) target;
                 Set changed = (Set) receiver;
                 Snapshot scope = (Snapshot) argument;
                 Object positioner = null;
                 // Changes are recorded only while the state is at or after Idle in SessionState's
                 // ordering. Otherwise nothing is added and nothing is resumed.
-                synchronized (RecomposerAccess.lock(viewModel)) {
-                    if (((Recomposer.State) viewModel.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        MutableScatterSet ms = RecomposerAccess.pending(viewModel);
+                synchronized (viewModel.lock) {
+                    if (((Recomposer.State) viewModel.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet ms = viewModel.pending;
 
                         // An ObjectSetView is read straight from its backing table with the same
                         // group scan as type 18, and any other Set is iterated normally. Both
@@ -392,7 +392,7 @@ public final class DispatchFunction2 implements Function2 {
                                             if ((lx & 0xffL) < 128L) {
                                                 Object obj = er[(index << 3) + slot];
 
-                                                if (!RecomposerAccess.isStateObject(obj) || RecomposerAccess.isReadIn(obj, 1)) {
+                                                if (!(obj instanceof Cancellable) || ((Cancellable) obj).check(1)) {
                                                     ms.add(obj);
                                                 }
                                             }
@@ -414,7 +414,7 @@ public final class DispatchFunction2 implements Function2 {
                             }
                         } else {
                             for (Object obj : changed) {
-                                if (RecomposerAccess.isStateObject(obj) && !RecomposerAccess.isReadIn(obj, 1)) {
+                                if (obj instanceof Cancellable && !((Cancellable) obj).check(1)) {
                                     continue;
                                 }
 
@@ -423,7 +423,7 @@ public final class DispatchFunction2 implements Function2 {
                         }
                         // The snapshot is taken under the lock but resumed only after the lock is
                         // released.
-                        positioner = RecomposerAccess.deriveStateLocked(viewModel);
+                        positioner = viewModel.snapshot();
                     }
                 }
 

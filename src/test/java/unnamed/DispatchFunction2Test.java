@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Recomposer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,5 +122,34 @@ public class DispatchFunction2Test {
         assertEquals(Arrays.asList(first, second), subject.pending.get());
         notify.invoke(third, null);
         assertEquals(Arrays.asList(first, second, third), (List) subject.pending.get());
+    }
+
+    @Test
+    public void appliedChangesAreRecordedWhileIdleExceptStatesNotReadInComposition() {
+        SessionViewModel recomposer = new SessionViewModel();
+        Object[] resumed = new Object[1];
+        recomposer.workContinuation = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed[0] = result;
+            }
+        };
+        Cancellable unread = readerKind -> false;
+        Cancellable read = readerKind -> readerKind == 1;
+        DispatchFunction2 observer = new DispatchFunction2(recomposer, (byte) 22);
+        observer.invoke(Set.of("plain", unread, read), null);
+        assertTrue(recomposer.pending.contains("plain") && recomposer.pending.contains(read));
+        assertFalse(recomposer.pending.contains(unread));
+        assertSame(kotlin.Unit.INSTANCE, resumed[0]);
+
+        // Once shut down, changes are no longer recorded.
+        recomposer.stateFlow.setValue(Recomposer.State.ShutDown);
+        observer.invoke(Set.of("late"), null);
+        assertFalse(recomposer.pending.contains("late"));
     }
 }
