@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
@@ -15,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an overflow menu composable (g): an icon that opens and closes the menu, and, while
- * open, one entry per item (a Pair of its text and the action it runs, which also closes the menu).
+ * open, one menu item per entry (ComposableLambdaSet kind 6: the app entry's label; a click closes
+ * the menu).
  * The popup is placed under the icon, so the alignment is not kept.
  */
 public final class sp0 {
@@ -41,13 +41,9 @@ public final class sp0 {
         }), 0xFF000000L << 32, composerImpl, 0, 0);
         if ((Boolean) expanded.getValue()) {
             composerImpl.startReplaceGroup(-1);
+            MenuHandle dismiss = () -> expanded.setValue(Boolean.FALSE);
             for (Object item : items) {
-                Pair entry = (Pair) item;
-                Function0 action = (Function0) entry.getSecond();
-                TextKt.text((String) entry.getFirst(), new ClickableElement(() -> {
-                    expanded.setValue(Boolean.FALSE);
-                    return action.invoke();
-                }), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+                new ComposableLambdaSet(item, dismiss, (byte) 6).invoke(MenuScope.INSTANCE, composerImpl, 0);
             }
             composerImpl.end(false);
         } else {

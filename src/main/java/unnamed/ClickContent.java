@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A composable slot picked by kind: kind 1 is the large top bar's navigation icon, a click runs onClick. */
+/**
+ * A composable slot picked by kind: kind 1 is the large top bar's navigation button, the sidebar
+ * toggle: onClick flips the sidebar's state (SwitchSupplier kind 3) and the button shows the
+ * toggle's icon for that state (ComposeLambda2 case 12).
+ */
 public final class ClickContent implements Function2 {
     public final Function0 onClick;
     public final byte kind;
@@ -18,7 +22,7 @@ public final class ClickContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TimedBase.startNode(composer, null, new ClickableElement(onClick));
-        Updater.set(composer, TimedBase.SET_ICON_COLOR, 16L);
+        new ComposeLambda2(((SwitchSupplier) onClick).target, "Sidebar expanded", "Sidebar collapsed", (byte) 12).invoke(composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The navigation root: a back stack of routes over two top-level destinations, the app list (with
  * the search bar bound to the SearchViewModel) and the settings page, a bar to switch between them,
- * back and swipe-back. Each page is a slot; results shows the groups a search found. A composable
+ * back and swipe-back. Above the page, the large top bar with the destination's title, the sidebar
+ * toggle and the overflow menu of the loaded apps. Each page is a slot; results shows the groups a search found. A composable
  * in compiled form: (composer, changed).
  */
 public final class NavigationRoot implements Function2 {
@@ -58,7 +59,13 @@ public final class NavigationRoot implements Function2 {
         SelectionState search = ui.state;
         Route route = backStack.last();
         Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);
+        ExpandedState sidebar = (ExpandedState) remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
+        SwipeState barScroll = ComposeHelpersKt.rememberSwipeState(null, composer, 0);
         node(composer, new ColumnMeasurePolicy(null, null), swipeBack, () -> {
+            String title = VelocityDefaults.stringResource(route == Route.Apps ? 2131361876 : 2131361870, composer);
+            List<PackageInfoEntry> menu = new java.util.ArrayList<>();
+            ui.firstAll.forEach(group -> menu.add(group.header));
+            new ComposableContent2(false, title, barScroll, new SwitchSupplier(sidebar, (byte) 3), List.of(), menu).invoke(composer, 0);
             if (route == Route.Apps) {
                 composer.startReplaceGroup(1);
                 searchBar(composer, search, query, navigator);

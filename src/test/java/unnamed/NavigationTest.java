@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -161,5 +162,54 @@ public class NavigationTest {
         back();
         assertEquals(SectionState.COLLAPSED, activity.viewModel.getUiState().getValue().state.mode);
         assertFalse(activity.isFinishing());
+    }
+    @Test
+    public void largeBarShowsTheDestinationsTitle() throws InterruptedException {
+        assertEquals("Apps", texts().get(0));
+        click(find(root(), TextView.class, "Settings"));
+        assertEquals("Settings", texts().get(0));
+    }
+
+    @Test
+    public void sidebarToggleFlipsItsDescription() throws InterruptedException {
+        click(find(root(), View.class, "Sidebar collapsed"));
+        assertTrue(find(root(), View.class, "Sidebar expanded") != null);
+        click(find(root(), View.class, "Sidebar expanded"));
+        assertTrue(find(root(), View.class, "Sidebar collapsed") != null);
+    }
+
+    @Test
+    public void overflowMenuListsTheAppsAndATapDismissesIt() throws InterruptedException {
+        List<TextView> before = all(root(), "Camera", new ArrayList<>());
+        click(overflowIcon(root()));
+        List<TextView> open = all(root(), "Camera", new ArrayList<>());
+        assertEquals(before.size() + 1, open.size());
+        open.removeAll(before);
+        click(open.get(0));
+        assertEquals(before.size(), all(root(), "Camera", new ArrayList<>()).size());
+    }
+
+    /** The overflow menu's icon: the only plain icon view with its own click listener. */
+    static View overflowIcon(View view) {
+        if (view.getClass() == View.class && view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = overflowIcon(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static List<TextView> all(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), text, out);
+        }
+        return out;
     }
 }
