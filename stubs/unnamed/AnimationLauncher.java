@@ -35,4 +35,12 @@ public final class AnimationLauncher {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** (onClick, modifier, enabled, clip, color, dashLength, dashOffset, lineWidth, content, composer, changed, defaults): a clickable box that runs its content. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean clip, long color, float dashLength, float dashOffset, float lineWidth, Callback content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, true, false, null, onClick)));
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+    }
 }

@@ -18,4 +18,15 @@ public final class ComposeUiHelpers {
     public static void emitHeader(String text, TextStyle style, Object composer, int changed) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
+
+    /** (title, summary, onClick, composer, changed): an entry, its title and summary in a column that runs onClick when clicked. */
+    public static void primaryEntry(String title, String summary, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, ModifierCompanion.instance.then(FillElement.WIDTH).then(new ClickableElement(onClick)));
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        if (summary != null) {
+            TextKt.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.end(true);
+    }
 }

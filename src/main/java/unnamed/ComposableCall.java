@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ComposableCall implements BinaryFunction{
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCall implements Function2{
 	
 	public final int flags;
 	
 	public final short mask;
 	
-	public final ih0 content;
+	public final Function0 content;
 	
-	public final ba1 painter;
+	public final Modifier painter;
 	
 	public final boolean enabled;
 	
@@ -27,7 +31,7 @@ public final class ComposableCall implements BinaryFunction{
 	
 	
 
-	public ComposableCall(final ih0 content, final ba1 painter, boolean enabled,
+	public ComposableCall(final Function0 content, final Modifier painter, boolean enabled,
 			boolean clip, long borderColor, float dashLength, float dashOffset, float lineWidth, Callback builder,
 			int flags, int cannotComposeMask) {
 		this.content = content;
@@ -45,7 +49,7 @@ public final class ComposableCall implements BinaryFunction{
 	}
 
 	@Override
-	public Object g(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		
 		((Integer)changed).intValue();
 		// Bit 0 is always set in the flags passed on, for example stored flags 4 become 5.
@@ -65,7 +69,7 @@ public final class ComposableCall implements BinaryFunction{
 				this.builder, 
 				(Composer)composer, i, this.mask);
 		
-		return UnitValue.a;
+		return Unit.INSTANCE;
 	}
 	
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateFactory extends Saver {
+public final class DefaultStateFactory extends ModifierNodeElement {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     public DefaultStateFactory() {

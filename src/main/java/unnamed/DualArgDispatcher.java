@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two entry composables selected by kind and returns the unit value, so it can be
  * handed over as a two-argument composable lambda.
  */
-public final class DualArgDispatcher implements Lambda {
+public final class DualArgDispatcher implements Function2 {
     public final byte kind;
     public final ItemAction config;
     public final String name;
@@ -19,8 +22,8 @@ public final class DualArgDispatcher implements Lambda {
         this.flags = flags;
     }
 
-    @Override // unnamed.Lambda
-    public final Object apply(Object composerArg, Object changedArg) {
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         String name = this.name;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -30,10 +33,10 @@ public final class DualArgDispatcher implements Lambda {
         switch (this.kind) {
             case 0:
                 ComposeUiHelpers.primaryEntry(name, description, this.config, composer, AbstractTypefaceBytes.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EntryComposables.secondaryEntry(name, description, this.config, composer, AbstractTypefaceBytes.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * An operation that takes the function stored as its first object and passes it on to the scope.
  */
@@ -13,9 +16,9 @@ public final class RecycleSlotAction extends om1 {
     }
 
     @Override
-    public final void a(li0 observer, ug slots, of2 rememberManager, b12 scope, pm1 invalidations) {
-        // Object slot 0 must hold an ih0, or this cast throws.
-        ih0 function = (ih0) observer.c(0);
+    public final void a(li0 observer, Applier slots, of2 rememberManager, b12 scope, pm1 invalidations) {
+        // Object slot 0 must hold a Function0, or this cast throws.
+        Function0 function = (Function0) observer.c(0);
         scope.g.b(function);
     }
 
