@@ -27,4 +27,15 @@ public final class MaterialSupport {
     public static void emitLabel(String text, TextStyle style, Object composer, int changed) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
+
+    /** (name, valueProvider, arguments, modifiers, content, placeholder, flags, scope, composer, changed, defaults): a column of its name and its content. */
+    public static void ContentBlock(String name, Function0 valueProvider, java.util.List arguments, java.util.List modifiers, Function2 content, Function2 placeholder, int flags, Callback scope, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, null);
+        TextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        if (content != null) {
+            content.invoke(composerImpl, 0);
+        }
+        composerImpl.end(true);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircularIndicator implements ComposableContent3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CircularIndicator implements Function3 {
    public final byte variant;
    public final long color;
    public final ProgressSpec spec;
@@ -38,6 +41,6 @@ public final class CircularIndicator implements ComposableContent3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures ContentBlock arguments and forwards them when invoked with a Composer.
@@ -23,7 +26,7 @@ public final class ContentBlockFunction implements Function2 {
         // Bit 0 of changed is forced on before the flags are recomputed.
         final int updateChangedFlags = PointerInputChangeOps.updateChangedFlags(changed | 0x1);
         MaterialSupport.ContentBlock(this.name, this.valueProvider, this.arguments, this.modifiers, this.content, this.placeholder, flags, this.scope, composer, updateChangedFlags, this.bits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentBlockFunction(final String name, final Function0 valueProvider, final List arguments, final List modifiers, final Function2 content, final Function2 placeholder, final int n, final Callback scope, final int changed, final int n2) {
