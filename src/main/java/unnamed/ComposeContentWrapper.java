@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composables picked by variant: 0 choiceRow, 1 choiceRowWithSlots, any other value
  * ToggleItem. The types of handler, decoration and extra depend on the variant.
  */
-public final class ComposeContentWrapper implements BinaryFunction {
+public final class ComposeContentWrapper implements Function2 {
     public final byte variant;
     public final Object subject;
     public final boolean enabled;
@@ -43,12 +48,12 @@ public final class ComposeContentWrapper implements BinaryFunction {
             case 0:
                 // Bit 0 is set on the stored changed flags before they are passed on. The incoming
                 // changedArg is ignored by every variant.
-                ComposeComponents.choiceRow((SelectionState) subject, (Function1) handler, this.enabled, this.action, (PaddingValues) detail, this.selected, (SlotContent) decoration, (SlotStyle) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
+                ComposeComponents.choiceRow((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (SlotContent) decoration, (SlotStyle) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
                 return unit;
             case 1:
                 // decoration and extra must be Callbacks here, and SlotContent and SlotStyle for
                 // variant 0.
-                ComposeComponents.choiceRowWithSlots((SelectionState) subject, (Function1) handler, this.enabled, this.action, (PaddingValues) detail, this.selected, (Callback) decoration, (Callback) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
+                ComposeComponents.choiceRowWithSlots((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (Callback) decoration, (Callback) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
                 return unit;
             default:
                 int flags = ChangedFlags.update(changedFlags | 1);
@@ -61,7 +66,7 @@ public final class ComposeContentWrapper implements BinaryFunction {
      * variant must be 0 or 1 for the field types given here. Any other value runs ToggleItem,
      * whose casts fail on these fields.
      */
-    public ComposeContentWrapper(SelectionState selectionState, Function1 handler, boolean enabled, Function0 action, PaddingValues padding, boolean selected, Object decoration, Object extra, int changed, byte variant) {
+    public ComposeContentWrapper(ChoiceState selectionState, Function1 handler, boolean enabled, Function0 action, PaddingSpec padding, boolean selected, Object decoration, Object extra, int changed, byte variant) {
         this.variant = variant;
         this.subject = selectionState;
         this.handler = handler;

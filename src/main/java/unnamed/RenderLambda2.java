@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class RenderLambda2 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class RenderLambda2 implements Function2 {
   public final byte kind;
   public final boolean flag;
-  public final ComposableContent3 source;
-  public final Component first;
-  public final Component second;
+  public final Function3 source;
+  public final Function1 first;
+  public final Function1 second;
 
   /**
    * index is not stored.
    */
-  public RenderLambda2(boolean flag, ComposableContent3 source, Component first, Component second, int index, byte kind) {
+  public RenderLambda2(boolean flag, Function3 source, Function1 first, Function1 second, int index, byte kind) {
     this.kind = kind;
     this.flag = flag;
     this.source = source;
@@ -21,7 +26,7 @@ public final class RenderLambda2 implements BinaryFunction {
   @Override
   public final Object invoke(Object composer, Object changed) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
