@@ -59,4 +59,12 @@ public final class AnimationLauncher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** (onClick, modifier, enabled, clip, color, dashLength, dashOffset, lineWidth, content, composer, changed, defaults): a clickable box that runs its content. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean clip, long color, float dashLength, float dashOffset, float lineWidth, Callback content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, true, false, null, onClick)));
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+    }
 }

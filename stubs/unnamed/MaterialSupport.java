@@ -151,4 +151,15 @@ public final class MaterialSupport {
 
     /** Arrangement.Top. */
     public static final PrimaryStyle arrangementTop = ArrangementTop.INSTANCE;
+
+    /** (name, valueProvider, arguments, modifiers, content, placeholder, flags, scope, composer, changed, defaults): a column of its name and its content. */
+    public static void ContentBlock(String name, Function0 valueProvider, java.util.List arguments, java.util.List modifiers, Function2 content, Function2 placeholder, int flags, Callback scope, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, null);
+        TextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composerImpl, 0, 0, 0);
+        if (content != null) {
+            content.invoke(composerImpl, 0);
+        }
+        composerImpl.end(true);
+    }
 }

@@ -13,4 +13,9 @@ public final class SizeElement implements Modifier {
         this.fillWidth = fillWidth;
         this.fillHeight = fillHeight;
     }
+
+    /** Modifier.size(dp): a square of that size. */
+    public SizeElement(float size) {
+        this(size, size, false, false);
+    }
 }
