@@ -22,12 +22,12 @@ class SlideAnimationAction(
         if (TransitionHelper.isSettled(anchor, anchorOffset, anchorState, bounds)) {
             return
         }
-        val g1 = Launcher(
+        val g1 = SlideFrames(
             RangeFunction(animator, steps, valueState, targetValue, null),
             null,
             21
         )
-        AnimationLauncher.animate(
+        SlideAnimations.animate(
             target,
             ConflictPolicy.Cancel,
             amount,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the bounds a slide is checked against; the first commit reads no member of it, so it carries none. */
+interface BoundsInfo
