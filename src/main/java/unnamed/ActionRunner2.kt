@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import java.util.Objects
+import androidx.compose.foundation.interaction.DragInteraction
 import kotlinx.coroutines.launch
 
 /**
@@ -94,7 +95,7 @@ class ActionRunner2(
                     is FocusGained -> state.focused = true
                     is FocusLost -> state.focused = false
                     is DragStarted -> state.dragged = true
-                    is DragStopped -> state.dragged = false
+                    is DragInteraction.Stop -> state.dragged = false
                     else -> return
                 }
                 val pressed = state.pressed
@@ -173,7 +174,7 @@ class ActionRunner2(
                     is PressReleased -> state.pressed = false
                     is PressCancelled -> state.pressed = false
                     is DragStarted -> state.dragged = true
-                    is DragStopped -> state.dragged = false
+                    is DragInteraction.Stop -> state.dragged = false
                     else -> return
                 }
                 // The node scales to 0.94 while pressed or dragged and back to 1.0 otherwise.
@@ -198,7 +199,7 @@ class ActionRunner2(
                     is PressReleased -> state.pressed = false
                     is PressCancelled -> state.pressed = false
                     is DragStarted -> state.dragged = true
-                    is DragStopped -> state.dragged = false
+                    is DragInteraction.Stop -> state.dragged = false
                     else -> return
                 }
                 // Each direction launches two animations that run concurrently.

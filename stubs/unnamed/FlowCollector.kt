@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' FlowCollector is kotlinx.coroutines' own. */
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
