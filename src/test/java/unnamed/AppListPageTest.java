@@ -151,10 +151,19 @@ public class AppListPageTest {
             assertEquals(300, list.getScrollY());
 
             search(activity, "ap");
-            View scrolled = list;
-            await(activity, texts -> scrolled.getScrollY() == 0);
-            assertEquals(0, list.getScrollY());
+            // The results pane may be shown anew (a new list) while the search loads: check the list shown now.
+            await(activity, texts -> texts.contains("App 0") && shownList(decor).getScrollY() == 0);
+            assertEquals(0, shownList(decor).getScrollY());
         }
+    }
+
+    /** The scrolling list that shows "App 0". */
+    static View shownList(View decor) {
+        View list = find(decor, "App 0");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        return list;
     }
 
     static void search(MainActivity activity, String query) {
