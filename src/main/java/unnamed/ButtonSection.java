@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of sectionButton so the same call can be repeated later with these values.
  */
-public final class ButtonSection implements BinaryFunction {
+public final class ButtonSection implements Function2 {
     public final PanelState state;
     public final boolean enabled;
     public final Function0 onClick;
@@ -12,12 +16,12 @@ public final class ButtonSection implements BinaryFunction {
     public final long color;
     public final FontWeightValue shape;
     public final BorderSpec border;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ButtonSection(PanelState state, boolean enabled, Function0 onClick, UnitValueHolder icon, String text, long color, FontWeightValue shape, BorderSpec border, TextStyleSpec textStyle, Modifier modifier, int changedBits, int defaultBits) {
+    public ButtonSection(PanelState state, boolean enabled, Function0 onClick, UnitValueHolder icon, String text, long color, FontWeightValue shape, BorderSpec border, TextStyle textStyle, Modifier modifier, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -41,6 +45,6 @@ public final class ButtonSection implements BinaryFunction {
         int changed = ChangedFlags.update(changedBits | 1);
         int defaults = ChangedFlags.update(defaultBits);
         SectionButtons.sectionButton(state, enabled, onClick, icon, text, color, shape, border, textStyle, modifier, c, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
