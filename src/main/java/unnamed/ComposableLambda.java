@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * tag picks the call shape: 0 from the first constructor, 1 from the NodeFactory one.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final byte tag;
-    public final ValueState valueState;
+    public final State valueState;
     public final ScopeType scope;
     public final boolean enabled;
     public final boolean active;
@@ -13,9 +18,9 @@ public final class ComposableLambda implements BinaryFunction {
     public final ShapeType shape;
     public final SpecType startSpec;
     public final SpecType endSpec;
-    public final ComposableContent3 contentBuilder;
+    public final Function3 contentBuilder;
 
-    public ComposableLambda(ValueState valueState, ScopeType scope, boolean z, boolean z2, boolean z3, ShapeType shape, SpecType spec, SpecType spec2, ComposableContent3 composableContent3, int i) {
+    public ComposableLambda(State valueState, ScopeType scope, boolean z, boolean z2, boolean z3, ShapeType shape, SpecType spec, SpecType spec2, Function3 composableContent3, int i) {
         this.tag = 0;
         this.valueState = valueState;
         this.scope = scope;
@@ -28,10 +33,10 @@ public final class ComposableLambda implements BinaryFunction {
         this.contentBuilder = composableContent3;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -55,9 +60,9 @@ public final class ComposableLambda implements BinaryFunction {
         }
     }
 
-    public ComposableLambda(NodeFactory nodeFactory, ScopeType scopeType, boolean z, boolean z2, boolean z3, ShapeType shapeType, SpecType spec, SpecType spec2, ComposableContent3 composableContent3) {
+    public ComposableLambda(State nodeFactory, ScopeType scopeType, boolean z, boolean z2, boolean z3, ShapeType shapeType, SpecType spec, SpecType spec2, Function3 composableContent3) {
         this.tag = 1;
-        // A NodeFactory fills the valueState field, so it must also be a ValueState.
+        // A NodeFactory fills the valueState field, so it must also be a State.
         this.valueState = nodeFactory;
         this.scope = scopeType;
         this.enabled = z;
