@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ComposableLambda2 implements ComposableBlock7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
+
+public final class ComposableLambda2 implements Function7<Object, Boolean, Object, Object, Object, ComposerState, Integer, Object> {
   @Override
   public final Object invoke(Object textValue, Boolean enabledValue, Object stateValue, Object contentValue, Object actionValue, ComposerState composer, Integer changedValue) {
     String text = (String) textValue;
     boolean enabled = enabledValue;
     FieldState state = (FieldState) stateValue;
-    ComposableContent3 content = (ComposableContent3) contentValue;
-    Callback0 action = (Callback0) actionValue;
+    Function3 content = (Function3) contentValue;
+    Function0 action = (Function0) actionValue;
     int changed = changedValue;
-    ModifierRoot modifier = ModifierRoot.EMPTY;
+    Modifier modifier = ModifierRoot.EMPTY;
     int flags;
     // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not know, so
     // the composer is asked. The upper bit is set for changed and the lower for same, e.g. text:
@@ -42,6 +47,6 @@ public final class ComposableLambda2 implements ComposableBlock7 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
