@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the app theme holder under its R8 name: a its colours, b its text styles (j). */
+/** Stand-in for the app theme holder under its R8 name: a its colours, b its text styles (j, m). */
 public final class f71 {
     public final Styles b = new Styles();
 
@@ -29,5 +29,6 @@ public final class f71 {
 
     public static final class Styles {
         public final TextStyle j = new TextStyle(0L, 14.0f, FontWeight.Medium);
+        public final TextStyle m = new TextStyle(0L, 14.0f, FontWeight.Normal);
     }
 }

@@ -1,33 +1,36 @@
 package unnamed;
 
-public final class ComposableContent implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
     public final Callback callback;
     public final long maxWidth;
-    public final PaddingValues minSize;
+    public final PaddingSpec minSize;
 
-    public ComposableContent(long maxWidth, PaddingValues paddingValues, Callback callback) {
+    public ComposableContent(long maxWidth, PaddingSpec paddingValues, Callback callback) {
         this.maxWidth = maxWidth;
         this.minSize = paddingValues;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When the low two bits equal 2, T may skip the body. For example, 2 gives dirty false and
         // changedBit 0, while 3 gives dirty true and changedBit 1.
         boolean dirty = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ri0 composerImpl = (ri0) composer;
         if (composerImpl.T(changedBit, dirty)) {
-            os2 style = ((f71) composerImpl.k(i71.b)).b.m;
+            TextStyle style = ((f71) composerImpl.k(i71.b)).b.m;
             Callback content = la.p0(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
             aq0.k(this.maxWidth, style, content, composerImpl, 384);
         } else {
             // Skipped path: W() is called instead of emitting content.
             composerImpl.W();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }
