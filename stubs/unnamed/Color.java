@@ -1,12 +1,17 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.Color's statics (name_groups E1), for sRGB colours (ARGB in the high 32 bits). */
-public class Color {
+public class Color implements ContentColor {
     /** The packed colour of a boxed Color. */
     public final long value;
 
     public Color(long value) {
         this.value = value;
+    }
+
+    @Override
+    public long value() {
+        return value;
     }
 
     /** copy(alpha = alpha) */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLayoutContent implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayoutContent implements Function2 {
     public final boolean isEnabled;
     public final ListItem item;
     public final boolean useDarkTheme;
@@ -50,6 +53,6 @@ public final class ComposeLayoutContent implements BinaryFunction {
             // When the composer declines to execute, nothing is rendered and the group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
