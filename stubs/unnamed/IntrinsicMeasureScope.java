@@ -11,4 +11,8 @@ public interface IntrinsicMeasureScope extends Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
 }

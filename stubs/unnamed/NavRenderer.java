@@ -21,4 +21,8 @@ public final class NavRenderer {
     public static boolean hasClippedChildren(qb2 semantics) {
         return semantics != null && semantics.h;
     }
+
+    /** Stand-in for the composable LambdaAction restarts; its body is not in the code, so this plain stand-in only lets the code run. */
+    public static void UpdateScrollOffset(OffsetState state, float offset, OffsetSpec spec, Composer composer, int changed) {
+    }
 }

@@ -92,6 +92,10 @@ public final class TimedBase {
         return node.locals.getOrDefault(key, key.defaultValue);
     }
 
+    public static Object resolveScope(ModelState state, ProviderKeys.Key key) {
+        return currentValueOf(state.node, key);
+    }
+
     public static int o(int radix) {
         return CharsKt.checkRadix(radix);
     }

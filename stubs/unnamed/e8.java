@@ -36,4 +36,12 @@ public final class e8 {
         long position = PointerPositions.position(change);
         return orientation == Orientation.Vertical ? position & 0xFFFFFFFFL : position & 0xFFFFFFFF00000000L;
     }
+
+    /** requireOwner: the owner a focus target node is attached to. */
+    public static c6 a0(fg0 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FocusRequesterCallback implements Component {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusRequesterCallback implements Function1 {
     public final fg0 focusedNode;
     public final fg0 parentNode;
-    public final ld predicate;
+    public final Function1 predicate;
     public final fg0 requesterNode;
     public final byte flags;
 
-    public FocusRequesterCallback(fg0 requesterNode, fg0 focusedNode, fg0 parentNode, int flags, ld predicate) {
+    public FocusRequesterCallback(fg0 requesterNode, fg0 focusedNode, fg0 parentNode, int flags, Function1 predicate) {
         this.requesterNode = requesterNode;
         this.focusedNode = focusedNode;
         this.parentNode = parentNode;
@@ -17,7 +19,7 @@ public final class FocusRequesterCallback implements Component {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         gk scope = (gk) obj;
         fg0 focused = this.focusedNode;
         fg0 current = ((vf0) ((c6) e8.a0(focused)).getFocusOwner()).g();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaAction implements Function2 {
     public final OffsetState state;
     public final float offset;
     public final OffsetSpec spec;
@@ -22,6 +25,6 @@ public final class LambdaAction implements BinaryFunction {
         // unused
         int changed = PointerInputChangeOps.updateChangedFlags(1);
         NavRenderer.UpdateScrollOffset(state, offset, spec, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelLambda implements Component {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModelLambda implements Function1 {
     public final byte tag;
     public final ModelState model;
 
@@ -9,8 +12,8 @@ public final class ModelLambda implements Component {
         this.model = modelState;
     }
 
-    @Override // unnamed.Component
-    public final Object compute(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         byte b = this.tag;
         ModelState modelState = this.model;
         // Tag 0 reads the offset; every other tag writes a new position.
@@ -29,7 +32,7 @@ public final class ModelLambda implements Component {
                 // Masking y keeps a negative y out of the high half: x 3 and y -1 pack to
                 // 0x00000003FFFFFFFF.
                 modelState.position.setValue(new OffsetValue(j));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
