@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (PlatformSupport): androidx.core's bundleOf.
+// Stand-in for an R8-merged static holder (PlatformSupport): androidx.core's bundleOf and a text field's input session start and end.
 package unnamed;
 
 import android.os.Bundle;
@@ -31,5 +31,18 @@ public final class PlatformSupport {
     /** Runtime shaders (RuntimeShader, RenderEffect chains of them) came with API 33. */
     public static boolean supportsRuntimeShaders() {
         return android.os.Build.VERSION.SDK_INT >= 33;
+    }
+
+    /** Starts the field's input session on the host with the value, options and mapping. */
+    public static void startSession(TextInputHost host, TextFieldState state, TextValueHolder value, ImeSettings options, OffsetMapper mapper) {
+        host.value = value;
+        host.options = options;
+        host.mapper = mapper;
+        state.session = host;
+    }
+
+    /** Ends the field's input session, if one runs. */
+    public static void endSession(TextFieldState state) {
+        state.session = null;
     }
 }

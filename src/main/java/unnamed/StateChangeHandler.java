@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateChangeHandler implements ModifierSpec {
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateChangeHandler implements Function1 {
     public final TextFieldState visibilityState;
 
     public final boolean enabled;
@@ -15,10 +20,10 @@ public final class StateChangeHandler implements ModifierSpec {
 
     public final JobHandle callback;
 
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
 
     public final ViewRequester dispatcher;
-    public StateChangeHandler(final TextFieldState visibilityState, final boolean enabled, final TextInputHost coroutineScope, final TextValueHolder overlay, final ImeSettings transitionSpec, final OffsetMapper dragger, final JobHandle callback, final CoroutineScopeRef scope, final ViewRequester dispatcher) {
+    public StateChangeHandler(final TextFieldState visibilityState, final boolean enabled, final TextInputHost coroutineScope, final TextValueHolder overlay, final ImeSettings transitionSpec, final OffsetMapper dragger, final JobHandle callback, final CoroutineScope scope, final ViewRequester dispatcher) {
         this.visibilityState = visibilityState;
         this.enabled = enabled;
         this.coroutineScope = coroutineScope;
