@@ -30,4 +30,8 @@ public final class PointerInputChangeOps {
         // A theme's ColorScheme changes its colours in place: read them as they are now.
         return colors instanceof ColorScheme ? ((ColorScheme) colors).palette() : colors;
     }
+
+    /** Plain stand-in for the composable CompositionLambda restarts as type 0; its body is not in the code, so it emits nothing and only lets the code run. */
+    public static void Content(boolean enabled, kotlin.jvm.functions.Function0 onClick, Callback content, FieldSpec spec, TextStyle style, TextStyle style2, ContentSpec contentSpec, SlotStyle slotStyle, Modifier modifier, boolean flag, Callback trailing, int flags, InteractionSpec interaction, Composer composer, int changed, int changed2) {
+    }
 }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of two composables from stored arguments: type 0 calls Content, any other type
  * calls InputField
  */
-public final class CompositionLambda implements BinaryFunction {
+public final class CompositionLambda implements Function2 {
     public final byte type;
     /**
      * the generic slots change meaning with the constructor, and the casts in invoke must match
      * what each constructor stores there
      */
     public final Object first;
-    public final AnyFunction second;
+    public final Function second;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyleSpec third;
-    public final BinaryFunction callback;
+    public final TextStyle third;
+    public final Function2 callback;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -29,7 +35,7 @@ public final class CompositionLambda implements BinaryFunction {
     /**
      * sets type 1; the int flag is kept as a boolean, so any nonzero value is passed back as 1
      */
-    public CompositionLambda(String value, Component onChange, Modifier modifier, boolean enabled, TextStyleSpec style, BinaryFunction callback, TextTransform transform, KeyboardSpec keyboard, KeyboardHandlers handlers, int flags, int flag, FieldSpec spec, FieldColors colors, int changed, int changed2) {
+    public CompositionLambda(String value, Function1 onChange, Modifier modifier, boolean enabled, TextStyle style, Function2 callback, TextTransform transform, KeyboardSpec keyboard, KeyboardHandlers handlers, int flags, int flag, FieldSpec spec, FieldColors colors, int changed, int changed2) {
         this.type = 1;
         this.first = value;
         this.second = onChange;
@@ -51,7 +57,7 @@ public final class CompositionLambda implements BinaryFunction {
     /**
      * sets type 0; trailing is kept in callback and interaction in eighth
      */
-    public CompositionLambda(boolean enabled, Function0 onClick, Callback content, FieldSpec spec, TextStyleSpec style, TextStyleSpec style2, ContentSpec contentSpec, SlotStyle slotStyle, Modifier modifier, boolean flag, Callback trailing, int flags, InteractionSpec interaction, int changed, int changed2) {
+    public CompositionLambda(boolean enabled, Function0 onClick, Callback content, FieldSpec spec, TextStyle style, TextStyle style2, ContentSpec contentSpec, SlotStyle slotStyle, Modifier modifier, boolean flag, Callback trailing, int flags, InteractionSpec interaction, int changed, int changed2) {
         this.type = 0;
         this.enabled = enabled;
         this.first = onClick;
@@ -73,7 +79,7 @@ public final class CompositionLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // the locals are crossed: changed1 holds this.changed2 and changed2 holds this.changed
         int changed1 = this.changed2;
         int changed2 = this.changed;
@@ -81,14 +87,14 @@ public final class CompositionLambda implements BinaryFunction {
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        AnyFunction component = this.second;
+        Function component = this.second;
         Object firstValue = this.first;
         Modifier modifier = this.modifier;
 
         switch (type) {
             default: {
                 String value = (String) firstValue;
-                Component onChange = (Component) component;
+                Function1 onChange = (Function1) component;
                 TextTransform transform = (TextTransform) fourth;
                 KeyboardSpec keyboard = (KeyboardSpec) fifth;
                 KeyboardHandlers handlers = (KeyboardHandlers) sixth;
@@ -106,7 +112,7 @@ public final class CompositionLambda implements BinaryFunction {
             case 0: {
                 Function0 function0 = (Function0) firstValue;
                 Callback content = (Callback) component;
-                TextStyleSpec style2 = (TextStyleSpec) fourth;
+                TextStyle style2 = (TextStyle) fourth;
                 ContentSpec contentSpec = (ContentSpec) fifth;
                 SlotStyle slotStyle = (SlotStyle) sixth;
                 Callback trailing = (Callback) this.callback;
