@@ -12,4 +12,14 @@ public final class e43 {
     public static Modifier G(fw0 target) {
         return ModifierCompanion.instance;
     }
+
+    /** A node showing content while visible. */
+    public static void r(boolean enabled, Modifier modifier, kotlin.jvm.functions.Function2 content, boolean visible, yk2 style, yb1 state, Object composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier != null ? modifier : ModifierCompanion.instance);
+        if (visible) {
+            content.invoke(composerImpl, 0);
+        }
+        composerImpl.end(true);
+    }
 }

@@ -14,4 +14,12 @@ public final class la {
         }
         return (ku) remembered;
     }
+
+    /** A clickable node: runs onClick when clicked and shows content inside. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, t30 colors, boolean enabled, boolean selected, ku content, Object composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, selected, null, onClick)));
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+    }
 }

@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one zp0.g call so that call can be made again later with the same
  * values.
  */
-public final class CompositionBlock implements xh0 {
+public final class CompositionBlock implements Function2 {
 
     public final int $$changed;
 
     public final int $$default;
     public final float $elevation;
     public final boolean $enabled;
-    public final ih0 $content;
+    public final Function0 $content;
     public final ku $modifier;
-    public final yd2 $interaction;
+    public final Shape $interaction;
     public final boolean $selected;
     public final ku $trailingModifier;
     public final yb1 getChannelNo;
     public final bh1 textSize;
-    public final os2 typeName;
-    public final ba1 versionCode;
+    public final TextStyle typeName;
+    public final Modifier versionCode;
 
     /**
      * The arguments are forwarded to zp0.g in this same order, so keep the constructor and the
      * call aligned.
      */
-    public CompositionBlock(boolean enabled, ih0 content, ku modifier, os2 typeName, yd2 interaction, float elevation, bh1 textSize, ba1 versionCode, boolean selected, ku trailingModifier, yb1 getChannelNo, int changed, int defaults) {
+    public CompositionBlock(boolean enabled, Function0 content, ku modifier, TextStyle typeName, Shape interaction, float elevation, bh1 textSize, Modifier versionCode, boolean selected, ku trailingModifier, yb1 getChannelNo, int changed, int defaults) {
         this.$enabled = enabled;
         this.$content = content;
         this.$modifier = modifier;
@@ -42,9 +46,9 @@ public final class CompositionBlock implements xh0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on in the changed flags. The default flags are passed without it.
         zp0.g(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (rv) composer, zp0.Z(this.$$changed | 1), zp0.Z(this.$$default));
-        return by2.a;
+        return Unit.INSTANCE;
     }
 }

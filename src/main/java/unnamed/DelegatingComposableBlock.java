@@ -1,40 +1,44 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two calls chosen by kind: 0 forwards to la.c and 1 to e43.r. The Object fields
  * are cast to types that depend on kind.
  */
-public final class DelegatingComposableBlock implements xh0 {
+public final class DelegatingComposableBlock implements Function2 {
     public final byte kind;
     public final boolean $enabled;
     public final boolean $visible;
-    public final fi0 content;
+    public final kotlin.Function content;
 
     public final int $$changed;
     public final Object modifier;
-    public final ba1 params;
+    public final Modifier params;
     public final Object state;
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         byte b = this.kind;
-        fi0 contentFunction = this.content;
+        kotlin.Function contentFunction = this.content;
         // Bit 0 is forced on in the changed flags before either call.
         int changed = zp0.Z(this.$$changed | 1);
         Object stateValue = this.state;
         Object modifierValue = this.modifier;
-        ba1 paramsValue = this.params;
+        Modifier paramsValue = this.params;
         boolean enabled = this.$enabled;
         boolean visible = this.$visible;
-        by2 unitValue = by2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // These casts hold only because the kind 0 constructor stored an ih0, a t30 and a
                 // ku.
-                la.c((ih0) contentFunction, paramsValue, (t30) modifierValue, enabled, visible, (ku) stateValue, (rv) composer, changed);
+                la.c((Function0) contentFunction, paramsValue, (t30) modifierValue, enabled, visible, (ku) stateValue, (rv) composer, changed);
                 break;
             default:
-                e43.r(enabled, paramsValue, (xh0) contentFunction, visible, (yk2) modifierValue, (yb1) stateValue, (rv) composer, changed);
+                e43.r(enabled, paramsValue, (Function2) contentFunction, visible, (yk2) modifierValue, (yb1) stateValue, (rv) composer, changed);
                 break;
         }
         return unitValue;
@@ -44,7 +48,7 @@ public final class DelegatingComposableBlock implements xh0 {
      * Kind 1 requires content to be an xh0, modifier a yk2 and state a yb1. e43.r takes them in a
      * different order than la.c.
      */
-    public DelegatingComposableBlock(boolean enabled, ba1 params, xh0 content, boolean visible, yk2 modifier, yb1 state, int changed) {
+    public DelegatingComposableBlock(boolean enabled, Modifier params, Function2 content, boolean visible, yk2 modifier, yb1 state, int changed) {
         this.kind = (byte) 1;
         this.$enabled = enabled;
         this.params = params;
@@ -55,7 +59,7 @@ public final class DelegatingComposableBlock implements xh0 {
         this.$$changed = changed;
     }
 
-    public DelegatingComposableBlock(ih0 content, ba1 params, t30 modifier, boolean enabled, boolean visible, ku state, int changed) {
+    public DelegatingComposableBlock(Function0 content, Modifier params, t30 modifier, boolean enabled, boolean visible, ku state, int changed) {
         this.kind = (byte) 0;
         this.content = content;
         this.params = params;
