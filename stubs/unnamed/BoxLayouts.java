@@ -7,4 +7,6 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutHelpers.measurePolicyFor(alignment, propagateMinConstraints); }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return policyFor(alignment, propagateMinConstraints); }
 }

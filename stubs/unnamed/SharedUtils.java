@@ -3,9 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Stand-in for an R8-merged static holder (SharedUtils): kotlin's ArraysKt.asList. */
+/** Stand-in for an R8-merged static holder (SharedUtils): kotlin's ArraysKt.asList and Composer.materialize. */
 public final class SharedUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** Composer.materialize (name_groups C3). */
+    public static Modifier materializeModifier(Object composer, Modifier modifier) { return q9.K(composer, modifier); }
 }

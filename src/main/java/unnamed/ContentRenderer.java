@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0 and 1 draw an icon tinted with color at sizes 28 and 26. Any other kind wraps content in
  * a box layout node and passes color to it.
  */
-public final class ContentRenderer implements ComposableContent3 {
+public final class ContentRenderer implements Function3 {
     public final byte kind;
     public final long color;
     public final Object scope;
@@ -21,13 +26,13 @@ public final class ContentRenderer implements ComposableContent3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         long color = this.color;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = ((Integer) flagsArg).intValue();
         Object text = this.text;
         Object scope = this.scope;
         switch (kind) {
             case 0: {
-                ContentSlotOwner contentSlotOwner = (ContentSlotOwner) scope;
+                tn0 contentSlotOwner = (tn0) scope;
                 String label = (String) text;
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
@@ -35,12 +40,12 @@ public final class ContentRenderer implements ComposableContent3 {
                 // Without change bits for the modifier (mask 6), they are computed: 4 if it
                 // changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1. The result is false only for 18: bit 16 set, modifier
                 // unchanged, bit 1 clear.
                 boolean changed = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ri0 composerImpl = (ri0) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     // Size 28 here versus 26 in kind 1 is the only difference between the two
                     // branches.
@@ -51,16 +56,16 @@ public final class ContentRenderer implements ComposableContent3 {
                 return unit;
             }
             case 1: {
-                ContentSlotOwner contentSlotOwner = (ContentSlotOwner) scope;
+                tn0 contentSlotOwner = (tn0) scope;
                 String label = (String) text;
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 modifier.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ri0 composerImpl = (ri0) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     float spacing = DimensionDefaults.defaultSize;
                     IconRenderer.drawIcon(contentSlotOwner, label, SizeModifiers.size(modifier, 26.0f), new ColorTint(5, color), composerImpl, 0);
@@ -70,20 +75,20 @@ public final class ContentRenderer implements ComposableContent3 {
                 return unit;
             }
             default: {
-                ContentSource contentSource = (ContentSource) scope;
-                Lambda lambda = (Lambda) text;
+                TextStyle contentSource = (TextStyle) scope;
+                Function2 lambda = (Function2) text;
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ri0 composerImpl = (ri0) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     // Emits a box layout node and renders the content inside it.
                     LayoutPolicy policy = BoxLayouts.boxPolicy(JobKey.defaultAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.U);
-                    LocalMap locals = composerImpl.m();
+                    CompositionLocalMap locals = composerImpl.m();
                     Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
                     UiNodes.companion.getClass();
                     composerImpl.f0();
