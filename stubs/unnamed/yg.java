@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-// Stand-in for an R8-merged class of throw helpers; only the members its callers use.
-public final class yg {
+// Stand-in for an R8-merged class of throw helpers; only the members its callers use. As an object it is the alignment lambda of Arrangement.spacedBy (name_groups D11).
+public final class yg extends SpacingAlignment {
+    public yg(byte kind) {
+        super(kind);
+    }
+
     // Follows a call that never returns, as Kotlin does after a Nothing-typed call.
     public static void l() {
         throw new KotlinNothingValueException();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one group: the title and texts first, then a styled block, then two calls built from the
  * same items.
  */
-public final class CardContent implements yh0 {
+public final class CardContent implements Function3 {
 
     public final String title;
     public final String subtitle;
@@ -37,7 +40,7 @@ public final class CardContent implements yh0 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         wx0 scope = (wx0) arg1;
         rv composer = (rv) arg2;
         int changed = (Integer) arg3;
@@ -48,10 +51,10 @@ public final class CardContent implements yh0 {
         ri0 composerImpl = (ri0) composer;
         // When T returns false, nothing is emitted and only W runs.
         if (composerImpl.T(changed & 1, shouldCompose)) {
-            xs arrangement = vs.a(new dh(12.0F, true, new yg((byte) 0)), t4.r, composerImpl, 6);
+            ColumnMeasurePolicy arrangement = vs.a(new dh(12.0F, true, new yg((byte) 0)), t4.r, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
-            zr1 currentCompositeKeyHash = composerImpl.m();
-            ba1 modifier = q9.K(composerImpl, y91.e);
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.m();
+            Modifier modifier = q9.K(composerImpl, y91.e);
             // Order matters: f0, then l or o0, then the K setters and G, then the children, and
             // finally r(true) closes the group.
             composerImpl.f0();
@@ -77,6 +80,6 @@ public final class CardContent implements yh0 {
         } else {
             composerImpl.W();
         }
-        return by2.a;
+        return Unit.INSTANCE;
     }
 }
