@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Passes all fields to ContentRenderer.render in declaration order, followed by the composer and
+ * Passes all fields to ContentSurfaces.render in declaration order, followed by the composer and
  * two flag values.
  */
-public final class StaticContentAction implements BinaryFunction {
+public final class StaticContentAction implements Function2 {
 
     public final Modifier background;
     public final ViewConfiguration border;
@@ -50,7 +55,7 @@ public final class StaticContentAction implements BinaryFunction {
         // first has its lowest bit set beforehand, while the second goes in unchanged.
         int flags = PointerInputChangeOps.changedFlags(this.minLines | 1);
         int flags1 = PointerInputChangeOps.changedFlags(this.maxLines);
-        ContentRenderer.render(
+        ContentSurfaces.render(
                 this.background,
                 this.border,
                 this.shape,
@@ -68,6 +73,6 @@ public final class StaticContentAction implements BinaryFunction {
                 flags,
                 flags1
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

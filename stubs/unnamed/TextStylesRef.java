@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library value class under the name TextStylesRef (StaticContentAction, passed to ContentSurfaces.render): carried, never read. */
+public final class TextStylesRef {
+}
