@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder x7 (one-decimal float formatting).
+// Stand-in for the R8-merged static holder x7 (one-decimal float formatting, a text field, a clickable content node).
 package unnamed;
 
 public final class x7 {
@@ -18,6 +18,14 @@ public final class x7 {
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, TimedBase.SET_ON_VALUE_CHANGE, onValueChange);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+        composerImpl.end(true);
+    }
+
+    /** A clickable node: runs onClick when clicked (while enabled) and shows content inside. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, vm colors, bn elevation, gl border, co1 state, ku content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, false, null, onClick)));
+        content.invoke(composerImpl, 0);
         composerImpl.end(true);
     }
 }

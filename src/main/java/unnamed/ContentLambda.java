@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call shapes. kind is fixed by the constructor used and picks the branch in
  * g.
  */
-public final class ContentLambda implements xh0 {
+public final class ContentLambda implements Function2 {
 
     public final byte kind;
-    public final ba1 modifier;
+    public final Modifier modifier;
     public final Object scope;
     public final co1 state;
     public final Object contentArgs;
@@ -15,7 +20,7 @@ public final class ContentLambda implements xh0 {
     public final Object labels;
     public final boolean visible;
     public final Object handlers;
-    public final fi0 theme;
+    public final kotlin.Function theme;
     public final int flags;
     public final short mask;
 
@@ -23,7 +28,7 @@ public final class ContentLambda implements xh0 {
      * Sets kind 1, which g handles in its default branch. The parameter order differs from the
      * other constructor.
      */
-    public ContentLambda(int flags, int mask, u4 options, eh contentArgs, sd0 labels, th0 theme, qz0 scope, ba1 modifier, in1 handlers, co1 state, boolean visible) {
+    public ContentLambda(int flags, int mask, u4 options, eh contentArgs, sd0 labels, Function1 theme, qz0 scope, Modifier modifier, in1 handlers, co1 state, boolean visible) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.scope = scope;
@@ -40,13 +45,13 @@ public final class ContentLambda implements xh0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The fields are typed Object so both kinds can share them. Each branch casts them back to
         // the types its constructor accepted.
         byte b = this.kind;
-        by2 unit = by2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
-        fi0 themeValue = this.theme;
+        kotlin.Function themeValue = this.theme;
         Object handlerValue = this.handlers;
         Object labelValue = this.labels;
         Object optionValue = this.options;
@@ -54,8 +59,8 @@ public final class ContentLambda implements xh0 {
         Object scopeValue = this.scope;
         switch (b) {
             case 0: {
-                ih0 action = (ih0) scopeValue;
-                yd2 args = (yd2) argsValue;
+                Function0 action = (Function0) scopeValue;
+                Shape args = (Shape) argsValue;
                 vm optionSet = (vm) optionValue;
                 bn labelSet = (bn) labelValue;
                 gl handlerSet = (gl) handlerValue;
@@ -76,7 +81,7 @@ public final class ContentLambda implements xh0 {
                 u4 optionSet = (u4) optionValue;
                 sd0 labelSet = (sd0) labelValue;
                 in1 handlerSet = (in1) handlerValue;
-                th0 themeSet = (th0) themeValue;
+                Function1 themeSet = (Function1) themeValue;
                 rv currentComposer = (rv) composer;
                 ((Integer) changed).intValue();
                 lq0.a(zp0.Z(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
@@ -85,7 +90,7 @@ public final class ContentLambda implements xh0 {
         }
     }
 
-    public ContentLambda(ih0 scope, ba1 modifier, boolean visible, yd2 contentArgs, vm options, bn labels, gl handlers, co1 state, ku theme, int flags, int mask) {
+    public ContentLambda(Function0 scope, Modifier modifier, boolean visible, Shape contentArgs, vm options, bn labels, gl handlers, co1 state, ku theme, int flags, int mask) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.modifier = modifier;
