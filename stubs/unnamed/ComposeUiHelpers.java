@@ -34,4 +34,9 @@ public final class ComposeUiHelpers {
         }
         composerImpl.end(true);
     }
+
+    /** Shows an image's content: the host draws no image, so only the content runs. */
+    public static void renderImage(ImageState image, Callback content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

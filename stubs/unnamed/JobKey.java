@@ -65,4 +65,8 @@ public final class JobKey {
     /** Alignment.Center and Alignment.CenterHorizontally. */
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment.Horizontal CENTER_HORIZONTAL = new BiasAlignment.Horizontal(0.0f);
+
+    /** A box's alignment (TopStart) and a row's vertical alignment (CenterVertically) under ComposeLambda's names. */
+    public static final BiasAlignment ROOT = defaultAlignment;
+    public static final SecondaryStyle TOKEN = alignment;
 }

@@ -84,4 +84,13 @@ public class JobSlot {
         public boolean hasText;
         public String text;
     }
+
+    /** The text state and whether the field is focused and active, as ComposeLambda reads them. */
+    public TextState state;
+    public boolean focused;
+    public boolean active;
+
+    public boolean isActive() {
+        return focused;
+    }
 }

@@ -162,4 +162,15 @@ public final class MaterialSupport {
         }
         composerImpl.end(true);
     }
+
+    /** Arrangement.Start as a row's default under ComposeLambda's name. */
+    public static final PrimaryStyle DEFAULT_SOURCE = DefaultAttrs.INSTANCE;
+
+    /** Modifier.windowInsetsPadding: the host pads for no insets, so the modifier stands as it is. */
+    public static Modifier insetsModifier(Modifier modifier, SidedWindowInsets insets) { return modifier; }
+
+    /** Surface(modifier, content): a box node with the modifier, the content inside it. */
+    public static void surface(Modifier modifier, Function2 content, Object composer, int changed) {
+        layout(composer, BoxLayouts.boxPolicy(JobKey.defaultAlignment, true), modifier, () -> content.invoke(composer, 0));
+    }
 }

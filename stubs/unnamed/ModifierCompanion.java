@@ -4,4 +4,5 @@ package unnamed;
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     public static final ModifierCompanion companion = instance;
+    public static final ModifierCompanion INSTANCE = instance;
 }

@@ -14,4 +14,7 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, false, false));
     }
+
+    /** Modifier.sizeIn(min/max): the host sizes views only by fixed sizes, so minimums and maximums leave the modifier as it is. */
+    public static Modifier size(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) { return modifier; }
 }

@@ -9,4 +9,9 @@ public interface TextLayout {
     float getLineLeft(int line);
 
     float getLineRight(int line);
+
+    /** The offset mapping from the original text to the laid-out one: identity, as no transformation stands between. */
+    default int convert(int offset) {
+        return offset;
+    }
 }

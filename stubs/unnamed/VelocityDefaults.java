@@ -15,4 +15,7 @@ public final class VelocityDefaults {
     public static TextContextMenuData menuData(ContextMenuSource source) {
         return new TextContextMenuData(source.components);
     }
+
+    /** Packs two ints into a long, the first in the high 32 bits (as TextRange does). */
+    public static long packInts(int start, int end) { return ((long) start << 32) | (end & 4294967295L); }
 }

@@ -2,12 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each tag selects one body in invoke; the two constructors take the same values in a different
  * order. Tags outside 0 to 13 run the default body.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -18,16 +26,16 @@ public final class ComposeLambda implements BinaryFunction {
         this.second = obj2;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
         TextRange textRange = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        HoverTarget hoverTarget = Modifiers.DEFAULT_TARGET;
+        Function0 hoverTarget = LayoutNode.Constructor;
         // z starts false on every call; each case that checks restart flags sets it from its own
         // argument.
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {
@@ -74,7 +82,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // boxPolicy gets false here but true in case 4; the rest of the node sequence
                     // matches cases 4, 7 and 8.
-                    IntrinsicMeasurePolicy boxPolicy = Layouts.boxPolicy(JobKey.ROOT, false);
+                    MeasurePolicy boxPolicy = Layouts.boxPolicy(JobKey.ROOT, false);
                     // Long.hashCode folds the 64-bit key by XOR of its halves, so key 0x100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
@@ -135,7 +143,7 @@ public final class ComposeLambda implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Modifier expandableModifier = StringUtils.expandableModifier(modifierCompanion, expandableCard);
-                    IntrinsicMeasurePolicy boxPolicy2 = Layouts.boxPolicy(JobKey.ROOT, true);
+                    MeasurePolicy boxPolicy2 = Layouts.boxPolicy(JobKey.ROOT, true);
                     int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
                     Modifier materialize2 = ModifierLookup.materialize(composerImpl, expandableModifier);
@@ -176,7 +184,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return unitValue;
             }
             case 7: {
-                ValueState valueState = (ValueState) obj4;
+                State valueState = (State) obj4;
                 IconBody iconBody = (IconBody) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -187,11 +195,11 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // Reads the current Dp from valueState each time the group runs and passes it
                     // as the second size argument.
-                    float f2 = ((Dp) valueState.getValue()).value;
+                    float f2 = ((DpValue) valueState.getValue()).value;
                     Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 0.0f, f2, 0.0f, 0.0f, 13);
                     // Unlike the box cases, the measure policy here comes from rememberCache
                     // rather than boxPolicy.
-                    CacheValue rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.TOKEN, composerImpl, 0);
+                    RowPolicy rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.TOKEN, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocals();
                     Modifier materialize3 = ModifierLookup.materialize(composerImpl, size);
@@ -250,7 +258,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 9: {
                 Modifier modifier = (Modifier) obj4;
-                BinaryFunction binaryFunction = (BinaryFunction) obj3;
+                Function2 binaryFunction = (Function2) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MaterialSupport.surface(modifier, binaryFunction, composer9, PointerInputChangeOps.bitsFor(1));
@@ -273,7 +281,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return unitValue;
             }
             case 12: {
-                ComposableContent3 composableContent3 = (ComposableContent3) obj4;
+                Function3 composableContent3 = (Function3) obj4;
                 Holder holder = (Holder) obj3;
                 Composer composer12 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -282,7 +290,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer12;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
-                    composableContent3.emit(holder, composerImpl, 6);
+                    composableContent3.invoke(holder, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -290,7 +298,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 13: {
                 TextFieldModel textFieldModel = (TextFieldModel) obj4;
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj3;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 Context context = (Context) obj2;
                 boolean isFocused = textFieldModel.isFocused();
@@ -312,7 +320,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Runs for tag 14 and for any other value not listed above.
             default: {
                 JobSlot jobSlot = (JobSlot) obj4;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) obj3;
+                CoroutineScope coroutineScopeRef2 = (CoroutineScope) obj3;
                 DrawScope drawScope2 = (DrawScope) obj;
                 Context context2 = (Context) obj2;
                 boolean isActive = jobSlot.isActive();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Composer.materialize under the holder name ModifierLookup (name_groups C3). */
+public final class ModifierLookup {
+    public static Modifier materialize(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
+}
