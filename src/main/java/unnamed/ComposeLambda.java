@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 5, 6, 9, 10 and 11 render every time without the restart check, each with
                 // its own bitsFor flags.
-                ContentRenderer.render(drawScopeHolder, contentSlot, composer5, PointerInputChangeOps.bitsFor(1));
+                ContentSurfaces.render(drawScopeHolder, contentSlot, composer5, PointerInputChangeOps.bitsFor(1));
                 return unitValue;
             }
             case 6: {

@@ -113,8 +113,4 @@ public final class ContentRenderer implements Function3 {
             }
         }
     }
-
-    /** Stand-in for the R8-merged static that ComposeLambda (tag 5) calls under this class's name: nothing in the build creates its holder or slot, so it renders nothing. */
-    public static void render(DrawScopeHolder holder, ContentSlot slot, Object composer, int changed) {
-    }
 }
