@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body that forwards every field except content into a ContentLambda, then hands that
  * lambda to content.
  */
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements Function2 {
 
     public final Callback content;
     public final TextStyle textStyle;
@@ -24,8 +32,8 @@ public final class ContentComposable implements BinaryFunction {
     public final Interaction interaction;
     public final boolean readOnly;
     public final ShapeSet shapeSet;
-    public final CoroutineScopeRef decorations;
-    public final Component wrapper;
+    public final CoroutineScope decorations;
+    public final Function1 wrapper;
     public final ContentScope scope;
     public final Density density;
 
@@ -34,7 +42,7 @@ public final class ContentComposable implements BinaryFunction {
                       TextStyleSet textStyleSet, VisualTransformation visualTransform, Modifier leadingIcon,
                       Modifier trailingIcon, Modifier supportingIcon, Modifier prefixIcon,
                       InputLayout inputLayout, Interaction interaction, boolean readOnly, ShapeSet shapeSet,
-                      CoroutineScopeRef decorations, Component wrapper, ContentScope scope, Density density) {
+                      CoroutineScope decorations, Function1 wrapper, ContentScope scope, Density density) {
         this.content = content;
         this.textStyle = textStyle;
         this.colors = colors;
@@ -71,7 +79,7 @@ public final class ContentComposable implements BinaryFunction {
         boolean skippable = (flags & 1) != 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skippable ? 1 : 0, recompose)) {
-            ContentLambda contentLambda = new ContentLambda(
+            TextFieldContentLambda contentLambda = new TextFieldContentLambda(
                     this.textStyle,
                     this.colors,
                     this.minLines,
@@ -104,6 +112,6 @@ public final class ContentComposable implements BinaryFunction {
             // structure balanced without running content.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
