@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack, Int.sp and isSystemInDarkTheme. */
 public final class ComposeHelpers {
+    /** ComposeUiNode.SetCompositeKeyHash applied to the node (Updater.set, then its closing step). */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object node) {
+        Updater.set(composer, setter, hash);
+        Updater.endComposition(composer);
+    }
+
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 
     /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */

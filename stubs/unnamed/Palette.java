@@ -44,6 +44,14 @@ public class Palette implements ColorPalette {
         return secondary;
     }
 
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long onSurfaceVariant() {
+        return secondary;
+    }
+
     public long primaryColor() {
         return primary;
     }

@@ -17,12 +17,15 @@ public final class TypeScale implements TypographySet {
     /** The top bars' title and large title styles (each a state of its style), and their subtitle style. */
     public final State titleState;
     public final State largeTitleState;
+    /** The label style as a state. */
+    public final State labelStyle;
 
     public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.body = fe2.u(bodyStyle);
         this.titleState = SnapshotStateKt.mutableStateOf(titleStyle, SnapshotStateKt.structuralEqualityPolicy());
+        this.labelStyle = SnapshotStateKt.mutableStateOf(bodyStyle, SnapshotStateKt.structuralEqualityPolicy());
         this.largeTitleState = SnapshotStateKt.mutableStateOf(new TextStyle(0L, 32.0f, FontWeight.Normal), SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for three renderers. The constructor chosen sets kind, and kind decides how primary
  * and secondary are cast back.
  */
-public final class ContentRenderer2 implements Lambda3 {
+public final class ContentRenderer2 implements Function3 {
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
@@ -37,11 +47,11 @@ public final class ContentRenderer2 implements Lambda3 {
         this.secondary = tracker;
     }
 
-    @Override // unnamed.Lambda3
-    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        NodeConstructor nodeConstructor = HitContext.CONSTRUCTOR;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 nodeConstructor = HitContext.CONSTRUCTOR;
         boolean enabled = this.enabled;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -64,7 +74,7 @@ public final class ContentRenderer2 implements Lambda3 {
                     Modifier padded = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 16.0F, 14.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlignment((byte) 0)), UiConstants.CENTER_VERTICALLY, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     // Opens the outer row node. Its matching end(true) comes after the toggle, so
@@ -77,21 +87,21 @@ public final class ContentRenderer2 implements Lambda3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measureSetter = UiConstants.SET_MEASURE_POLICY;
+                    Function2 measureSetter = UiConstants.SET_MEASURE_POLICY;
                     NodeUpdates.set(composerImpl, measureSetter, rowPolicy);
-                    NodeSetter localsSetter = UiConstants.SET_LOCALS;
+                    Function2 localsSetter = UiConstants.SET_LOCALS;
                     NodeUpdates.set(composerImpl, localsSetter, locals);
                     Integer hash = hashCode;
-                    NodeSetter hashSetter = UiConstants.SET_KEY_HASH;
+                    Function2 hashSetter = UiConstants.SET_KEY_HASH;
                     NodeUpdates.set(composerImpl, hashSetter, hash);
                     NodeUpdates.finishKeyUpdate(composerImpl);
-                    NodeSetter modifierSetter = UiConstants.SET_MODIFIER;
+                    Function2 modifierSetter = UiConstants.SET_MODIFIER;
                     NodeUpdates.set(composerImpl, modifierSetter, materialized);
                     // Weight 1 gives the text column the space the toggle leaves over.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap columnLocals = composerImpl.currentLocals();
+                    CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
                     // Inner column node holding title and subtitle, closed by the first end(true)
                     // below.
@@ -106,11 +116,11 @@ public final class ContentRenderer2 implements Lambda3 {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, hashSetter, composerImpl);
                     NodeUpdates.set(composerImpl, modifierSetter, columnModifier);
                     CompositionLocalKey typeScaleKey = Typographies.LOCAL_TYPOGRAPHY;
-                    TextAppearance titleStyle = (TextAppearance) ((TypeScale) composerImpl.consume(typeScaleKey)).titleStyle.getValue();
+                    TextStyle titleStyle = (TextStyle) ((TypeScale) composerImpl.consume(typeScaleKey)).titleState.getValue();
                     CompositionLocalKey paletteKey = ColorSchemeLocals.LOCAL_COLORS;
                     NodeUpdates.text(title, null, ((Palette) composerImpl.consume(paletteKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                             0, 131066);
-                    TextAppearance bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle();
+                    TextStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle();
                     NodeUpdates.text(subtitle, null, ((Palette) composerImpl.consume(paletteKey)).onSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);
                     // Closes the column before the toggle is emitted, so the toggle becomes a
@@ -137,7 +147,7 @@ public final class ContentRenderer2 implements Lambda3 {
                     Modifier padded = Paddings.paddingAll(ModifierBase.INSTANCE, 14.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNode();
@@ -157,7 +167,7 @@ public final class ContentRenderer2 implements Lambda3 {
                     // the other branch's slots.
                     if (label.length() > 0) {
                         composerImpl.startReplaceGroup(69375049);
-                        TextAppearance labelStyle = (TextAppearance) ((TypeScale) composerImpl.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle.getValue();
+                        TextStyle labelStyle = (TextStyle) ((TypeScale) composerImpl.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle.getValue();
                         // Label colour is onSurface at 45% alpha.
                         NodeUpdates.text(label, null, Colors.withAlpha(((Palette) composerImpl.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface(), 0.45F), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, labelStyle, composerImpl, 0, 0, 131066);
@@ -177,20 +187,20 @@ public final class ContentRenderer2 implements Lambda3 {
             // value.
             default: {
                 ScrollController controller = (ScrollController) primary;
-                MutableValue orientationState = controller.orientation;
+                MutableState orientationState = controller.orientation;
                 InteractionTracker tracker = (InteractionTracker) secondary;
                 Modifier modifier = (Modifier) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2137546592);
-                int rtl = composerImpl.consume(Locals.LAYOUT_DIRECTION) == TextDirection.Rtl ? 1 : 0;
+                int rtl = composerImpl.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is false only for horizontal scrolling in a right-to-left layout.
                 // Horizontal in left-to-right, or any vertical scrolling, gives true.
-                boolean reverse = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || rtl == 0;
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean controllerChanged = composerImpl.changed(controller);
                 Object rememberedLambda = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The lambda is rebuilt whenever the controller changes, or on first use.
                 if (controllerChanged || rememberedLambda == empty) {
                     rememberedLambda = new StateLambda(controller, (byte) 14);
@@ -198,7 +208,7 @@ public final class ContentRenderer2 implements Lambda3 {
                 }
                 // The scroll state below is created once and never rebuilt when the controller
                 // changes. It reaches the current lambda through this updated state.
-                MutableState updated = States.rememberUpdated((Component) rememberedLambda, composerImpl);
+                State updated = States.rememberUpdated((Function1) rememberedLambda, composerImpl);
                 Object rememberedState = composerImpl.rememberedValue();
                 if (rememberedState == empty) {
                     DeltaLambda deltaLambda = new DeltaLambda(updated, (byte) 10);
@@ -216,10 +226,10 @@ public final class ContentRenderer2 implements Lambda3 {
                     composerImpl.updateRememberedValue(rememberedBridge);
                 }
                 ScrollHostBridge bridge = (ScrollHostBridge) rememberedBridge;
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 // Scrolling is off when disabled or when the controller's range is exactly zero.
                 boolean scrollEnabled = enabled && controller.range.floatValue() != 0.0F;
-                Modifier result = Scrollables.scrollable(ModifierStart.INSTANCE, bridge, orientation, scrollEnabled, reverse, tracker);
+                Modifier result = Scrollables.scrollable(ModifierBase.INSTANCE, bridge, orientation, scrollEnabled, reverse, tracker);
                 composerImpl.end(false);
                 return result;
             }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the miuix container composable under the name Containers: the same container as ea.f. */
+public final class Containers {
+    public static void container(Modifier modifier, Callback content, Object composer, int changed) {
+        ea.f(modifier, null, content, composer, changed);
+    }
+}
