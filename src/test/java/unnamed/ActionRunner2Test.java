@@ -22,32 +22,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class ActionRunner2Test {
-    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
-    private final Thread frames = new Thread(() -> {
-        while (!Thread.currentThread().isInterrupted()) {
-            clock.sendFrame(System.nanoTime());
-            try {
-                Thread.sleep(1);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    });
-
-    @Before
-    public void startFrames() {
-        frames.start();
-    }
-
-    @After
-    public void stopFrames() {
-        frames.interrupt();
-    }
+    @Rule
+    public final FrameClockRule frames = new FrameClockRule();
+    private final BroadcastFrameClock clock = frames.clock;
 
     private static void emit(Object target, int action, Object value) throws InterruptedException {
         ActionRunner2 runner = new ActionRunner2(target, (byte) action);

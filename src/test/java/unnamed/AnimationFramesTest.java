@@ -13,32 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class AnimationFramesTest {
-    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
-    private final Thread frames = new Thread(() -> {
-        while (!Thread.currentThread().isInterrupted()) {
-            clock.sendFrame(System.nanoTime());
-            try {
-                Thread.sleep(1);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    });
-
-    @Before
-    public void startFrames() {
-        frames.start();
-    }
-
-    @After
-    public void stopFrames() {
-        frames.interrupt();
-    }
+    @Rule
+    public final FrameClockRule frames = new FrameClockRule();
+    private final BroadcastFrameClock clock = frames.clock;
 
     @Test
     public void theAnimationResumesAfterItsFramesAndEndsOnce() throws InterruptedException {

@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.List;
 import java.util.function.Predicate;
@@ -47,27 +46,13 @@ public class AppListPageTest {
 
     /** The view of the group whose title is title: the clickable row around the title's text. */
     static View row(MainActivity activity, String title) {
-        View view = find(activity.getWindow().getDecorView(), title);
+        View view = Launcher.find(activity.getWindow().getDecorView(), title);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         return view;
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The first destination lists the groups as kind-0 rows: a tap unfolds the group's apps and selects its lead, a second folds and deselects. */
     @Test
@@ -143,7 +128,7 @@ public class AppListPageTest {
             View decor = activity.getWindow().getDecorView();
             decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 480, 400);
-            View list = find(decor, "App 0");
+            View list = Launcher.find(decor, "App 0");
             while (!(list instanceof android.widget.ScrollView)) {
                 list = (View) list.getParent();
             }
@@ -159,7 +144,7 @@ public class AppListPageTest {
 
     /** The scrolling list that shows "App 0". */
     static View shownList(View decor) {
-        View list = find(decor, "App 0");
+        View list = Launcher.find(decor, "App 0");
         while (!(list instanceof android.widget.ScrollView)) {
             list = (View) list.getParent();
         }

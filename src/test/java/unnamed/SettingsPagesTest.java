@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,32 +25,18 @@ public class SettingsPagesTest {
         return Launcher.texts(activity.getWindow().getDecorView());
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The version line's colour of a UserCard drawn in the style the saved settings give. */
     private static int cardVersionColor(Activity activity) {
         byte variant = ScreenSettings.load(activity).styleVariant();
         show(activity, (composer, changed) -> new UserCard(null, 10101, "Notes", "1.2", 12L, "com.example.notes", 0, 0, variant).invoke(composer, 0));
-        return find(activity.getWindow().getDecorView(), "1.2 (12)").getCurrentTextColor();
+        return Launcher.find(activity.getWindow().getDecorView(), "1.2 (12)").getCurrentTextColor();
     }
 
     /** The texts of the settings page, reached through the root's Settings destination. */
     private static List<String> openSettings(Activity activity) {
         ShadowLooper.idleMainLooper();
-        View view = find(activity.getWindow().getDecorView(), "Settings");
+        View view = Launcher.find(activity.getWindow().getDecorView(), "Settings");
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -94,9 +78,9 @@ public class SettingsPagesTest {
                     "Tonal buttons", "Tonal 1", "Tonal 2", "Tonal 3", "Tonal 4", "Tonal 5", "Tonal 6"), show(controller.get(), new ButtonPage(actions)));
 
             View root = controller.get().getWindow().getDecorView();
-            ((View) find(root, "Plain 5").getParent()).performClick();
-            ((View) find(root, "Filled 4").getParent()).performClick();
-            ((View) find(root, "Tonal 6").getParent()).performClick();
+            ((View) Launcher.find(root, "Plain 5").getParent()).performClick();
+            ((View) Launcher.find(root, "Filled 4").getParent()).performClick();
+            ((View) Launcher.find(root, "Tonal 6").getParent()).performClick();
             assertEquals(Arrays.asList("plain 5", "filled 4"), clicked);
         }
     }
@@ -106,10 +90,10 @@ public class SettingsPagesTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             show(controller.get(), new ButtonPage(new ButtonActions()));
             View root = controller.get().getWindow().getDecorView();
-            int accent = find(root, "Filled 1").getCurrentTextColor();
-            assertEquals(accent, find(root, "Plain 4").getCurrentTextColor());
-            assertEquals(accent, find(root, "Tonal 6").getCurrentTextColor());
-            assertNotEquals(accent, find(root, "Plain 5").getCurrentTextColor());
+            int accent = Launcher.find(root, "Filled 1").getCurrentTextColor();
+            assertEquals(accent, Launcher.find(root, "Plain 4").getCurrentTextColor());
+            assertEquals(accent, Launcher.find(root, "Tonal 6").getCurrentTextColor());
+            assertNotEquals(accent, Launcher.find(root, "Plain 5").getCurrentTextColor());
         }
     }
 

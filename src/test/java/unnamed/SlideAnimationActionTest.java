@@ -14,34 +14,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class SlideAnimationActionTest {
-    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
-    private final Thread frames = new Thread(() -> {
-        while (!Thread.currentThread().isInterrupted()) {
-            clock.sendFrame(System.nanoTime());
-            try {
-                Thread.sleep(1);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    });
+    @Rule
+    public final FrameClockRule frames = new FrameClockRule();
+    private final BroadcastFrameClock clock = frames.clock;
     private final List<Object> calls = new ArrayList<>();
     private final MutableState<Object> value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-
-    @Before
-    public void startFrames() {
-        frames.start();
-    }
-
-    @After
-    public void stopFrames() {
-        frames.interrupt();
-    }
 
     private void slide(long heldOffset) throws InterruptedException {
         MutableState<Object> progress = SnapshotStateKt.mutableStateOf((Function1<Float, Unit>) p -> { calls.add(p == null ? "progress null" : p); return Unit.INSTANCE; }, SnapshotStateKt.structuralEqualityPolicy());

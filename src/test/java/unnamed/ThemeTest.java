@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class ThemeTest {
     private static final long SEED = 0xFF00A86BL << 32;
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static int argb(long color) {
         return (int) (color >>> 32);
@@ -40,7 +24,7 @@ public class ThemeTest {
     /** The button page under the theme: its accent-coloured label shows the scheme's primary colour. */
     private static int primaryShown(ActivityController<MainActivity> controller) {
         ShadowLooper.idleMainLooper();
-        return find(controller.get().getWindow().getDecorView(), "Filled 1").getCurrentTextColor();
+        return Launcher.find(controller.get().getWindow().getDecorView(), "Filled 1").getCurrentTextColor();
     }
 
     private static AnimatedColors themed(ActivityController<MainActivity> controller, ThemeMode mode, Color seed) {
@@ -96,13 +80,13 @@ public class ThemeTest {
             }));
             ShadowLooper.idleMainLooper();
             View root = controller.get().getWindow().getDecorView();
-            int miuixLight = find(root, "1.2 (12)").getCurrentTextColor();
-            int materialLight = find(root, "3.4 (34)").getCurrentTextColor();
+            int miuixLight = Launcher.find(root, "1.2 (12)").getCurrentTextColor();
+            int materialLight = Launcher.find(root, "3.4 (34)").getCurrentTextColor();
 
             colors.themeMode.setValue(ThemeMode.Dark);
             ShadowLooper.idleMainLooper();
-            assertNotEquals(miuixLight, find(root, "1.2 (12)").getCurrentTextColor());
-            assertNotEquals(materialLight, find(root, "3.4 (34)").getCurrentTextColor());
+            assertNotEquals(miuixLight, Launcher.find(root, "1.2 (12)").getCurrentTextColor());
+            assertNotEquals(materialLight, Launcher.find(root, "3.4 (34)").getCurrentTextColor());
         }
     }
 }
