@@ -22,7 +22,7 @@ public final class ClickContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TimedBase.startNode(composer, null, new ClickableElement(onClick));
-        new ComposeLambda2(((SwitchSupplier) onClick).target, "Sidebar expanded", "Sidebar collapsed", (byte) 12).invoke(composer, 0);
+        new ComposeLambda2(((SwitchSupplier) onClick).target, StringResources.get(R.string.sidebar_expanded, composer), StringResources.get(R.string.sidebar_collapsed, composer), (byte) 12).invoke(composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }
