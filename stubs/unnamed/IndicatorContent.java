@@ -40,14 +40,7 @@ public final class IndicatorContent implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new ColumnMeasurePolicy(ArrangementTop.INSTANCE, JobKey.CENTER_HORIZONTAL));
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier.then(dragModifier));
+        TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(ArrangementTop.INSTANCE, JobKey.CENTER_HORIZONTAL), modifier.then(dragModifier));
         IndicatorComponents.PercentLabel(state, radius, color, texts, textStyle, ModifierCompanion.instance, composerImpl, 0);
         if (content != null) {
             content.invoke(composerImpl, 0);

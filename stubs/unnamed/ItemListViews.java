@@ -12,14 +12,7 @@ public final class ItemListViews {
 
     public static void itemList(int changed, Object composer, Modifier modifier, List items) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, COLUMN);
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+        TimedBase.startNode(composerImpl, COLUMN, modifier != null ? modifier : ModifierCompanion.instance);
         for (Object item : items) {
             TextKt.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composerImpl, 0, 0, 0);
         }

@@ -15,14 +15,7 @@ public final class LazyLists {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         LazyItemsBuilder builder = new LazyItemsBuilder();
         content.invoke(builder);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new LazyListPolicy(arrangement, contentPadding, state));
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+        TimedBase.startNode(composerImpl, new LazyListPolicy(arrangement, contentPadding, state), modifier != null ? modifier : ModifierCompanion.instance);
         MutableIntervalList intervals = builder.intervals;
         int start = 0;
         for (int i = 0; i < intervals.sizes.size(); i++) {

@@ -33,14 +33,7 @@ public final class MaterialSupport {
     /** A layout node (row or column by policy) with modifier, whose children content emits. */
     static void layout(Object composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
+        TimedBase.startNode(composerImpl, policy, modifier);
         content.run();
         composerImpl.end(true);
     }

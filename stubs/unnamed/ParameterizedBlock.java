@@ -26,14 +26,7 @@ public final class ParameterizedBlock implements Function2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new BoxMeasurePolicy(JobKey.defaultAlignment, false));
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
+        TimedBase.startNode(composerImpl, new BoxMeasurePolicy(JobKey.defaultAlignment, false), modifier);
         content.invoke(index, composerImpl, flags);
         composerImpl.end(true);
         return Unit.INSTANCE;

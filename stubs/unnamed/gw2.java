@@ -32,13 +32,6 @@ public final class gw2 {
     }
 
     private static void startNode(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
-        Updater.set(composer, JobKey.SET_MODIFIER, modifier);
+        TimedBase.startNode(composer, policy, modifier);
     }
 }

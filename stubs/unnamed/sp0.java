@@ -27,14 +27,7 @@ public final class sp0 {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState expanded = (MutableState) remembered;
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, new ColumnMeasurePolicy(null, alignment));
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+        TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(null, alignment), modifier != null ? modifier : ModifierCompanion.instance);
         jn0.a(icon, null, new ClickableElement(() -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return Unit.INSTANCE;

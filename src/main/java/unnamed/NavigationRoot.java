@@ -150,14 +150,7 @@ public final class NavigationRoot implements Function2 {
 
     /** A layout node (a row or a column by its policy) with content. */
     private static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
-        Updater.set(composer, JobKey.SET_MODIFIER, modifier);
+        TimedBase.startNode(composer, policy, modifier);
         content.run();
         composer.end(true);
     }

@@ -21,14 +21,7 @@ public final class PackageGroupComposables {
             onToggle.invoke();
             return onOpen.invoke();
         };
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, JobKey.SET_MEASURE_POLICY, new ColumnMeasurePolicy(null, JobKey.columnAlignment));
-        Updater.set(composer, JobKey.SET_MODIFIER, new ClickableElement(tap));
+        TimedBase.startNode(composer, new ColumnMeasurePolicy(null, JobKey.columnAlignment), new ClickableElement(tap));
         new UserCard(new qe(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, (byte) 0).invoke(composer, 0);
         if (expanded) {
             composer.startReplaceGroup(ENTRY_KEY);
