@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.ArrayList;
@@ -20,19 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
-    static void install(String packageName, String label, String versionName, long versionCode, int uid) {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = versionName;
-        info.setLongVersionCode(versionCode);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.uid = uid;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     /** The groups other than the one of the app itself, which the device always has installed. */
     static List<PackageGroup> installedGroups(List<PackageGroup> groups) {
         List<PackageGroup> result = new ArrayList<>();
@@ -59,9 +43,9 @@ public class AppListTest {
 
     @Test
     public void startLoadsInstalledAppsGroupedByUid() throws InterruptedException {
-        install("org.example.notes", "Notes", "2.1", 21, 10101);
-        install("org.example.mail", "Mail", "5.0", 500, 10102);
-        install("org.example.mail.sync", "Mail Sync", "5.0.1", 501, 10102);
+        Launcher.install("org.example.notes", "Notes", "2.1", 21, 10101);
+        Launcher.install("org.example.mail", "Mail", "5.0", 500, 10102);
+        Launcher.install("org.example.mail.sync", "Mail Sync", "5.0.1", 501, 10102);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             SearchViewModel viewModel = controller.get().viewModel;
             long deadline = System.currentTimeMillis() + 10_000;
@@ -80,10 +64,10 @@ public class AppListTest {
 
     @Test
     public void groupsByUidInOrderOfTitleAndLabel() {
-        install("org.example.b", "beta", "1", 1, 10201);
-        install("org.example.shared.z", "Zulu", "1", 1, 10202);
-        install("org.example.shared.a", "alpha", "1", 1, 10202);
-        install("org.example.c", "Charlie", "1", 1, 10203);
+        Launcher.install("org.example.b", "beta", "1", 1, 10201);
+        Launcher.install("org.example.shared.z", "Zulu", "1", 1, 10202);
+        Launcher.install("org.example.shared.a", "alpha", "1", 1, 10202);
+        Launcher.install("org.example.c", "Charlie", "1", 1, 10203);
         SearchViewModel viewModel = new SearchViewModel(RuntimeEnvironment.getApplication());
         List<PackageGroup> groups = installedGroups(viewModel.readPackageGroups());
         assertEquals(
@@ -97,7 +81,7 @@ public class AppListTest {
 
     @Test
     public void appWithoutLabelOrVersionNameIsListedUnderItsPackageName() {
-        install("org.example.plain", null, null, 7, 10301);
+        Launcher.install("org.example.plain", null, null, 7, 10301);
         SearchViewModel viewModel = new SearchViewModel(RuntimeEnvironment.getApplication());
         PackageGroup group = installedGroups(viewModel.readPackageGroups()).get(0);
         assertEquals("org.example.plain", group.title);
