@@ -85,9 +85,13 @@ public final class MaterialSupport {
         });
     }
 
-    /** SuperArrow(title, summary, leading icon): a row that leads on (the code gives it no click). */
+    /** SuperArrow(title, summary, leading icon): its one caller is the UI style row, which passes no click; a tap switches the saved UI style. */
     public static void navigationRow(String title, String summary, UnitValueHolder icon, Object composer, int changed) {
-        row(title, summary, icon, ModifierCompanion.instance, composer);
+        android.app.Activity activity = (android.app.Activity) ComposerImpl.of(composer).consume(PlatformLocals.localContext);
+        row(title, summary, icon, ModifierCompanion.instance.then(new ClickableElement(() -> {
+            ScreenSettings.switchUiMode(activity);
+            return Unit.INSTANCE;
+        })), composer);
     }
 
     /** BasicComponent(title, summary, leading icon, onClick): a clickable row. */

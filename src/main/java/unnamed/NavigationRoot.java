@@ -21,38 +21,24 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NavigationRoot implements Function2 {
     public final SearchViewModel viewModel;
+    /** The routes shown, the last on top; the activity keeps them across its recreation. */
+    public final BackStack backStack;
     public final Function2 appsPage;
     public final Function2 settingsPage;
     /** (groups, composer, changed): the list page over the filtered groups. */
     public final Function3 results;
 
-    public NavigationRoot(SearchViewModel viewModel, Function2 appsPage, Function2 settingsPage, Function3 results) {
+    public NavigationRoot(SearchViewModel viewModel, BackStack backStack, Function2 appsPage, Function2 settingsPage, Function3 results) {
         this.viewModel = viewModel;
+        this.backStack = backStack;
         this.appsPage = appsPage;
         this.settingsPage = settingsPage;
         this.results = results;
     }
 
-    /**
-     * The root with plain pages until the list and settings pages join it: the app list as its
-     * groups' labels (all of them; the results, those found) and the settings page as its label.
-     */
-    public NavigationRoot(SearchViewModel viewModel) {
-        this(viewModel, (composer, changed) -> labels(viewModel.getUiState().getValue().firstAll, composer),
-                (composer, changed) -> new ScreenLambda((byte) 6).invoke(composer, 0), (groups, composer, changed) -> labels((List) groups, composer));
-    }
-
-    private static Unit labels(List<PackageGroup> groups, Object composer) {
-        for (PackageGroup group : groups) {
-            TextKt.text(group.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
-        BackStack backStack = (BackStack) remember(composer, () -> new BackStack(Route.Apps));
         RouteNavigator navigator = (RouteNavigator) remember(composer, () -> new RouteNavigator(backStack));
         QueryState query = (QueryState) remember(composer, () -> new QueryState(viewModel));
         UiState ui = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer.real, 0, 1).getValue();

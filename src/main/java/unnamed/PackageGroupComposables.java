@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The card of one group of the app list: the lead app's card (icon, title, version, package name,
+ * The card of one group of the app list: the lead app's card in the saved UI style (icon, title, version, package name,
  * uid chips), and, when `expanded`, a line per app of the group; the chip text `label` marks each
  * shown app whose package is in `tags`. A tap runs onToggle, then onOpen.
  */
@@ -22,7 +22,7 @@ public final class PackageGroupComposables {
             return onOpen.invoke();
         };
         TimedBase.startNode(composer, new ColumnMeasurePolicy(null, JobKey.columnAlignment), new ClickableElement(tap));
-        new UserCard(new qe(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, (byte) 0).invoke(composer, 0);
+        new UserCard(new qe(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, ScreenSettings.load((android.content.Context) composer.consume(PlatformLocals.localContext)).styleVariant()).invoke(composer, 0);
         if (expanded) {
             composer.startReplaceGroup(ENTRY_KEY);
             for (PackageInfoEntry entry : group.entries) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -27,6 +28,12 @@ public final class ScreenSettings {
     /** Saves the UI style; it shows from the next start of the screen (the activity is recreated). */
     public static void saveUiMode(Context context, UiMode uiMode) {
         preferences(context).edit().putString(UI_MODE, uiMode.name()).apply();
+    }
+
+    /** Switches the saved UI style to the other one and recreates the activity, so the whole screen shows it. */
+    public static void switchUiMode(Activity activity) {
+        saveUiMode(activity, load(activity).uiMode == UiMode.Miuix ? UiMode.Material : UiMode.Miuix);
+        activity.recreate();
     }
 
     /** The variant of the two-style pieces (UserCard and its like): 0 draws with the Miuix theme, 1 with MaterialTheme. */

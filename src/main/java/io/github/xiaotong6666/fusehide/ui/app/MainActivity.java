@@ -3,10 +3,15 @@ package io.github.xiaotong6666.fusehide.ui.app;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
+import io.github.xiaotong6666.fusehide.ui.navigation3.Route;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import unnamed.AnimatedColors;
 import unnamed.AppListPage;
 import unnamed.AppTheme;
+import unnamed.BackStack;
+import unnamed.ButtonActions;
+import unnamed.ButtonPage;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposeHelpersKt;
 import unnamed.ConfigPage;
@@ -22,11 +27,14 @@ import unnamed.ThemeMode;
 /** The app's start: the launcher activity. */
 public class MainActivity extends Activity {
     public static int stateFlag;
+    private static final String ROUTES = "routes";
     /** The config editor's store: the saved config, read back on each start. */
     public TextContext configStore;
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public SearchViewModel viewModel;
+    /** The navigation back stack; its routes are saved by their serializer when the activity may be recreated. */
+    public BackStack backStack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,17 +44,35 @@ public class MainActivity extends Activity {
         viewModel = new SearchViewModel(getApplication());
         viewModelStore.put("search", viewModel);
         viewModel.loadPackages();
+        backStack = new BackStack(Route.Apps);
+        String[] routes = savedInstanceState == null ? null : savedInstanceState.getStringArray(ROUTES);
+        if (routes != null) {
+            backStack.routes.clear();
+            for (String route : routes) {
+                backStack.routes.add(Json.Default.decodeFromString(Route.serializer, route));
+            }
+        }
         // The root screen: the theme, the app theme (the system's light or dark scheme), then the navigation root
-        // over the config page (the app groups under the config), the settings page and the app list page as the
-        // search's results.
+        // over the config page (the app groups under the config), the settings page with the button page under it
+        // (the first commit gives the buttons no actions) and the app list page as the search's results.
         AppListPage listPage = new AppListPage(viewModel);
-        NavigationRoot root = new NavigationRoot(viewModel, new ConfigPage(configStore, viewModel, 0.0f), new SettingsPage(),
-                (groups, composer, changed) -> listPage.invoke(composer, changed));
+        SettingsPage settingsPage = new SettingsPage();
+        ButtonPage buttonPage = new ButtonPage(new ButtonActions());
+        NavigationRoot root = new NavigationRoot(viewModel, backStack, new ConfigPage(configStore, viewModel, 0.0f), (composer, changed) -> {
+            settingsPage.invoke(composer, changed);
+            return buttonPage.invoke(composer, changed);
+        }, (groups, composer, changed) -> listPage.invoke(composer, changed));
         AppTheme themed = new AppTheme(new AnimatedColors(ThemeMode.System, null, PaletteStyle.TonalSpot, ContrastLevel.Default), root);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             MaterialTheme.theme(themed, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray(ROUTES, backStack.routes.stream().map(route -> Json.Default.encodeToString(Route.serializer, route)).toArray(String[]::new));
     }
 
     @Override
