@@ -13,12 +13,7 @@ public final class ImageKt {
 
     public static void image(Bitmap bitmap, String contentDescription, Modifier modifier, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_BITMAP, bitmap);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
         composerImpl.end(true);

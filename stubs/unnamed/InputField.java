@@ -14,12 +14,7 @@ public final class InputField {
     /** label: the text the empty field shows (its hint). */
     public static void field(String value, Function1 onValueChange, String label, Modifier modifier, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, SET_ON_VALUE_CHANGE, onValueChange);
         Updater.set(composerImpl, kn0.SET_DESCRIPTION, label);

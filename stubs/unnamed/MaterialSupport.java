@@ -41,12 +41,7 @@ public final class MaterialSupport {
     /** Icon(imageVector, tint): a node the host shows as a square of the tint. */
     static void icon(UnitValueHolder icon, long tint, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_ICON_COLOR, tint);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, ModifierCompanion.instance);
         composerImpl.end(true);

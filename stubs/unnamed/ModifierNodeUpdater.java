@@ -4,12 +4,7 @@ package unnamed;
 public final class ModifierNodeUpdater {
     public static void update(Modifier modifier, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
         composerImpl.end(true);
     }

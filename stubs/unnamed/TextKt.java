@@ -19,12 +19,7 @@ public final class TextKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : new TextStyle(0L, 0.0f, null);
         TextStyle merged = new TextStyle(color != 0L ? color : base.color, TextUnits.typeOf(fontSize) == SpanStyle.SP ? TextUnits.valueOf(fontSize) : base.fontSize, fontWeight != null ? fontWeight : base.fontWeight);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_TEXT, text);
         Updater.set(composerImpl, SET_STYLE, merged);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);

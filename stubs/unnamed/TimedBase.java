@@ -69,14 +69,19 @@ public final class TimedBase {
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with end(true). */
     static void startNode(ComposerImpl composerImpl, MeasurePolicy policy, Modifier modifier) {
+        startLeaf(composerImpl);
+        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
+    }
+
+    /** Opens a layout node, new while inserting, else the one composed before; the caller sets its values and closes it with end(true). */
+    static void startLeaf(ComposerImpl composerImpl) {
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
-        Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
     }
 
     public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {

@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class Toggles {
     public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Object colors, boolean enabled, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
         Updater.set(composerImpl, ea.SET_CHECKED, checked);
         Updater.set(composerImpl, ea.SET_ON_CHANGE, onCheckedChange);

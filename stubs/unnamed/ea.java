@@ -9,21 +9,11 @@ public final class ea {
     /** A switch row: its title, its summary, and a switch in the checked state that runs onClick when toggled. */
     public static void c(boolean checked, String title, String summary, Modifier modifier, Function0 onClick, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
         TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
         TextKt.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_CHECKED, checked);
         Updater.set(composerImpl, SET_ON_CHANGE, (Function1) value -> onClick.invoke());
         composerImpl.end(true);
@@ -33,12 +23,7 @@ public final class ea {
     /** A container: content in a node with the modifier (the state is the container's own, not kept by the host). */
     public static void f(Modifier modifier, eq2 state, Callback content, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
         content.invoke(composerImpl, 0);
         composerImpl.end(true);

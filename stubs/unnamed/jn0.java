@@ -16,12 +16,7 @@ public final class jn0 {
 
     public static void a(tn0 icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_TINT, tint);
         Updater.set(composerImpl, SET_DESCRIPTION, contentDescription);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);

@@ -6,12 +6,7 @@ public final class v91 {
 
     public void f(int height, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, new PaddingElement(0.0f, height, 0.0f, 0.0f));
         composerImpl.end(true);
     }

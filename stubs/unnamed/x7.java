@@ -9,12 +9,7 @@ public final class x7 {
     /** A text field: shows value and hands each edit to onValueChange. */
     public static void d(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, TimedBase.SET_ON_VALUE_CHANGE, onValueChange);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
