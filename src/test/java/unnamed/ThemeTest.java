@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,15 +35,18 @@ public class ThemeTest {
     }
 
     @Test
-    public void themeModeChangeChangesTheColoursTheScreenGets() {
+    public void systemNightModeChangesTheColoursOfTheAppsScreen() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            AnimatedColors colors = themed(controller, ThemeMode.Light, null);
-            int light = primaryShown(controller);
-            assertEquals(argb(ThemeUtils.defaultColorScheme(false, null).getColor1()), light);
+            ShadowLooper.idleMainLooper();
+            View settings = Launcher.find(controller.get().getWindow().getDecorView(), "Settings");
+            ((View) settings.getParent()).performClick();
+            int day = primaryShown(controller);
+            assertEquals(argb(ThemeUtils.defaultColorScheme(false, null).getColor1()), day);
 
-            colors.themeMode.setValue(ThemeMode.Dark);
+            RuntimeEnvironment.setQualifiers("+night");
+            controller.recreate();
             assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
-            assertNotEquals(light, primaryShown(controller));
+            assertNotEquals(day, primaryShown(controller));
         }
     }
 
