@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Stand-in for the state layer's enter animation: the layer's alpha goes to the target with the spec. */
-class StateLayerEnterAnimation(
+open class StateLayerEnterAnimation(
     private val node: StateLayerNode,
     private val target: Float,
     private val spec: AnimationSpec<Float>,

@@ -2,17 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/** Stand-in for the state layer's exit animation: the layer's alpha goes down to what the states still active give with the spec. */
-class StateLayerExitAnimation(
-    private val node: StateLayerNode,
-    private val target: Float,
-    private val spec: AnimationSpec<Float>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        node.alpha.animateTo(target, spec)
-    }
-}
+/** Stand-in for the state layer's exit animation: as the enter animation, the layer's alpha goes to the target (what the states still active give) with the spec. */
+class StateLayerExitAnimation(node: StateLayerNode, target: Float, spec: AnimationSpec<Float>, continuation: Continuation<*>?, flags: Int) :
+    StateLayerEnterAnimation(node, target, spec, continuation, flags)
