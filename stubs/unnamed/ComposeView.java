@@ -25,6 +25,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a Recomposer and a Composition on the
  * main looper with a frame clock, and shows the composition's LayoutNode tree through Android's
- * own views (a text node a TextView, a text field an EditText, a switch a Switch, an image an ImageView, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView; clickable and toggleable modifiers click listeners), re-syncing them after each
+ * own views (a text node a TextView, a text field an EditText, a switch a Switch, an image an ImageView, an icon a solid square, a row or column a LinearLayout, a lazy list a ScrollView whose scrolling goes to the nestedScroll connection around it; clickable and toggleable modifiers click listeners, a graphics layer the view's alpha), re-syncing them after each
  * batch of applied changes. Android measures and draws them.
  */
 public final class ComposeView extends FrameLayout {
@@ -53,12 +56,23 @@ public final class ComposeView extends FrameLayout {
         return Unit.INSTANCE;
     });
     private final LayoutNode root = new LayoutNode();
+    /** The graphics-layer blocks of the views, run again (on the main looper) when a state they read changes. */
+    private final java.util.Map<View, Function1> layers = new java.util.WeakHashMap<>();
+    private final SnapshotStateObserver layerReads = new SnapshotStateObserver(command -> {
+        handler.post(command::invoke);
+        return Unit.INSTANCE;
+    });
+    private final Function1 onLayerRead = view -> {
+        applyLayer((View) view);
+        return Unit.INSTANCE;
+    };
     private Composition composition;
     /** The activity's OnBackPressedDispatcher: a back key goes to its enabled callbacks before the activity. */
     public final BackDispatcher backDispatcher = new BackDispatcher();
 
     public ComposeView(Context context) {
         super(context);
+        layerReads.start();
     }
 
     /** content is the root composable in compiled form, (composer, changed) -> Unit; null composes nothing yet. */
@@ -190,6 +204,12 @@ public final class ComposeView extends FrameLayout {
                 items.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
             }
             syncChildren(items, node, policy);
+            NestedScrollElement nested = null;
+            for (LayoutNode up = node.parent; up != null && nested == null; up = up.parent) {
+                nested = (NestedScrollElement) elementOf(up.modifier, NestedScrollElement.class);
+            }
+            Function1 connection = nested == null ? null : nested.connection;
+            scroll.setOnScrollChangeListener(connection == null ? null : (v, x, y, oldX, oldY) -> connection.invoke((float) y));
             if (policy.state instanceof ListState) {
                 ((ListState) policy.state).scroller = index -> scroll.scrollTo(0, index < items.getChildCount() ? items.getChildAt(index).getTop() : 0);
             }
@@ -275,7 +295,30 @@ public final class ComposeView extends FrameLayout {
             });
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
+        } else if (modifier instanceof LayerElementBlock) {
+            layers.put(view, ((LayerElementBlock) modifier).block);
+            applyLayer(view);
         }
+    }
+
+    /** Runs the view's layer block on a fresh layer scope, noting the states it reads; the view takes the layer's alpha. */
+    private void applyLayer(View view) {
+        Function1 block = layers.get(view);
+        GraphicsLayerScope scope = GraphicsLayerScopeKt.GraphicsLayerScope();
+        layerReads.observeReads(view, onLayerRead, () -> {
+            block.invoke(scope);
+            return Unit.INSTANCE;
+        });
+        view.setAlpha(scope.getAlpha());
+    }
+
+    /** The first element of the type in a chain of modifiers, or null. */
+    private static Object elementOf(Object modifier, Class<?> type) {
+        if (modifier instanceof CombinedModifier) {
+            Object outer = elementOf(((CombinedModifier) modifier).outer, type);
+            return outer != null ? outer : elementOf(((CombinedModifier) modifier).inner, type);
+        }
+        return type.isInstance(modifier) ? modifier : null;
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup group, LayoutNode node, MeasurePolicy policy, int index) {
@@ -288,10 +331,12 @@ public final class ComposeView extends FrameLayout {
             return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
-        float weight = weightOf(node.modifier);
         float height = heightOf(node.modifier);
+        // A column's child that fills the height takes what its siblings leave, as a weighted one does.
+        boolean fill = !horizontal && height <= 0.0f && fillsHeight(node.modifier);
+        float weight = fill ? 1.0f : weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
+                horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : fill ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
         if (!horizontal && node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal() && hasWeightedChild(node)) {
             // A Row with weighted children fills the width it is given, which the weights share.
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -330,6 +375,13 @@ public final class ComposeView extends FrameLayout {
             return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
         }
         return modifier instanceof WeightElement ? ((WeightElement) modifier).weight : 0.0f;
+    }
+
+    private static boolean fillsHeight(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return fillsHeight(((CombinedModifier) modifier).outer) || fillsHeight(((CombinedModifier) modifier).inner);
+        }
+        return modifier instanceof FillElement && ((FillElement) modifier).height;
     }
 
     private static boolean fillsWidth(Object modifier) {

@@ -8,8 +8,7 @@ public final class ModifierExtensions {
         return modifier.then(new BackgroundElement(color));
     }
 
-    /** The host's views draw no layers, so the layer block is not kept. */
     public static Modifier layer(Modifier modifier, Function1 block) {
-        return modifier;
+        return LayerModifiers.graphicsLayer(modifier, block);
     }
 }

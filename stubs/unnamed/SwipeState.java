@@ -17,4 +17,10 @@ public class SwipeState {
         this.flingAnimationSpec = flingAnimationSpec;
         this.canScroll = canScroll;
     }
+
+    /** The nested-scroll connection: the bar collapses by as much as the list inside is scrolled (px) and opens again as the list comes back to its top. */
+    public kotlin.Unit onListScrolled(Object offset) {
+        state.setHeightOffset(-((Number) offset).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

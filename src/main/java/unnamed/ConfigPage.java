@@ -41,7 +41,7 @@ public final class ConfigPage implements Function2 {
         MutableState value = remember(composer, request.config.value.text);
         MutableState action = remember(composer, request.config.action.text);
         View view = (View) composer.consume(PlatformLocals.localView);
-        TimedBase.startNode(composer, TimedBase.COLUMN, null);
+        TimedBase.startNode(composer, TimedBase.COLUMN, SizeModifiers.FILL_SIZE);
         TimedBase.startNode(composer, TimedBase.COLUMN, FillElement.WIDTH.then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)));
         new ComposableContent2(store, request, text, view, null, request.config.enabled).invoke(composer, 0);
         StringUtils.showField((String) value.getValue(), new TextInputHandler((byte) 2, store, request, value), StringResources.get(R.string.config_value_label, composer), null, null, 0, 0, composer, 0, 0);
@@ -52,7 +52,7 @@ public final class ConfigPage implements Function2 {
         new LayoutEffectContent(bottomOffset, request, unsaved, () -> {
             store.save();
             return Unit.INSTANCE;
-        }, state.firstAll, state.selected, StringResources.get(R.string.chip_selected, composer), onClick).invoke(FillElement.WIDTH, composer, 0);
+        }, state.firstAll, state.selected, StringResources.get(R.string.chip_selected, composer), onClick).invoke(SizeModifiers.FILL_SIZE, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

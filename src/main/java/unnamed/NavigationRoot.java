@@ -47,7 +47,7 @@ public final class NavigationRoot implements Function2 {
         Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);
         ExpandedState sidebar = (ExpandedState) remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
         SwipeState barScroll = ComposeHelpersKt.rememberSwipeState(null, composer, 0);
-        node(composer, new ColumnMeasurePolicy(null, null), swipeBack, () -> {
+        node(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
             String title = VelocityDefaults.stringResource(route == Route.Apps ? 2131361876 : 2131361870, composer);
             List<PackageInfoEntry> menu = new java.util.ArrayList<>();
             ui.firstAll.forEach(group -> menu.add(group.header));

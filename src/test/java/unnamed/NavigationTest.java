@@ -171,6 +171,24 @@ public class NavigationTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp")
+    public void scrollingTheListCollapsesTheLargeBarAndScrollingBackOpensIt() throws InterruptedException {
+        List<TextView> titles = all(root(), "Apps", new ArrayList<>());
+        // The bar's small title, then its large title (the destination bar's label comes last).
+        TextView small = titles.get(0);
+        TextView large = titles.get(1);
+        assertEquals(1.0f, shownAlpha(large), 0.0f);
+        android.widget.ScrollView list = find(root(), android.widget.ScrollView.class, null);
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        settle();
+        assertEquals(0.0f, shownAlpha(large), 0.0f);
+        assertEquals(1.0f, shownAlpha(small), 0.0f);
+        list.scrollTo(0, 0);
+        settle();
+        assertEquals(1.0f, shownAlpha(large), 0.0f);
+    }
+
+    @Test
     public void sidebarToggleFlipsItsDescription() throws InterruptedException {
         click(find(root(), View.class, "Sidebar collapsed"));
         assertTrue(find(root(), View.class, "Sidebar expanded") != null);
@@ -201,6 +219,11 @@ public class NavigationTest {
             }
         }
         return null;
+    }
+
+    /** The alpha a view is shown with: its own times its parents'. */
+    static float shownAlpha(View view) {
+        return view.getAlpha() * (view.getParent() instanceof View ? shownAlpha((View) view.getParent()) : 1.0f);
     }
 
     static List<TextView> all(View view, String text, List<TextView> out) {
