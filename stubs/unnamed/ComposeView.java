@@ -72,7 +72,6 @@ public final class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        layerReads.start();
     }
 
     /** content is the root composable in compiled form, (composer, changed) -> Unit; null composes nothing yet. */
@@ -95,10 +94,11 @@ public final class ComposeView extends FrameLayout {
         sync();
     }
 
-    /** As ComponentActivity does, the window's back key goes to the back dispatcher first while it has an enabled callback. */
+    /** While attached, the layer blocks' reads are watched. As ComponentActivity does, the window's back key goes to the back dispatcher first while it has an enabled callback. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        layerReads.start();
         if (getContext() instanceof android.app.Activity) {
             android.view.Window window = ((android.app.Activity) getContext()).getWindow();
             android.view.Window.Callback activity = window.getCallback();
@@ -112,6 +112,12 @@ public final class ComposeView extends FrameLayout {
                 return method.invoke(activity, args);
             }));
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        layerReads.stop();
+        super.onDetachedFromWindow();
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
