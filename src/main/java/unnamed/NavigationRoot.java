@@ -68,7 +68,8 @@ public final class NavigationRoot implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(4);
-                settingsPage.invoke(composer, 0);
+                // The settings page scrolls in the room the bars leave (a verticalScroll column).
+                node(composer, new LazyListPolicy(null, null, null), SizeModifiers.FILL_SIZE, () -> settingsPage.invoke(composer, 0));
                 composer.end(false);
             }
             node(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
