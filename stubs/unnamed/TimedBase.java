@@ -74,6 +74,16 @@ public final class TimedBase {
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
     }
 
+    /** remember { factory() }: the value remembered at this place, made by factory on the first composition. */
+    static Object remember(ComposerImpl composerImpl, kotlin.jvm.functions.Function0 factory) {
+        Object value = composerImpl.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = factory.invoke();
+            composerImpl.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** Opens a layout node, new while inserting, else the one composed before; the caller sets its values and closes it with end(true). */
     static void startLeaf(ComposerImpl composerImpl) {
         composerImpl.startReusableNode();

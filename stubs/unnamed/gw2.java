@@ -15,11 +15,11 @@ public final class gw2 {
         if (insideMargin != null) {
             base = PaddingKt.paddingEdges(base, insideMargin.start, insideMargin.top, insideMargin.end, insideMargin.bottom);
         }
-        startNode(composerImpl, new XyzDefault(new SpacingSpec(12.0f, true, null), JobKey.alignment), base);
+        TimedBase.startNode(composerImpl, new XyzDefault(new SpacingSpec(12.0f, true, null), JobKey.alignment), base);
         if (leading != null) {
             leading.invoke(composerImpl, 0);
         }
-        startNode(composerImpl, new ColumnMeasurePolicy(null, null), new WeightElement(1.0f, true));
+        TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(null, null), new WeightElement(1.0f, true));
         TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).titleStyle, composerImpl, 0, 0, 0);
         if (summary != null) {
             TextKt.text(summary, null, PointerInputChangeOps.colorsOf(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).bodyStyle, composerImpl, 0, 0, 0);
@@ -29,9 +29,5 @@ public final class gw2 {
             trailing.invoke(null, composerImpl, 0);
         }
         composerImpl.end(true);
-    }
-
-    private static void startNode(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
-        TimedBase.startNode(composer, policy, modifier);
     }
 }

@@ -21,12 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class sp0 {
     public static void g(tn0 icon, List items, Modifier modifier, Object alignment, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerDefaults.empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(remembered);
-        }
-        MutableState expanded = (MutableState) remembered;
+        MutableState expanded = (MutableState) TimedBase.remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(null, alignment), modifier != null ? modifier : ModifierCompanion.instance);
         jn0.a(icon, null, new ClickableElement(() -> {
             expanded.setValue(!((Boolean) expanded.getValue()));

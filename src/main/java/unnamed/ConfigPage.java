@@ -37,9 +37,9 @@ public final class ConfigPage implements Function2 {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TextRequest request = (TextRequest) store.emitter.state.getValue();
         UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, ComposerImpl.real(composer), 0, 1).getValue();
-        MutableState text = remember(composer, text(request.config));
-        MutableState value = remember(composer, request.config.value.text);
-        MutableState action = remember(composer, request.config.action.text);
+        MutableState text = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(text(request.config)));
+        MutableState value = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(request.config.value.text));
+        MutableState action = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(request.config.action.text));
         View view = (View) composer.consume(PlatformLocals.localView);
         TimedBase.startNode(composer, TimedBase.COLUMN, SizeModifiers.FILL_SIZE);
         TimedBase.startNode(composer, TimedBase.COLUMN, FillElement.WIDTH.then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)));
@@ -55,16 +55,6 @@ public final class ConfigPage implements Function2 {
         }, state.firstAll, state.selected, StringResources.get(R.string.chip_selected, composer), onClick).invoke(SizeModifiers.FILL_SIZE, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
-    }
-
-    /** A state remembered from the first composition on, starting at initial. */
-    private static MutableState remember(ComposerImpl composer, String initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = StateFactory.newState(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 
     /** The config's entries as the text field shows them: the ungrouped ones, then each group under its "[label]" header. */

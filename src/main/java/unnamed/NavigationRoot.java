@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import io.github.xiaotong6666.fusehide.ui.navigation3.Route;
 import java.util.List;
 import kotlin.Unit;
@@ -39,15 +37,15 @@ public final class NavigationRoot implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
-        RouteNavigator navigator = (RouteNavigator) remember(composer, () -> new RouteNavigator(backStack));
-        QueryState query = (QueryState) remember(composer, () -> new QueryState(viewModel));
+        RouteNavigator navigator = (RouteNavigator) TimedBase.remember(composer, () -> new RouteNavigator(backStack));
+        QueryState query = (QueryState) TimedBase.remember(composer, () -> new QueryState(viewModel));
         UiState ui = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer.real, 0, 1).getValue();
         SelectionState search = ui.state;
         Route route = backStack.last();
         Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);
-        ExpandedState sidebar = (ExpandedState) remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
+        ExpandedState sidebar = (ExpandedState) TimedBase.remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
         SwipeState barScroll = ComposeHelpersKt.rememberSwipeState(null, composer, 0);
-        node(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
+        MaterialSupport.layout(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
             String title = VelocityDefaults.stringResource(route == Route.Apps ? 2131361876 : 2131361870, composer);
             List<PackageInfoEntry> menu = new java.util.ArrayList<>();
             ui.firstAll.forEach(group -> menu.add(group.header));
@@ -57,7 +55,7 @@ public final class NavigationRoot implements Function2 {
                 searchBar(composer, search, query, navigator);
                 if (search.mode == SectionState.EXPANDED) {
                     composer.startReplaceGroup(2);
-                    node(composer, BoxLayouts.policyFor(UiConstants.overlayAlignment, false), ModifierCompanion.instance,
+                    MaterialSupport.layout(composer, BoxLayouts.policyFor(UiConstants.overlayAlignment, false), ModifierCompanion.instance,
                             () -> new ComposableLambdaSet(search, resultsLambda(composer, ui.firstVisible)).invoke(BoxContentScope.INSTANCE, composer, 0));
                     composer.end(false);
                 } else {
@@ -69,10 +67,10 @@ public final class NavigationRoot implements Function2 {
             } else {
                 composer.startReplaceGroup(4);
                 // The settings page scrolls in the room the bars leave (a verticalScroll column).
-                node(composer, new LazyListPolicy(null, null, null), SizeModifiers.FILL_SIZE, () -> settingsPage.invoke(composer, 0));
+                MaterialSupport.layout(composer, new LazyListPolicy(null, null, null), SizeModifiers.FILL_SIZE, () -> settingsPage.invoke(composer, 0));
                 composer.end(false);
             }
-            node(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
+            MaterialSupport.layout(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
                 destination(composer, backStack, Route.Apps, (byte) 4, (byte) 3);
                 destination(composer, backStack, Route.Settings, (byte) 7, (byte) 6);
             });
@@ -83,7 +81,7 @@ public final class NavigationRoot implements Function2 {
 
     /** The search bar: the search icon, the input field in its pane, the clear icon while there is a query, Cancel while expanded. */
     private void searchBar(ComposerImpl composer, SelectionState search, QueryState query, RouteNavigator navigator) {
-        node(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
+        MaterialSupport.layout(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
             new ScreenLambda((byte) 20).invoke(composer, 0);
             Callback field = la.p0(-1, (Function4) (focus, scope, c, changed) -> {
                 InputField.field(search.query, (Function1) text -> {
@@ -117,29 +115,13 @@ public final class NavigationRoot implements Function2 {
 
     /** A top-level destination in the bar: its icon and label (ScreenLambda kinds), clicking goes there. */
     private static void destination(ComposerImpl composer, BackStack backStack, Route route, byte icon, byte label) {
-        node(composer, new ColumnMeasurePolicy(null, null), new ClickableElement(() -> {
+        MaterialSupport.layout(composer, new ColumnMeasurePolicy(null, null), new ClickableElement(() -> {
             backStack.navigate(route);
             return Unit.INSTANCE;
         }).then(new WeightElement(1.0f, true)), () -> {
             new ScreenLambda(icon).invoke(composer, 0);
             new ScreenLambda(label).invoke(composer, 0);
         });
-    }
-
-    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    /** A layout node (a row or a column by its policy) with content. */
-    private static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
-        TimedBase.startNode(composer, policy, modifier);
-        content.run();
-        composer.end(true);
     }
 
     /** The query as the search bar edits it: the view model's; a new query expands the search. */
