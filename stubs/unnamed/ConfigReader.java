@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a pull-to-refresh state: the pull distance (kept within [0, maxDrag]), the distance that
+ * Stand-in for a pull-to-refresh state: the pull distance, its limit, the distance that
  * triggers a refresh, and the status the pull and the caller's refreshing flag give.
  */
 public class ConfigReader {
@@ -36,31 +36,6 @@ public class ConfigReader {
     /** How far the pull is towards the trigger distance, 0 to 1. */
     public float progress() {
         return triggerDistance <= 0.0f ? 0.0f : Math.min(1.0f, dragOffset.getFloatValue() / triggerDistance);
-    }
-
-    /** Adds a drag; returns the part used. */
-    public float drag(float delta) {
-        if (status() == IndicatorStatus.Refreshing) {
-            return 0.0f;
-        }
-        float before = dragOffset.getFloatValue();
-        float after = Math.max(0.0f, Math.min(before + delta, maxDrag));
-        dragOffset.setFloatValue(after);
-        statusState.setValue(after <= 0.0f ? IndicatorStatus.Idle : after >= triggerDistance ? IndicatorStatus.ThresholdReached : IndicatorStatus.Pulling);
-        return after - before;
-    }
-
-    /** Ends a drag: past the trigger distance it refreshes (true), else springs back. */
-    public boolean release() {
-        dragActive = false;
-        if (status() == IndicatorStatus.ThresholdReached) {
-            statusState.setValue(IndicatorStatus.Refreshing);
-            return true;
-        }
-        if (status() != IndicatorStatus.Refreshing) {
-            finish();
-        }
-        return false;
     }
 
     public void startRefresh() {

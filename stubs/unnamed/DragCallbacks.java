@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the indicator's drag callbacks: a drag moves the state; a release past the trigger calls the caller's refresh. */
+/** Stand-in for the indicator's drag callbacks: the state, the scope and the caller's refresh (the host sends them no drags). */
 public final class DragCallbacks {
     public final ConfigReader state;
     public final CoroutineScope scope;
@@ -16,16 +16,5 @@ public final class DragCallbacks {
         this.scope = scope;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
-    }
-
-    public void onDrag(float delta) {
-        state.dragActive = true;
-        state.drag(delta);
-    }
-
-    public void onStop() {
-        if (state.release() && onRefresh.getValue() != null) {
-            ((Function0) onRefresh.getValue()).invoke();
-        }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for the indicator's nested-scroll connection: it takes a drag and a release. */
+/** Stand-in for the indicator's nested-scroll connection (the host sends it no drags). */
 public interface InputConnection {
-    float onDrag(float delta);
-
-    void onRelease();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the pull-to-refresh nested-scroll connection: drags and releases go to the state. */
+/** Stand-in for the pull-to-refresh nested-scroll connection over the state (the host sends it no drags). */
 public final class StateConnection implements InputConnection {
     public final ConfigReader state;
     public final PlatformService service;
@@ -8,16 +8,5 @@ public final class StateConnection implements InputConnection {
     public StateConnection(ConfigReader state, PlatformService service) {
         this.state = state;
         this.service = service;
-    }
-
-    @Override
-    public float onDrag(float delta) {
-        state.dragActive = true;
-        return state.drag(delta);
-    }
-
-    @Override
-    public void onRelease() {
-        state.release();
     }
 }
