@@ -66,6 +66,8 @@ public final class ComposeView extends FrameLayout {
         applyLayer((View) view);
         return Unit.INSTANCE;
     };
+    /** The shown popups' views and their dismiss requests. */
+    private final java.util.Map<View, Function0> popups = new java.util.WeakHashMap<>();
     private Composition composition;
     /** The activity's OnBackPressedDispatcher: a back key goes to its enabled callbacks before the activity. */
     public final BackDispatcher backDispatcher = new BackDispatcher();
@@ -118,6 +120,28 @@ public final class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         layerReads.stop();
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN && dismissedPopup(null, event) || super.dispatchTouchEvent(event);
+    }
+
+    /** As a popup's own window would, a click on a view outside a shown popup, or a touch down outside it, goes no further and dismisses the popup. */
+    private boolean dismissedPopup(View clicked, MotionEvent down) {
+        for (java.util.Map.Entry<View, Function0> popup : popups.entrySet()) {
+            View view = popup.getKey();
+            android.graphics.Rect bounds = new android.graphics.Rect();
+            boolean inside = down != null && view.getGlobalVisibleRect(bounds) && bounds.contains((int) down.getRawX(), (int) down.getRawY());
+            for (View up = clicked; up != null && !inside; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                inside = up == view;
+            }
+            if (view.isAttachedToWindow() && !inside) {
+                popup.getValue().invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sends the global snapshot's writes on to the Recomposer, once per main-loop turn (GlobalSnapshotManager). */
@@ -266,7 +290,11 @@ public final class ComposeView extends FrameLayout {
             view.setPaddingRelative(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
         } else if (modifier instanceof ClickableElement) {
             Function0 onClick = ((ClickableElement) modifier).onClick;
-            view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+            view.setOnClickListener(onClick == null ? null : v -> {
+                if (!dismissedPopup(v, null)) {
+                    onClick.invoke();
+                }
+            });
         } else if (modifier instanceof ToggleableElement) {
             ToggleableElement toggle = (ToggleableElement) modifier;
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
@@ -301,6 +329,8 @@ public final class ComposeView extends FrameLayout {
             });
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor(argb(((BackgroundElement) modifier).color));
+        } else if (modifier instanceof PopupElement) {
+            popups.put(view, ((PopupElement) modifier).onDismissRequest);
         } else if (modifier instanceof LayerElementBlock) {
             layers.put(view, ((LayerElementBlock) modifier).block);
             applyLayer(view);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an overflow menu composable (g): an icon that opens and closes the menu, and, while
  * open, one menu item per entry (ComposableLambdaSet kind 6: the app entry's label; a click closes
- * the menu).
+ * the menu), in a popup that back or a tap outside it closes.
  * The popup is placed under the icon, so the alignment is not kept.
  */
 public final class sp0 {
@@ -29,10 +29,18 @@ public final class sp0 {
         }), 0xFF000000L << 32, composerImpl, 0, 0);
         if ((Boolean) expanded.getValue()) {
             composerImpl.startReplaceGroup(-1);
-            MenuHandle dismiss = () -> expanded.setValue(Boolean.FALSE);
+            Function0 close = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // As the menu's popup window: back, and a touch or click outside the menu, are its dismiss request.
+            BackHandling.handle(BackHandling.rememberDispatcher(composerImpl), true, null, close, composerImpl, 0, 0);
+            TimedBase.startNode(composerImpl, TimedBase.COLUMN, new PopupElement(close));
+            MenuHandle dismiss = close::invoke;
             for (Object item : items) {
                 new ComposableLambdaSet(item, dismiss, (byte) 6).invoke(MenuScope.INSTANCE, composerImpl, 0);
             }
+            composerImpl.end(true);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-2);

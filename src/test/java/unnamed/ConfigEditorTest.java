@@ -66,15 +66,19 @@ public class ConfigEditorTest {
     @Test
     public void savedConfigIsReadBackOnTheNextStartAndEditsStayUnsavedUntilSaved() {
         String input = "com.a\n10003\n[g]\ncom.b\n10004";
+        HideConfig empty;
+        HideConfig config;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            HideConfig empty = current(controller.get().configStore).saved;
-            HideConfig config = edit(controller.get().configStore, 1, input);
+            empty = current(controller.get().configStore).saved;
+            config = edit(controller.get().configStore, 1, input);
             assertNotEquals(config, current(controller.get().configStore).saved);
-            controller.recreate();
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertEquals(empty, current(controller.get().configStore).config);
             edit(controller.get().configStore, 1, input);
             controller.get().configStore.save();
-            controller.recreate();
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertEquals(config, current(controller.get().configStore).config);
             assertEquals(config, current(controller.get().configStore).saved);
         }

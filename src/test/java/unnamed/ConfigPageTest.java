@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigPageTest {
-    private static final String UNSAVED = "Unsaved changes: tap to save";
+    static final String UNSAVED = "Unsaved changes: tap to save";
 
     /** The config page: MainActivity's first destination. */
     private static View show(MainActivity activity) {
@@ -45,7 +45,7 @@ public class ConfigPageTest {
     }
 
     /** The config text field: the last of the page's text fields. */
-    private static EditText configText(View view) {
+    static EditText configText(View view) {
         EditText last = null;
         if (view instanceof EditText) {
             return (EditText) view;
@@ -91,9 +91,9 @@ public class ConfigPageTest {
             ((View) text(page, UNSAVED).getParent()).performClick();
             ShadowLooper.idleMainLooper();
             assertFalse(Launcher.texts(page).contains(UNSAVED));
-
-            controller.recreate();
-            page = show(controller.get());
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View page = show(controller.get());
             assertEquals("com.a\n[work]\n10001", configText(page).getText().toString());
             assertEquals(Collections.singletonList(new LabelGroup("work", Collections.emptyList(), Collections.singletonList("10001"))), config(controller.get()).groups);
             assertFalse(Launcher.texts(page).contains(UNSAVED));

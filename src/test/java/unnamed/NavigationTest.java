@@ -207,6 +207,33 @@ public class NavigationTest {
         assertEquals(before.size(), all(root(), "Camera", new ArrayList<>()).size());
     }
 
+    @Test
+    public void backClosesTheOpenMenuAndNotTheActivity() throws InterruptedException {
+        int closed = all(root(), "Camera", new ArrayList<>()).size();
+        click(overflowIcon(root()));
+        back();
+        assertEquals(closed, all(root(), "Camera", new ArrayList<>()).size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aTouchOrClickOutsideTheMenuClosesItAndGoesNoFurther() throws InterruptedException {
+        int closed = all(root(), "Camera", new ArrayList<>()).size();
+        click(overflowIcon(root()));
+        TextView settings = find(root(), TextView.class, "Settings");
+        int[] at = new int[2];
+        settings.getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        root().dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
+        settle();
+        assertEquals(closed, all(root(), "Camera", new ArrayList<>()).size());
+        click(overflowIcon(root()));
+        click(settings);
+        assertEquals(closed, all(root(), "Camera", new ArrayList<>()).size());
+        assertEquals("Apps", texts().get(0));
+    }
+
     /** The overflow menu's icon: the only plain icon view with its own click listener. */
     static View overflowIcon(View view) {
         if (view.getClass() == View.class && view.hasOnClickListeners()) {

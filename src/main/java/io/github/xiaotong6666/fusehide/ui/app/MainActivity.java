@@ -31,7 +31,8 @@ public class MainActivity extends Activity {
     /** The config editor's store: the saved config, read back on each start. */
     public TextContext configStore;
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Kept, with the config store, for the activity that a configuration change recreates. */
+    private ViewModelStore viewModelStore;
     public SearchViewModel viewModel;
     /** The navigation back stack; its routes are saved by their serializer when the activity may be recreated. */
     public BackStack backStack;
@@ -40,10 +41,15 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHelpersKt.enableEdgeToEdge(getWindow());
-        configStore = new TextContext(this);
-        viewModel = new SearchViewModel(getApplication());
-        viewModelStore.put("search", viewModel);
-        viewModel.loadPackages();
+        Object[] kept = (Object[]) getLastNonConfigurationInstance();
+        viewModelStore = kept == null ? new ViewModelStore() : (ViewModelStore) kept[0];
+        configStore = kept == null ? new TextContext(this) : (TextContext) kept[1];
+        viewModel = (SearchViewModel) viewModelStore.get("search");
+        if (viewModel == null) {
+            viewModel = new SearchViewModel(getApplication());
+            viewModelStore.put("search", viewModel);
+            viewModel.loadPackages();
+        }
         backStack = new BackStack(Route.Apps);
         String[] routes = savedInstanceState == null ? null : savedInstanceState.getStringArray(ROUTES);
         if (routes != null) {
@@ -76,8 +82,15 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[] {viewModelStore, configStore};
+    }
+
+    @Override
     protected void onDestroy() {
-        viewModelStore.clear();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }
