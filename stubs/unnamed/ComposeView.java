@@ -373,8 +373,9 @@ public final class ComposeView extends FrameLayout {
         float weight = fill ? 1.0f : weightOf(node.modifier);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 horizontal && weight > 0.0f ? 0 : fillsWidth(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, height > 0.0f ? px(height) : fill ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
-        if (!horizontal && node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal() && hasWeightedChild(node)) {
-            // A Row with weighted children fills the width it is given, which the weights share.
+        if (!horizontal && takesWidth(node)) {
+            // A Row with weighted children fills the width it is given, which the weights share; a Column that holds
+            // one is as wide as it, where a wrapping LinearLayout would take its other children's width only.
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (node.iconColor != 0L) {
@@ -397,9 +398,10 @@ public final class ComposeView extends FrameLayout {
         return params;
     }
 
-    private static boolean hasWeightedChild(LayoutNode node) {
+    private static boolean takesWidth(LayoutNode node) {
+        boolean row = node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).horizontal();
         for (LayoutNode child : node.children) {
-            if (weightOf(child.modifier) > 0.0f) {
+            if (row ? weightOf(child.modifier) > 0.0f : takesWidth(child)) {
                 return true;
             }
         }

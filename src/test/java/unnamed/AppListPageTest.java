@@ -142,6 +142,22 @@ public class AppListPageTest {
         }
     }
 
+    /** A selected app's card in the results is as wide as one without its "Selected" chip: its title is laid out. */
+    @Test
+    public void aSelectedCardInTheResultsKeepsItsTitle() throws InterruptedException {
+        Launcher.installSamples();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = start(controller);
+            row(activity, "Camera").performClick();
+            search(activity, "cam");
+            await(activity, texts -> !texts.contains("Notes") && texts.contains("Selected"));
+            View decor = activity.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
+            assertTrue(Launcher.find(decor, "Camera").getWidth() > 0);
+        }
+    }
+
     /** The scrolling list that shows "App 0". */
     static View shownList(View decor) {
         View list = Launcher.find(decor, "App 0");
