@@ -58,9 +58,13 @@ public final class BackgroundMeasureTask implements Runnable {
         snapshot.dispose();
         throw t;
       }
-      // Changes are applied only after a successful measurement, then the snapshot is released.
-      snapshot.apply().check();
-      snapshot.dispose();
+      // Changes are applied only after a successful measurement, then the snapshot is released,
+      // also when applying fails.
+      try {
+        snapshot.apply().check();
+      } finally {
+        snapshot.dispose();
+      }
     } finally {
       Trace.endSection();
     }

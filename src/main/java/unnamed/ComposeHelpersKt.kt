@@ -1638,7 +1638,7 @@ object ComposeHelpersKt {
             val decorView: View = window.decorView
             decorView.systemUiVisibility = decorView.systemUiVisibility or 0x100
 
-            window.setDecorFitsSystemWindows(false)
+            if (Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(false)
         }
     }
 

@@ -57,7 +57,7 @@ public final class ContextMenuBuilder implements Function1 {
           float before = position.offsetValue.getFloatValue();
           position.setOffset(before + delta);
           // Actual movement can be less than delta, e.g. at a bound.
-          float consumed = Math.abs(before - position.offsetValue.getFloatValue());
+          float consumed = position.offsetValue.getFloatValue() - before;
           lastValue.element = ((Number) valueState.getValue()).floatValue();
           velocity.element = ((Number) scope.converter.getConvertFromVector().invoke(scope.velocityVector)).floatValue();
           // Stop the animation once the position no longer follows it.

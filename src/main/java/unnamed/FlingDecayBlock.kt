@@ -18,7 +18,7 @@ class FlingDecayBlock(
         val delta = animation.value - lastValue.value
         val before = state.heightOffset
         state.heightOffset = before + delta
-        val consumed = Math.abs(before - state.heightOffset)
+        val consumed = state.heightOffset - before
         lastValue.value = animation.value
         remainingVelocity.value = animation.velocity
         if (Math.abs(delta - consumed) > 0.5f) {

@@ -142,7 +142,12 @@ public abstract class FloatLiteralValidator {
                 return false;
             }
         }
+        int exponentDigits = exponentPos;
         for (; exponentPos <= end && (str.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {}
+        // An exponent needs at least one digit: "1ef" and "1e+d" fail.
+        if (exponentPos == exponentDigits) {
+            return false;
+        }
         if (exponentPos > end) {
             return true;
         }

@@ -48,7 +48,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope ns, List measurables, int i) {
         // Width is clamped to 200..288 px without consulting incoming constraints. Height sums
-        // only the first eight children at that width.
+        // all children at that width, as measure does.
         int iG0 = ns.roundToPx(200.0f);
         int iG02 = ns.roundToPx(288.0f);
         int iMin = Math.min(8, measurables.size());
@@ -60,7 +60,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             }
         }
         int iQ = MathUtils.coerceIn(iMax, iG0, iG02);
-        int iMin2 = Math.min(8, measurables.size());
+        int iMin2 = measurables.size();
         int i3 = 0;
         for (int i4 = 0; i4 < iMin2; i4++) {
             i3 += ((Measurable) measurables.get(i4)).maxIntrinsicHeight(iQ);

@@ -169,7 +169,7 @@ class SearchViewModel(
             // together with the selection.
             val finalUiState = UiState(
                 isLoading = false,
-                isEmpty = true,
+                isEmpty = groups.isEmpty(),
                 firstAll = groups,
                 firstVisible = filteredResults,
                 state = (currentUiState as UiState).state.copy(searchState = firstNext),

@@ -240,9 +240,9 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
                 // The comparison is strict, so a popup exactly as tall as the space below is
                 // placed above instead.
                 if (windowBottom - anchorBottom > popupHeight) {
-                    y = anchorBottom + marginBottom;
+                    y = anchorBottom + marginTop;
                 } else if (anchorTop - windowTop > popupHeight) {
-                    y = (anchorTop - popupHeight) - marginTop;
+                    y = (anchorTop - popupHeight) - marginBottom;
                 } else {
                     y = ((anchorBounds.getHeight() / 2) + anchorTop) - (popupHeight / 2);
                 }

@@ -55,6 +55,7 @@ public class AppListTest {
             }
             UiState state = viewModel.getUiState().getValue();
             assertEquals(false, state.isLoading);
+            assertEquals(false, state.isEmpty);
             assertEquals(
                     "Mail: Mail 5.0 (500) uid 10102 Mail Sync 5.0.1 (501) uid 10102\n"
                             + "Notes: Notes 2.1 (21) uid 10101\n",

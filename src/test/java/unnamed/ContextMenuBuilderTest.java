@@ -2,12 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -50,5 +56,16 @@ public class ContextMenuBuilderTest {
         manager.editable = false;
         manager.clipboardStatus.hasText = true;
         assertEquals(Arrays.asList("Copy"), labels(manager));
+    }
+
+    @Test
+    public void aBackwardAnimationFrameThatThePositionFollowsKeepsTheAnimationRunning() {
+        ScrollPosition position = new ScrollPosition();
+        position.setOffset(50.0f);
+        AnimScope scope = new AnimScope(SnapshotStateKt.mutableStateOf(-10.0f, SnapshotStateKt.structuralEqualityPolicy()),
+                VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), new AnimationVector1D(0.0f));
+        new ContextMenuBuilder(new Ref.FloatRef(), position, new Ref.FloatRef()).invoke(scope);
+        assertEquals(40.0f, position.offsetValue.getFloatValue(), 0.0f);
+        assertTrue(scope.running);
     }
 }

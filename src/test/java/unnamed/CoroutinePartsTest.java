@@ -62,6 +62,11 @@ public class CoroutinePartsTest {
     }
 
     @Test
+    public void flowConcurrencyIsSixteenWhenNoPropertySetsIt() {
+        assertEquals(16, FlowConcurrencyDefaults.defaultConcurrency);
+    }
+
+    @Test
     public void gateAdmitsOneHolderUntilFreed() {
         Object flow = StateFlowKt.MutableStateFlow(0);
         SingleUseGate gate = new SingleUseGate();

@@ -16,7 +16,7 @@ public class FloatLiteralValidatorTest {
 
     @Test
     public void rejectsMalformedLiterals() {
-        for (String text : new String[] {"", "  ", "-", ".", "1e", "1e+", "1x", "1.5fx", "1e5dd", "0x1A", "0x1f",
+        for (String text : new String[] {"", "  ", "-", ".", "1e", "1e+", "1ef", "1e+d", "1x", "1.5fx", "1e5dd", "0x1A", "0x1f",
                 "0x.p1", "nan", "Infinityx", "1 2"}) {
             assertFalse(text, FloatLiteralValidator.isFloatLiteral(text));
         }

@@ -160,12 +160,12 @@ public class LayoutRulesTest {
         assertEquals(200, atLeast200.getWidth());
         assertEquals(360, atLeast200.getHeight());
 
-        // at density 2 the band is 400..576 px; the height sums only the first eight children at that width
+        // at density 2 the band is 400..576 px; the height sums all children at that width, as measure does
         List<Child> small = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             small.add(new Child(100, 40));
         }
-        assertEquals(8 * 100, new GridMeasurePolicy().maxIntrinsicHeight(density(2.0f), small, 0));
+        assertEquals(9 * 100, new GridMeasurePolicy().maxIntrinsicHeight(density(2.0f), small, 0));
         assertEquals(400, small.get(0).askedWidth);
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.runtime.BroadcastFrameClock;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import java.util.Arrays;
@@ -72,20 +74,25 @@ public class TopAppBarTest {
     @Test
     public void flingSnapsAPartlyCollapsedBarToTheNearerEnd() throws InterruptedException {
         TopBarState lessThanHalf = new TopBarState(-100.0f, -30.0f, 0.0f);
-        fling(lessThanHalf);
+        fling(lessThanHalf, 0.0f, null);
         assertEquals(0.0f, lessThanHalf.getHeightOffset(), 0.01f);
 
         TopBarState half = new TopBarState(-100.0f, -50.0f, 0.0f);
-        fling(half);
+        fling(half, 0.0f, null);
         assertEquals(-100.0f, half.getHeightOffset(), 0.01f);
 
         // Below a hundredth collapsed the bar is left as it is.
         TopBarState barely = new TopBarState(-100.0f, -0.5f, 0.0f);
-        fling(barely);
+        fling(barely, 0.0f, null);
         assertEquals(-0.5f, barely.getHeightOffset(), 0.0f);
+
+        // A collapsing fling decays on until the bar is collapsed, not one frame and a snap back open.
+        TopBarState collapsing = new TopBarState(-100.0f, -30.0f, 0.0f);
+        fling(collapsing, -600.0f, DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f));
+        assertEquals(-100.0f, collapsing.getHeightOffset(), 0.01f);
     }
 
-    private static void fling(TopBarState state) throws InterruptedException {
+    private static void fling(TopBarState state, float velocity, DecayAnimationSpec<Float> decay) throws InterruptedException {
         // A frame clock that sends the next frame as soon as one is awaited.
         long[] time = {0L};
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
@@ -94,7 +101,7 @@ public class TopAppBarTest {
             clock[0].sendFrame(time[0]);
             return Unit.INSTANCE;
         });
-        BuildersKt.runBlocking(clock[0], (scope, continuation) -> ComposeHelpersKt.performFling(state, 0.0f, null, AnimationSpecKt.spring(1.0f, 1500.0f, null), (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.runBlocking(clock[0], (scope, continuation) -> ComposeHelpersKt.performFling(state, velocity, decay, AnimationSpecKt.spring(1.0f, 1500.0f, null), (kotlin.coroutines.Continuation) continuation));
     }
 
     private static TextView largeTitle(View view) {
