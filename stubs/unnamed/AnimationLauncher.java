@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize (name_groups C3), listOf, Modifier.composed. */
+/** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize, listOf, Modifier.composed. */
 public final class AnimationLauncher {
     /** The throw R8 leaves at the end of an exhaustive when: kotlin's NoWhenBranchMatchedException. */
     public static void unexpectedBranch() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name Axis (name_groups D17). */
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name Axis. */
 public enum Axis {
     Vertical,
     Horizontal

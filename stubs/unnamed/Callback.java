@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name_groups A8): hands on to
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to
  * the real runtime's ComposableLambdaImpl, which keeps the restart group and the recompose scope.
  * The block the code gives it is called with the composer wrapped as a ComposerImpl.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for RecomposeScopeImplKt.updateChangedFlags under the name ChangedFlags (name_groups L24). */
+/** Stand-in for RecomposeScopeImplKt.updateChangedFlags under the name ChangedFlags. */
 public final class ChangedFlags {
     public static int update(int flags) { return PointerInputChangeOps.updateChangedFlags(flags); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under the name ClipShape (name_groups C8). */
+/** Stand-in for androidx.compose.ui.graphics.Shape under the name ClipShape. */
 public interface ClipShape {
 }

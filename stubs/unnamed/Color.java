@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color's statics (name_groups E1), for sRGB colours (ARGB in the high 32 bits). */
+/** Stand-in for androidx.compose.ui.graphics.Color's statics, for sRGB colours (ARGB in the high 32 bits). */
 public class Color implements ContentColor {
     /** The packed colour of a boxed Color. */
     public final long value;

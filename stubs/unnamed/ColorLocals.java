@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the miuix LocalColors under the holder name ColorLocals (name_groups B4). */
+/** Stand-in for the miuix LocalColors under the holder name ColorLocals. */
 public final class ColorLocals {
     public static final LocalKey key = new LocalKey(Palette.LOCAL);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SCHEME = Palette.LOCAL;

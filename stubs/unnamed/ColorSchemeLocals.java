@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the miuix LocalColors holder under the name ColorSchemeLocals (name_groups B4): Palette's local. */
+/** Stand-in for the miuix LocalColors holder under the name ColorSchemeLocals: Palette's local. */
 public final class ColorSchemeLocals {
     public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(Palette.LOCAL);
     public static final CompositionLocalKey LOCAL_COLORS = LocalColorScheme;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color in its boxed form (name_groups E1; Kotlin's name): packed is the colour value. */
+/** Stand-in for androidx.compose.ui.graphics.Color in its boxed form (Kotlin's name): packed is the colour value. */
 public final class ColorValue {
     public final long packed;
 

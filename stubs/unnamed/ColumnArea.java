@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance) under the name ColumnArea (name_groups L15). */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance) under the name ColumnArea. */
 public final class ColumnArea {
     public static final ColumnArea INSTANCE = new ColumnArea();
 }

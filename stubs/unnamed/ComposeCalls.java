@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ComposeCalls): rememberComposableLambda and CompositionLocalProvider (name_groups L9, L11). */
+/** Stand-in for an R8-merged static holder (ComposeCalls): rememberComposableLambda and CompositionLocalProvider. */
 public final class ComposeCalls {
     public static ku rememberLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Updater (name_groups A4) under the name ComposerSetters: hands on to Updater and the Text() call (L6). */
+/** Stand-in for Updater under the name ComposerSetters: hands on to Updater and the Text() call. */
 public final class ComposerSetters {
     public static void set(Object composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);

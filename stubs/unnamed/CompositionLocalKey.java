@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (one class with y80, name_groups B1). */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (one class with y80). */
 public class CompositionLocalKey extends y80 {
     public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
         super(local);

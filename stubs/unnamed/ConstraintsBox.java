@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the boxed androidx.compose.ui.unit.Constraints (name_groups D16). */
+/** Stand-in for the boxed androidx.compose.ui.unit.Constraints. */
 public final class ConstraintsBox {
     public final long value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's NodeCoordinator (name_groups D3): the part of a node chain one coordinator measures and draws. */
+/** Stand-in for Compose's NodeCoordinator: the part of a node chain one coordinator measures and draws. */
 public class Coordinator {
     /** The first node of this coordinator's part of the chain. */
     public Node head;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DelegatableNode (name_groups C6): a node of the modifier chain; its owner (LayoutHolder)
+ * Stand-in for Compose's DelegatableNode: a node of the modifier chain; its owner (LayoutHolder)
  * is what requireOwner reads.
  */
 public interface DelegatableNode extends LayoutHolder {

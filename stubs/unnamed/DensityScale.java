@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density under the name DensityScale (name_groups D12). */
+/** Stand-in for androidx.compose.ui.unit.Density under the name DensityScale. */
 public final class DensityScale {
     public final float density;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for Compose's Density (name_groups D12) with the members DensityWithConverter gives: the density,
+ * Stand-in name for Compose's Density with the members DensityWithConverter gives: the density,
  * the font scale and the sp/dp conversions.
  */
 public interface DensityScope extends Density {

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for androidx.compose.runtime.State of a Dp under the name DpState (name_groups H2). */
+/** Stand-in for androidx.compose.runtime.State of a Dp under the name DpState. */
 public interface DpState extends State {
 }

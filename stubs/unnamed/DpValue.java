@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the boxed androidx.compose.ui.unit.Dp under the name DpValue (name_groups L18). */
+/** Stand-in for the boxed androidx.compose.ui.unit.Dp under the name DpValue. */
 public final class DpValue {
     public final float value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's DrawScope (name_groups L17), the receiver of drawing calls: the size being drawn
+ * Stand-in for Compose's DrawScope, the receiver of drawing calls: the size being drawn
  * (packed: width high, height low) and the calls made on it.
  */
 public interface DrawScope extends Density {

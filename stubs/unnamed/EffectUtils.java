@@ -4,7 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect) under the name EffectUtils (name_groups L10). */
+/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect) under the name EffectUtils. */
 public final class EffectUtils {
     public static void launchedEffect(Object composer, Function2 block, Object key) { j71.x(composer, block, key); }
 

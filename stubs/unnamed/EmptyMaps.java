@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMaps (name_groups L12). */
+/** Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMaps. */
 public final class EmptyMaps {
     public static final java.util.Map empty = java.util.Collections.emptyMap();
     public static final java.util.Map EMPTY = empty;

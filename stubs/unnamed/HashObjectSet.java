@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.collection.MutableScatterSet under the name HashObjectSet (name_groups L21): open addressing, 8 metadata bytes per long, a byte below 128 marks an occupied slot. */
+/** Stand-in for androidx.collection.MutableScatterSet under the name HashObjectSet: open addressing, 8 metadata bytes per long, a byte below 128 marks an occupied slot. */
 public final class HashObjectSet {
     public Object[] elements = new Object[7];
     public long[] metadata = emptyMetadata(7);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (name_groups F1): collects
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects
  * the paths added between the groups and builds the IconVector. Group transforms are kept only as
  * the nesting they open and close.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder: rememberComposableLambda (name_groups L9) and a modifier step the host has no use for. */
+/** Stand-in for an R8-merged holder: rememberComposableLambda and a modifier step the host has no use for. */
 public final class Lambdas {
     public static Callback rememberLambda(int key, Object block, Object composer) {
         return la.p0(key, block, composer);

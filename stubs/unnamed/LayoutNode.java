@@ -35,7 +35,7 @@ public class LayoutNode implements NodeTraversal.Owner {
     public CharSequence contentDescription;
     public Object view;
 
-    // The node as LayoutCoordinates (name_groups D2), measured by the host's Android view.
+    // The node as LayoutCoordinates, measured by the host's Android view.
 
     public LayoutNode parentCoordinates() {
         return parent;

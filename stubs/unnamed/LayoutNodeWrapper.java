@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.NodeCoordinator under the name LayoutNodeWrapper (name_groups D3): the coordinator that wraps it, and its bounds in the root. */
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator under the name LayoutNodeWrapper: the coordinator that wraps it, and its bounds in the root. */
 public class LayoutNodeWrapper extends LayoutNode {
     public LayoutNodeWrapper wrappedBy;
 

@@ -40,7 +40,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         }
     }
 
-    // The row/column measure policy that IconLayoutUtils.measureWeightedChildren calls back under this name (name_groups O):
+    // The row/column measure policy that IconLayoutUtils.measureWeightedChildren calls back under this name:
     // constraints for a child, a placeable's sizes on the two axes, arranging and the layout result. A plain measure scope is none.
 
     default long constraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean fill) {

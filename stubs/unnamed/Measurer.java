@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Measurable under the name Measurer (name_groups D15). */
+/** Stand-in for androidx.compose.ui.layout.Measurable under the name Measurer. */
 public interface Measurer {
     MeasuredItem measure(long constraints);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierDefaults (name_groups C2). */
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierDefaults. */
 public final class ModifierDefaults {
     public static final Modifier EMPTY = ModifierCompanion.instance;
     /** The receiver ComposeVariant loads before an offset (the offset element stands for Modifier.offset on it). */

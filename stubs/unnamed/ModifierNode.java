@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a modifier node as a DelegatableNode (name_groups C6) under the name ModifierNode: its node and its coordinator. */
+/** Stand-in for a modifier node as a DelegatableNode under the name ModifierNode: its node and its coordinator. */
 public class ModifierNode {
     public final Node node;
     public LayoutNodeWrapper coordinator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.node.ModifierNodeElement (name_groups C4: fa1, NodeElement, Saver): a modifier
+ * Stand-in for androidx.compose.ui.node.ModifierNodeElement (also fa1, NodeElement, Saver): a modifier
  * element that creates its Modifier.Node and later updates that node with its own values.
  */
 public abstract class ModifierNodeElement implements Modifier {

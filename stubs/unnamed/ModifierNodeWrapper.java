@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's CacheDrawModifierNode (R8 name mn, name_groups C7): a delegate node that keeps a drawing
+ * Stand-in for Compose's CacheDrawModifierNode (R8 name mn): a delegate node that keeps a drawing
  * built by its block in its scope until the drawing is invalidated.
  */
 public final class ModifierNodeWrapper extends Node {

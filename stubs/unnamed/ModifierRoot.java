@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion under the holder name ModifierRoot (name_groups C2). */
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the holder name ModifierRoot. */
 public final class ModifierRoot {
     public static final ModifierCompanion instance = ModifierCompanion.instance;
     public static final ModifierCompanion INSTANCE = ModifierCompanion.instance;

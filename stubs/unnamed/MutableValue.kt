@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in name for the runtime's MutableState (name_groups H1): the Kotlin files' MutableValue is the real type. */
+/** Stand-in name for the runtime's MutableState: the Kotlin files' MutableValue is the real type. */
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for LayoutNode.Constructor under the holder name NodeFactories (name_groups D1). */
+/** Stand-in for LayoutNode.Constructor under the holder name NodeFactories. */
 public final class NodeFactories {
     public static final Function0 defaultFactory = LayoutNode.Constructor;
     public static final Function0 Constructor = LayoutNode.Constructor;

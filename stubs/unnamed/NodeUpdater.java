@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdater (name_groups A4). */
+/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdater. */
 public final class NodeUpdater {
     public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates (name_groups A4), and the Text() of the same holder (L6). */
+/** Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates, and the Text() of the same holder. */
 public final class NodeUpdates {
     public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color, boxed, under the name PackedColor (name_groups E1); this stand-in knows sRGB only. */
+/** Stand-in for androidx.compose.ui.graphics.Color, boxed, under the name PackedColor; this stand-in knows sRGB only. */
 public final class PackedColor {
     public final long value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (name_groups L8). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt. */
 public final class PaddingKt {
     /** padding(horizontal, vertical) */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for PaddingKt.padding under the name PaddingModifiers (name_groups L8). */
+/** Stand-in for PaddingKt.padding under the name PaddingModifiers. */
 public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) { return PaddingKt.paddingEdges(modifier, start, top, end, bottom); }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for the miuix Colors (name_groups E3) under the name Palette, with its composition local (light defaults). */
+/** Stand-in for the miuix Colors under the name Palette, with its composition local (light defaults). */
 public class Palette implements ColorPalette {
     /** The light defaults, as a ColorScheme (the value the top bars read from the same local). */
     public static final ColorScheme DEFAULT = new ColorScheme(0xFF000000L << 32, 0xFF8C93B0L << 32);

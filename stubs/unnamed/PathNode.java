@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode (name_groups F3): one command of a vector path and its arguments. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path and its arguments. */
 public class PathNode extends sr1 {
     public final char command;
     public final float[] args;

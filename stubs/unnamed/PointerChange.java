@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name PointerChange (name_groups L22); the drag step takes it without reading it. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name PointerChange; the drag step takes it without reading it. */
 public class PointerChange {
 }

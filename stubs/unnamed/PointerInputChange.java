@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (name_groups L22): its position (packed Offset). */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: its position (packed Offset). */
 public final class PointerInputChange {
     public final long position;
 

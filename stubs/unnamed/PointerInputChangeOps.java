@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Stand-in for an R8-merged static holder (PointerInputChangeOps): updateChangedFlags (name_groups L24) and the miuix theme lookups. */
+/** Stand-in for an R8-merged static holder (PointerInputChangeOps): updateChangedFlags and the miuix theme lookups. */
 public final class PointerInputChangeOps {
-    /** kotlin.collections.EmptyMap (name_groups L12): no alignment lines. */
+    /** kotlin.collections.EmptyMap: no alignment lines. */
     public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
     public static int updateChangedFlags(int flags) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.runtime.ProvidedValue under the name ProvidedEntry (name_groups B3):
+ * Stand-in for androidx.compose.runtime.ProvidedValue under the name ProvidedEntry:
  * the request StateReconciler builds and reconciles. ComposeHelpers.provide hands it on to the
  * real local as a real ProvidedValue.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (RememberedCacheHolder): RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy (name_groups O). */
+/** Stand-in for an R8-merged static holder (RememberedCacheHolder): RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy. */
 public final class RememberedCacheHolder {
     /** A vertical alignment makes a row policy, a horizontal one a column policy. */
     public static RowPolicy rememberCache(PrimaryStyle arrangement, Object alignment, Object composer, int changed) {

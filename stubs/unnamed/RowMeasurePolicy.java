@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy of a row under the name RowMeasurePolicy (name_groups D4). */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy of a row under the name RowMeasurePolicy. */
 public interface RowMeasurePolicy extends RowPolicy {
 }

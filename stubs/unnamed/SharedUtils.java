@@ -9,6 +9,6 @@ public final class SharedUtils {
         return ArraysKt.asList(array);
     }
 
-    /** Composer.materialize (name_groups C3). */
+    /** Composer.materialize. */
     public static Modifier materializeModifier(Object composer, Modifier modifier) { return q9.K(composer, modifier); }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name SnapshotState (name_groups H1, H6): the real runtime's state. */
+/** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name SnapshotState: the real runtime's state. */
 public final class SnapshotState implements MutableState {
     private final MutableState state;
 

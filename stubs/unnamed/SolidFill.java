@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill (name_groups E2): SolidColor is the class. */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill: SolidColor is the class. */
 public final class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);

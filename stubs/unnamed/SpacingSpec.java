@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name SpacingSpec (name_groups D10). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name SpacingSpec. */
 public class SpacingSpec implements PrimaryStyle {
     public final float space;
     public final boolean rtlMirror;

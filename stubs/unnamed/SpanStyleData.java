@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.SpanStyle under the name SpanStyleData (name_groups G4). */
+/** Stand-in for androidx.compose.ui.text.SpanStyle under the name SpanStyleData. */
 public final class SpanStyleData {
     public final long fontSize;
     public FontFamilyRef fontFamily;

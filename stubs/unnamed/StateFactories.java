@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-/** Stand-in for SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactories (name_groups H3, H4). */
+/** Stand-in for SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactories. */
 public final class StateFactories {
     public static MutableState mutableValueOf(Object value) { return fe2.u(value); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Stand-in for SnapshotStateKt.mutableStateOf under the name StateFactory (name_groups H3). */
+/** Stand-in for SnapshotStateKt.mutableStateOf under the name StateFactory. */
 public final class StateFactory {
     public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
 

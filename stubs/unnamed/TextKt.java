@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the Text() composable (name_groups L6): emits one text node from its arguments. */
+/** Stand-in for the Text() composable: emits one text node from its arguments. */
 public final class TextKt {
     public static final Function2 SET_TEXT = (node, value) -> {
         ((LayoutNode) node).text = (CharSequence) value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextRange's value-class statics (name_groups L25): start in the high 32 bits, end in the low. */
+/** Stand-in for TextRange's value-class statics: start in the high 32 bits, end in the low. */
 public final class TextRanges {
     public static final int BASE = 0;
 

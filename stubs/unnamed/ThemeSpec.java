@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Stand-in for the miuix TextStyles (name_groups G2) under the name ThemeSpec: 14 text styles, each a state. */
+/** Stand-in for the miuix TextStyles under the name ThemeSpec: 14 text styles, each a state. */
 public final class ThemeSpec {
     public final MutableState style1;
     public final MutableState style2;

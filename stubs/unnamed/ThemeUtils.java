@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider (name_groups L9, L11) and the theme's default colour schemes. */
+/** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider and the theme's default colour schemes. */
 public final class ThemeUtils {
     public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
 

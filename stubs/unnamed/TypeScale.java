@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-/** Stand-in for the miuix TextStyles (name_groups G2) under the name TypeScale, with its composition local. */
+/** Stand-in for the miuix TextStyles under the name TypeScale, with its composition local. */
 public final class TypeScale implements TypographySet {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new TypeScale(new TextStyle(0L, 17.0f, FontWeight.Medium), new TextStyle(0L, 14.0f, FontWeight.Normal)));
 

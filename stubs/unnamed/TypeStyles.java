@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the miuix TextStyles under the name TypeStyles (name_groups G2): title and body styles. */
+/** Stand-in for the miuix TextStyles under the name TypeStyles: title and body styles. */
 public final class TypeStyles {
     private final SpanHolder title;
     private final SpanHolder body;

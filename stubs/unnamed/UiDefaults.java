@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-merged holder of ComposeUiNode.Companion setters and Alignment constants (name_groups A5) under the name UiDefaults. */
+/** Stand-in for the R8-merged holder of ComposeUiNode.Companion setters and Alignment constants under the name UiDefaults. */
 public final class UiDefaults {
     public static final Function2 setMeasurePolicy = JobKey.SET_MEASURE_POLICY;
     public static final Function2 setLocalMap = JobKey.SET_LOCALS;

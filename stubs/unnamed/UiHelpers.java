@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (UiHelpers): stringResource, Updater.set and its key-hash step, Text(), Spacer, TextRange packing (name_groups A4, L5, L6, L25). */
+/** Stand-in for an R8-merged static holder (UiHelpers): stringResource, Updater.set and its key-hash step, Text(), Spacer, TextRange packing. */
 public final class UiHelpers {
     public static String stringResource(int id, Object composer) { return StringResources.get(id, composer); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name UnitValueHolder (name_groups F2); IconVector is the class. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name UnitValueHolder; IconVector is the class. */
 public interface UnitValueHolder {
     String getName();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ValueConverter (name_groups L20). */
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ValueConverter. */
 public final class ValueConverter {
     public final Function1 toVector;
     public final Function1 fromVector;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (VelocityDefaults): stringResource (name_groups L5). */
+/** Stand-in for an R8-merged static holder (VelocityDefaults): stringResource. */
 public final class VelocityDefaults {
     public static String stringResource(int id, Object composer) { return StringResources.get(id, composer); }
 

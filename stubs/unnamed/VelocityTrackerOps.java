@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (VelocityTrackerOps): Updater.set, its key-hash step and Text() (name_groups A4, L6). */
+/** Stand-in for an R8-merged static holder (VelocityTrackerOps): Updater.set, its key-hash step and Text(). */
 public final class VelocityTrackerOps {
     public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 

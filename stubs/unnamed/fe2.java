@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8 holder: SnapshotStateKt.mutableStateOf (u, name_groups H3) and the float
+ * Stand-in for an R8 holder: SnapshotStateKt.mutableStateOf (u) and the float
  * animation B whose locals AnimatedSuspendContinuation keeps.
  */
 public final class fe2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the boxed androidx.compose.ui.geometry.Offset under its R8 name (name_groups L1): a is the packed value, f adds two. */
+/** Stand-in for the boxed androidx.compose.ui.geometry.Offset under its R8 name: a is the packed value, f adds two. */
 public final class fk1 {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (name_groups L22): a() consumes it. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name: a() consumes it. */
 public class fu1 {
     public boolean consumed;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for EffectsKt.LaunchedEffect under its R8 holder name (name_groups L10): block is the suspend (scope, continuation) lambda. */
+/** Stand-in for EffectsKt.LaunchedEffect under its R8 holder name: block is the suspend (scope, continuation) lambda. */
 public final class j71 {
     /** A text button: the text in a node that runs onClick when clicked. */
     public static void R(String text, Modifier modifier, Function0 onClick, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the R8 holder lr of Compose Color's statics (name_groups E1): toString of an sRGB colour packed
+ * Stand-in for the R8 holder lr of Compose Color's statics: toString of an sRGB colour packed
  * as ARGB in the high 32 bits.
  */
 public final class lr {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.runtime.Updater under its R8 holder name (name_groups A4). R8 put
+ * Stand-in for androidx.compose.runtime.Updater under its R8 holder name. R8 put
  * these statics in the class SnapshotApplyResult, whose Success (dg2) and Failure (cg2) extend it.
  */
 public class nd2 {

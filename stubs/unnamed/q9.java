@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the R8-merged holder q9: Composer.materialize (K) and listOf(vararg) (I) (name_groups C3, F10). */
+/** Stand-in for the R8-merged holder q9: Composer.materialize (K) and listOf(vararg) (I). */
 public final class q9 {
     public static Modifier K(Object composer, Modifier modifier) {
         return AnimationLauncher.materialize(composer, modifier);

@@ -54,6 +54,6 @@ public final class ri0 extends ComposerState {
 
     public Object k(y80 local) { return consume(local); }
 
-    /** A lead only (name_groups A2 leaves it unidentified): the context effects of this composition run in. */
+    /** The context effects of this composition run in. */
     public Object o() { return real.getApplyCoroutineContext(); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for ImageVector.Builder under its R8 name (name_groups F1): the short-named members hand on to IconBuilder's. */
+/** Stand-in for ImageVector.Builder under its R8 name: the short-named members hand on to IconBuilder's. */
 public final class sn0 extends IconBuilder {
     public sn0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

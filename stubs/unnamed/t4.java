@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-merged holder t4 (name_groups A5): the ComposeUiNode setters, the column's start alignment and Job.Key. */
+/** Stand-in for the R8-merged holder t4: the ComposeUiNode setters, the column's start alignment and Job.Key. */
 public final class t4 {
     public static final Function2 B = JobKey.SET_MEASURE_POLICY;
     public static final Function2 A = JobKey.SET_LOCALS;

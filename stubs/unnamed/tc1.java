@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot under its R8 name (name_groups
- * H8): the id, invalid set, modified set, previous ids and pinned handles a nested snapshot's apply
+ * Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot under its R8 name: the id, invalid set, modified set, previous ids and pinned handles a nested snapshot's apply
  * moves into its parent.
  */
 public class tc1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the miuix Colors under its R8 name (name_groups E3): h() is the colour of icons on the surface, d() the primary colour, i() the on-surface-variant colour. */
+/** Stand-in for the miuix Colors under its R8 name: h() is the colour of icons on the surface, d() the primary colour, i() the on-surface-variant colour. */
 public final class ts extends ColorScheme {
     private final long primary;
     private final long variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a State (name_groups H2) under its R8 name: getValue. */
+/** Stand-in for a State under its R8 name: getValue. */
 public interface uc1 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8 holder wd2: the app's label composable (c, name_groups L7) and the cached Sidebar icon (a). */
+/** Stand-in for the R8 holder wd2: the app's label composable (c) and the cached Sidebar icon (a). */
 public final class wd2 {
     public static tn0 a;
 

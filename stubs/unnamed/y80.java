@@ -7,8 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name (name_groups
- * B1; R8 merged the dynamic and the static kind into one class): hands on to a real local, which
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name (R8 merged the dynamic and the static kind into one class): hands on to a real local, which
  * the real runtime provides, reconciles and reads. It is the first-commit StateReconciler's
  * concrete subclass.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-// Stand-in for an R8-merged class of throw helpers; only the members its callers use. As an object it is the alignment lambda of Arrangement.spacedBy (name_groups D11).
+// Stand-in for an R8-merged class of throw helpers; only the members its callers use. As an object it is the alignment lambda of Arrangement.spacedBy.
 public final class yg extends SpacingAlignment {
     public yg(byte kind) {
         super(kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for RecomposeScopeImplKt.updateChangedFlags under its R8 holder name (name_groups L24). */
+/** Stand-in for RecomposeScopeImplKt.updateChangedFlags under its R8 holder name. */
 public final class zp0 {
     /** The cached Filled.Remove icon. */
     public static tn0 c;

@@ -10,6 +10,6 @@ public abstract class IconDefaults {
      */
     public static final long defaultSize = a8.i(16.0F, 16.0F);
 
-    /** The list composable of the same name (a collision, name_groups O): see ItemListViews. */
+    /** The list composable of the same name (a collision): see ItemListViews. */
     public static void iconList(int changed, Object composer, Modifier modifier, java.util.List items) { ItemListViews.itemList(changed, composer, modifier, items); }
 }

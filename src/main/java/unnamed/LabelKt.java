@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's small coloured tag (name_groups L7): its text in color on a light tint of backgroundColor (a fifth of its alpha). */
+/** The app's small coloured tag: its text in color on a light tint of backgroundColor (a fifth of its alpha). */
 public final class LabelKt {
     public static void label(String text, Modifier modifier, long color, long backgroundColor, Object composer, int changed) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
