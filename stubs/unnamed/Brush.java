@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Brush: how an area is filled (SolidColor, ah2, is the one used). */
+/** Stand-in for androidx.compose.ui.graphics.Brush: how an area is filled (SolidColor, SolidColorBrush, is the one used). */
 public abstract class Brush {
 }

@@ -16,7 +16,7 @@ public final class ClickLambda implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        ((a22) layer).c((Float) alpha.getValue());
+        ((ReusableGraphicsLayerScope) layer).c((Float) alpha.getValue());
         return Unit.INSTANCE;
     }
 }

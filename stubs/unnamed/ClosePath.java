@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for PathNode.Close. */
-public final class ClosePath extends ar1 {
+public final class ClosePath extends PathClose {
     public static final ClosePath INSTANCE = new ClosePath();
 }

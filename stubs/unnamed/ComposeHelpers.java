@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         Updater.endComposition(composer);
     }
 
-    public static ku composableLambda(int key, Object block, Object composer) { return la.p0(key, block, composer); }
+    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.p0(key, block, composer); }
 
     /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
@@ -23,10 +23,10 @@ public final class ComposeHelpers {
 
     /** A StateReconciler request is provided through its real local. */
     public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
-        provide(((y80) entry.local).provides(entry.effectiveValue()), content, composer, changed);
+        provide(((CompositionLocalImpl) entry.local).provides(entry.effectiveValue()), content, composer, changed);
     }
 
-    public static MutableState mutableStateOf(Object value) { return fe2.u(value); }
+    public static MutableState mutableStateOf(Object value) { return MutableStates.u(value); }
 
     public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
 

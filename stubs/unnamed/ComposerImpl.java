@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * key hash) are refreshed from the real composer after every call that moves through the groups.
  * One wrapper stands for each real composer (see of).
  */
-public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, ComposeContext {
+public class ComposerImpl implements Composer, UiComposer, ComposerMarker, ComposerHandle, ComposeContext {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
@@ -35,7 +35,7 @@ public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, C
         synchronized (WRAPPERS) {
             ComposerImpl wrapper = WRAPPERS.get(real);
             if (wrapper == null) {
-                wrapper = new ri0(real);
+                wrapper = new ComposerForwarder(real);
                 WRAPPERS.put(real, wrapper);
             }
             return wrapper.sync();
@@ -206,7 +206,7 @@ public class ComposerImpl implements Composer, UiComposer, rv, ComposerHandle, C
         return real.consume(local);
     }
 
-    public Object consume(y80 local) {
+    public Object consume(CompositionLocalImpl local) {
         return real.consume(local.local);
     }
 

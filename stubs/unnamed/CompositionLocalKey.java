@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (one class with y80). */
-public class CompositionLocalKey extends y80 {
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (one class with CompositionLocalImpl). */
+public class CompositionLocalKey extends CompositionLocalImpl {
     public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
         super(local);
     }

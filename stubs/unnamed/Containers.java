@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the miuix container composable under the name Containers: the same container as ea.f. */
+/** Stand-in for the miuix container composable under the name Containers: the same container as MiuixComposables.f. */
 public final class Containers {
     public static void container(Modifier modifier, Callback content, Object composer, int changed) {
-        ea.f(modifier, null, content, composer, changed);
+        MiuixComposables.f(modifier, null, content, composer, changed);
     }
 }

@@ -39,10 +39,10 @@ public class HitContext extends LayoutNode {
     }
 
     /** Its node chain (I) and its collapsed semantics (w()); this host hit-tests through Android views, so nothing sets them. */
-    public cj1 I;
-    public qb2 semantics;
+    public LayoutNodeChain I;
+    public SemanticsConfiguration semantics;
 
-    public qb2 w() {
+    public SemanticsConfiguration w() {
         return semantics;
     }
 }

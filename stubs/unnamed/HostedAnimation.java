@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for an animation bound to its host and spec. */
 public final class HostedAnimation {
     public final AnimationHost host;
-    public final cc spec;
+    public final HostedAnimationSpec spec;
 
-    public HostedAnimation(AnimationHost host, cc spec) {
+    public HostedAnimation(AnimationHost host, HostedAnimationSpec spec) {
         this.host = host;
         this.spec = spec;
     }

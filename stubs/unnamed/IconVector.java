@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image, its sizes and its paths (each a list of PathNode with its fill). */
-public final class IconVector extends tn0 implements UnitValueHolder {
+public final class IconVector extends ImageVector implements UnitValueHolder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

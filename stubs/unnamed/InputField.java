@@ -17,7 +17,7 @@ public final class InputField {
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
         Updater.set(composerImpl, SET_ON_VALUE_CHANGE, onValueChange);
-        Updater.set(composerImpl, kn0.SET_DESCRIPTION, label);
+        Updater.set(composerImpl, MaterialIcon.SET_DESCRIPTION, label);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
         composerImpl.end(true);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the item list ParameterizedContent remembers per index: a key and its builder. It is the owner of a
- * ComposerScope (pi1) and a modifier element.
+ * ComposerScope (ComposerScopeOwner) and a modifier element.
  */
-public final class ItemList implements pi1, Modifier {
+public final class ItemList implements ComposerScopeOwner, Modifier {
     public final Object key;
     public final ItemBuilder builder;
 

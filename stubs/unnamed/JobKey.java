@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the R8-merged holder t4 under the name JobKey: the
+ * Stand-in for the R8-merged holder NodeSetters under the name JobKey: the
  * ComposeUiNode.Companion setters that store a node's measure policy, locals, key hash and
  * modifier, and the alignment constants the code passes to the row and column policies.
  */

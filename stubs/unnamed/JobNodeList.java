@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * Stand-in for kotlinx.coroutines' NodeList as JobSupport's child completion uses it: the nodes of
- * a job in order. e(node, permissionBits) = addLast: refused (false) once a closing marker (w11)
+ * a job in order. e(node, permissionBits) = addLast: refused (false) once a closing marker (ListClosedMarker)
  * that forbids one of the bits is last.
  */
 public final class JobNodeList {
     public final List<Object> nodes = new ArrayList<>();
 
     public synchronized boolean e(Object node, int permissionBits) {
-        if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof w11 closed && (closed.forbiddenBits & permissionBits) != 0) {
+        if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof ListClosedMarker closed && (closed.forbiddenBits & permissionBits) != 0) {
             return false;
         }
         nodes.add(node);
@@ -20,9 +20,9 @@ public final class JobNodeList {
     }
 
     /** The first child node after the given one, or null. */
-    public synchronized bq nextChild(bq node) {
+    public synchronized ChildHandleNode nextChild(ChildHandleNode node) {
         for (int i = nodes.indexOf(node) + 1; i < nodes.size(); i++) {
-            if (nodes.get(i) instanceof bq child) {
+            if (nodes.get(i) instanceof ChildHandleNode child) {
                 return child;
             }
         }

@@ -18,7 +18,7 @@ public final class NavRenderer {
 
     public static void navList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
 
-    public static boolean hasClippedChildren(qb2 semantics) {
+    public static boolean hasClippedChildren(SemanticsConfiguration semantics) {
         return semantics != null && semantics.h;
     }
 

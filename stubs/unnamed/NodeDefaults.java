@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-merged holder t4 under the name NodeDefaults. */
+/** Stand-in for the R8-merged holder NodeSetters under the name NodeDefaults. */
 public final class NodeDefaults implements SnapshotMutationPolicy {
     /** The holder's instance that serves as a state's mutation policy: structural equality. */
     public static final NodeDefaults statePolicy = new NodeDefaults();

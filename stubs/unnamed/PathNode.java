@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path and its arguments. */
-public class PathNode extends sr1 {
+public class PathNode extends PathCommand {
     public final char command;
     public final float[] args;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8-merged lambda yg under the name SpaceAlignment (one class with SpacingAlignment). */
+/** Stand-in for the R8-merged lambda SpacedByAlignment under the name SpaceAlignment (one class with SpacingAlignment). */
 public class SpaceAlignment extends SpacingAlignment {
     public SpaceAlignment(byte kind) {
         super(kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-merged lambda yg under the name SpacingAlignment: kind 0 aligns the spaced group at the start. */
+/** Stand-in for the R8-merged lambda SpacedByAlignment under the name SpacingAlignment: kind 0 aligns the spaced group at the start. */
 public class SpacingAlignment implements Function2 {
     public final byte kind;
 

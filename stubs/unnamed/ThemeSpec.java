@@ -20,20 +20,20 @@ public final class ThemeSpec {
     public final MutableState style14;
 
     public ThemeSpec(ThemeStyle style1, ThemeStyle style2, ThemeStyle style3, ThemeStyle style4, ThemeStyle style5, ThemeStyle style6, ThemeStyle style7, ThemeStyle style8, ThemeStyle style9, ThemeStyle style10, ThemeStyle style11, ThemeStyle style12, ThemeStyle style13, ThemeStyle style14) {
-        this.style1 = fe2.u(style1);
-        this.style2 = fe2.u(style2);
-        this.style3 = fe2.u(style3);
-        this.style4 = fe2.u(style4);
-        this.style5 = fe2.u(style5);
-        this.style6 = fe2.u(style6);
-        this.style7 = fe2.u(style7);
-        this.style8 = fe2.u(style8);
-        this.style9 = fe2.u(style9);
-        this.style10 = fe2.u(style10);
-        this.style11 = fe2.u(style11);
-        this.style12 = fe2.u(style12);
-        this.style13 = fe2.u(style13);
-        this.style14 = fe2.u(style14);
+        this.style1 = MutableStates.u(style1);
+        this.style2 = MutableStates.u(style2);
+        this.style3 = MutableStates.u(style3);
+        this.style4 = MutableStates.u(style4);
+        this.style5 = MutableStates.u(style5);
+        this.style6 = MutableStates.u(style6);
+        this.style7 = MutableStates.u(style7);
+        this.style8 = MutableStates.u(style8);
+        this.style9 = MutableStates.u(style9);
+        this.style10 = MutableStates.u(style10);
+        this.style11 = MutableStates.u(style11);
+        this.style12 = MutableStates.u(style12);
+        this.style13 = MutableStates.u(style13);
+        this.style14 = MutableStates.u(style14);
     }
 
     public ThemeStyle getStyle1() {

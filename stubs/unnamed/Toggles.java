@@ -8,8 +8,8 @@ public final class Toggles {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
-        Updater.set(composerImpl, ea.SET_CHECKED, checked);
-        Updater.set(composerImpl, ea.SET_ON_CHANGE, onCheckedChange);
+        Updater.set(composerImpl, MiuixComposables.SET_CHECKED, checked);
+        Updater.set(composerImpl, MiuixComposables.SET_ON_CHANGE, onCheckedChange);
         composerImpl.end(true);
     }
 }

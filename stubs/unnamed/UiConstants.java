@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-merged holder t4 under the name UiConstants. */
+/** Stand-in for the R8-merged holder NodeSetters under the name UiConstants. */
 public final class UiConstants {
     public static final Function2 SET_MEASURE_POLICY = JobKey.SET_MEASURE_POLICY;
     public static final Function2 SET_LOCALS = JobKey.SET_LOCALS;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares nothing of its own, so everything comes from lg0.
+ * Declares nothing of its own, so everything comes from SlotBase.
  */
-public abstract class AbstractSlot extends lg0 {}
+public abstract class AbstractSlot extends SlotBase {}

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the locals of fe2.B across suspension. On resume, u calls fe2.B again with only this
+ * Holds the locals of MutableStates.B across suspension. On resume, u calls MutableStates.B again with only this
  * continuation and null or zero elsewhere.
  */
 public final class AnimatedSuspendContinuation extends ContinuationImpl {
@@ -18,7 +18,7 @@ public final class AnimatedSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public o02 pointerIds;
+    public LongBox pointerIds;
     public int resultLabel;
     public float startValue;
 
@@ -32,6 +32,6 @@ public final class AnimatedSuspendContinuation extends ContinuationImpl {
         this.result = resumedResult;
         // Only the sign bit is set, so the lower bits of resultLabel are kept.
         this.resultLabel |= Integer.MIN_VALUE;
-        return fe2.B(null, 0.0f, 0.0f, null, null, this);
+        return MutableStates.B(null, 0.0f, 0.0f, null, null, this);
     }
 }

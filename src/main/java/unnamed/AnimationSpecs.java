@@ -11,14 +11,14 @@ public final class AnimationSpecs {
      * Shared instance, with separate fade-in and fade-out specs and one scale spec.
      */
     public static final AnimationSpecs DEFAULT = new AnimationSpecs();
-    public final if1 fadeInSpec;
-    public final if1 fadeOutSpec;
-    public final if1 scaleSpec;
+    public final AnimationSpecBase fadeInSpec;
+    public final AnimationSpecBase fadeOutSpec;
+    public final AnimationSpecBase scaleSpec;
 
     public AnimationSpecs() {
-        gf1 fadeIn = new gf1();
-        gf1 fadeOut = new gf1();
-        hf1 scale = new hf1(Constants.INSTANCE);
+        FadeSpec fadeIn = new FadeSpec();
+        FadeSpec fadeOut = new FadeSpec();
+        ScaleAnimationSpec scale = new ScaleAnimationSpec(Constants.INSTANCE);
         this.fadeInSpec = fadeIn;
         this.fadeOutSpec = fadeOut;
         this.scaleSpec = scale;

@@ -5,11 +5,11 @@ package unnamed;
  * must be non-null.
  */
 public final class BorderModifierNodeElement extends ModifierNodeElement {
-    public final ah2 brush;
+    public final SolidColorBrush brush;
     public final float width;
     public final Shape shape;
 
-    public BorderModifierNodeElement(float width, ah2 brush, Shape shape) {
+    public BorderModifierNodeElement(float width, SolidColorBrush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -25,7 +25,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         ModifierLayoutNode modifierLayoutNode = (ModifierLayoutNode) node;
         float f = modifierLayoutNode.alpha;
         ModifierNodeWrapper mnVar = modifierLayoutNode.modifierNode;
-        if (!f50.b(f, this.width)) {
+        if (!DpFunctions.b(f, this.width)) {
             modifierLayoutNode.alpha = this.width;
             mnVar.h1();
         }
@@ -47,7 +47,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
                 // brush.equals is called directly, so a null brush on this element throws here.
-                if (!f50.b(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
+                if (!DpFunctions.b(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
                     return false;
                 }
             } else {
@@ -59,11 +59,11 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.shape.hashCode() + g5.e(this.brush.a, Float.hashCode(this.width) * 31, 31);
+        return this.shape.hashCode() + DataClassHelpers.e(this.brush.a, Float.hashCode(this.width) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + f50.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + DpFunctions.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

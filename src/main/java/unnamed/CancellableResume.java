@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CancellableResume extends mt0 {
-    public final qt0 owner;
-    public final pt0 continuation;
-    public final bq handle;
+public final class CancellableResume extends CompletionHandlerNode {
+    public final SimpleJob owner;
+    public final FinishingState continuation;
+    public final ChildHandleNode handle;
     public final Object result;
 
-    public CancellableResume(qt0 owner, pt0 continuation, bq handle, Object result) {
+    public CancellableResume(SimpleJob owner, FinishingState continuation, ChildHandleNode handle, Object result) {
         this.owner = owner;
         this.continuation = continuation;
         this.handle = handle;
@@ -21,15 +21,15 @@ public final class CancellableResume extends mt0 {
     // Пробует следующий дочерний элемент; если его нет, завершает владельца.
     @Override
     public final void n(Throwable th) {
-        bq child = qt0.b0(this.handle);
-        qt0 owner = this.owner;
-        pt0 state = this.continuation;
+        ChildHandleNode child = SimpleJob.b0(this.handle);
+        SimpleJob owner = this.owner;
+        FinishingState state = this.continuation;
         Object obj = this.result;
         // A missing child or a false k0 is retried once with a fresh b0 lookup after state.e.e;
         // only when that also fails does the owner finish with N's result.
         if (child == null || !owner.k0(state, child, obj)) {
-            state.e.e(new w11(2), 2);
-            bq nextChild = qt0.b0(this.handle);
+            state.e.e(new ListClosedMarker(2), 2);
+            ChildHandleNode nextChild = SimpleJob.b0(this.handle);
             if (nextChild == null || !owner.k0(state, nextChild, obj)) {
                 owner.C(owner.N(state, obj));
             }

@@ -22,11 +22,11 @@ public final class ComposableContent implements Function2 {
         // changedBit 0, while 3 gives dirty true and changedBit 1.
         boolean dirty = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        ri0 composerImpl = (ri0) composer;
+        ComposerForwarder composerImpl = (ComposerForwarder) composer;
         if (composerImpl.T(changedBit, dirty)) {
-            TextStyle style = ((f71) composerImpl.k(i71.b)).b.m;
-            Callback content = la.p0(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
-            aq0.k(this.maxWidth, style, content, composerImpl, 384);
+            TextStyle style = ((AppThemeValues) composerImpl.k(AppThemeLocal.b)).b.m;
+            Callback content = RememberedLambdaFactory.p0(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
+            ContentColorProviders.k(this.maxWidth, style, content, composerImpl, 384);
         } else {
             // Skipped path: W() is called instead of emitting content.
             composerImpl.W();

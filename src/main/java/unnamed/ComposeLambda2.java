@@ -30,9 +30,9 @@ public final class ComposeLambda2 implements Function2 {
     public final Object payload3;
 
     /**
-     * This sets tag 13. flags is not stored, and case 13 passes zp0.Z(49) instead.
+     * This sets tag 13. flags is not stored, and case 13 passes RecomposeFlags.Z(49) instead.
      */
-    public ComposeLambda2(tn0 icon, List items, Modifier modifier, int flags) {
+    public ComposeLambda2(ImageVector icon, List items, Modifier modifier, int flags) {
         this.tag = 13;
         this.payload2 = icon;
         this.payload3 = items;
@@ -40,9 +40,9 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * This sets tag 5, matching the Modifier, eq2 and ku casts in that case. flags is not stored.
+     * This sets tag 5, matching the Modifier, ContainerState and RestartableComposableLambda casts in that case. flags is not stored.
      */
-    public ComposeLambda2(Modifier modifier, eq2 state, ku content, int flags) {
+    public ComposeLambda2(Modifier modifier, ContainerState state, RestartableComposableLambda content, int flags) {
         this.tag = 5;
         this.payload1 = modifier;
         this.payload2 = state;
@@ -92,15 +92,15 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * The meaning of first and second depends on tag. They are an rv and an Integer for the
-     * composing cases, two Floats for case 14, and an fu1 and an fk1 for case 15. The result is
+     * The meaning of first and second depends on tag. They are an ComposerMarker and an Integer for the
+     * composing cases, two Floats for case 14, and an ConsumablePointerChange and an OffsetBox for case 15. The result is
      * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        Modifier emptyModifier = y91.e;
-        Object empty = qv.a;
+        Modifier emptyModifier = ModifierCompanionHolder.e;
+        Object empty = ComposerEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object payload3 = this.payload3;
         Object payload1 = this.payload1;
@@ -111,56 +111,56 @@ public final class ComposeLambda2 implements Function2 {
                     String text = (String) payload2;
                     Modifier modifier = (Modifier) payload1;
                     Function0 action = (Function0) payload3;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    j71.R(text, modifier, action, composer, zp0.Z(49));
+                    LaunchedEffects.R(text, modifier, action, composer, RecomposeFlags.Z(49));
                     return unit;
                 }
             case 1:
                 {
                     Modifier modifier = (Modifier) payload1;
-                    uc1 state = (uc1) payload2;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    ReadableState state = (ReadableState) payload2;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     // This is false only when the two low bits of changed equal exactly 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Bit 0 is
                     // passed to T separately.
                     boolean shouldCompose = (changed & 3) != 2;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         Object cached = composerImpl.O();
-                        // Only the qv.a value triggers a new da here. No input is compared, so a
-                        // da made on an earlier pass stays in use on later passes.
+                        // Only the ComposerEmptyHolder.a value triggers a new StateAlphaLayerBlock here. No input is compared, so a
+                        // StateAlphaLayerBlock made on an earlier pass stays in use on later passes.
                         if (cached == empty) {
-                            cached = new da(state, (byte) 0);
+                            cached = new StateAlphaLayerBlock(state, (byte) 0);
                             composerImpl.l0(cached);
                         }
-                        Modifier combined = e43.K(modifier, (Function1) cached);
-                        MeasurePolicy policy = ll.c(t4.f, true);
+                        Modifier combined = ModifierFactories.K(modifier, (Function1) cached);
+                        MeasurePolicy policy = BoxMeasurePolicies.c(NodeSetters.f, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
-                        // goes to nd2.K.
+                        // goes to SnapshotApplyResult.K.
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.m();
-                        Modifier nodeModifier = q9.K(composerImpl, combined);
-                        lv.c.getClass();
+                        Modifier nodeModifier = MaterializeHelpers.K(composerImpl, combined);
+                        ComposeUiNodeCompanion.c.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
-                        // nd2.K with B, A and C, nd2.G, and nd2.K with z. Change both cases
-                        // together. Field T chooses between l(dx0.T) and o0().
+                        // SnapshotApplyResult.K with B, A and C, SnapshotApplyResult.G, and SnapshotApplyResult.K with z. Change both cases
+                        // together. Field T chooses between l(LayoutNodeConstructor.T) and o0().
                         composerImpl.f0();
                         if (composerImpl.T) {
-                            composerImpl.l(dx0.T);
+                            composerImpl.l(LayoutNodeConstructor.T);
                         } else {
                             composerImpl.o0();
                         }
-                        nd2.K(composerImpl, t4.B, policy);
-                        nd2.K(composerImpl, t4.A, locals);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.B, policy);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.A, locals);
                         Integer boxedKeyHash = keyHash;
-                        nd2.K(composerImpl, t4.C, boxedKeyHash);
-                        nd2.G(composerImpl);
-                        nd2.K(composerImpl, t4.z, nodeModifier);
-                        g5.w(0, content, composerImpl, true);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.G(composerImpl);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.z, nodeModifier);
+                        DataClassHelpers.w(0, content, composerImpl, true);
                     } else {
                         composerImpl.W();
                     }
@@ -171,10 +171,10 @@ public final class ComposeLambda2 implements Function2 {
                     Set selected = (Set) payload1;
                     PackageInfoEntry info = (PackageInfoEntry) payload3;
                     String label = (String) payload2;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The label is shown only when selected holds info.packageName. Otherwise the Remove
                         // icon is drawn.
@@ -182,31 +182,31 @@ public final class ComposeLambda2 implements Function2 {
                             // Each branch opens with c0 using its own constant and closes with
                             // r(false). Keep them paired and keep the two constants different.
                             composerImpl.c0(2046459177);
-                            y80 local = i71.b;
-                            wd2.c(label, null, ((f71) composerImpl.k(local)).a.h, ((f71) composerImpl.k(local)).a.i,
+                            CompositionLocalImpl local = AppThemeLocal.b;
+                            AppLabels.c(label, null, ((AppThemeValues) composerImpl.k(local)).a.h, ((AppThemeValues) composerImpl.k(local)).a.i,
                                     composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.c0(2046700605);
-                            tn0 icon = zp0.c;
+                            ImageVector icon = RecomposeFlags.c;
                             // Builds the "Filled.Remove" icon once and caches it
                             if (icon == null) {
-                                sn0 builder = new sn0("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                ah2 fill = new ah2(-72057594037927936L);
+                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new er1(19.0F, 13.0F));
-                                nodes.add(new cr1(5.0F));
-                                nodes.add(new qr1(-2.0F));
-                                nodes.add(new kr1(14.0F));
-                                nodes.add(new qr1(2.0F));
-                                nodes.add(ar1.c);
-                                sn0.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                nodes.add(new PathMoveTo(19.0F, 13.0F));
+                                nodes.add(new PathHorizontalTo(5.0F));
+                                nodes.add(new RelativeVerticalTo(-2.0F));
+                                nodes.add(new RelativeHorizontalTo(14.0F));
+                                nodes.add(new RelativeVerticalTo(2.0F));
+                                nodes.add(PathClose.c);
+                                VectorIconBuilder.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                                 icon = builder.c();
-                                // The icon is stored in the static zp0.c, so later passes skip the
+                                // The icon is stored in the static RecomposeFlags.c, so later passes skip the
                                 // building step.
-                                zp0.c = icon;
+                                RecomposeFlags.c = icon;
                             }
-                            kn0.a(icon, null, m00.R(y91.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
+                            MaterialIcon.a(icon, null, PaddingBuilders.R(ModifierCompanionHolder.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.r(false);
                         }
                     } else {
@@ -216,32 +216,32 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    fw0 target = (fw0) payload2;
+                    BoxTarget target = (BoxTarget) payload2;
                     Modifier modifier = (Modifier) payload1;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    wk.a(target, modifier, content, composer, zp0.Z(385));
+                    BoxWrappers.a(target, modifier, content, composer, RecomposeFlags.Z(385));
                     return unit;
                 }
             case 4:
                 {
-                    ov owner = (ov) payload2;
-                    c6 value = (c6) payload1;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    OwnerContentProvider owner = (OwnerContentProvider) payload2;
+                    CompositionOwner value = (CompositionOwner) payload1;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, zp0.Z(1));
+                    owner.a(value, content, composer, RecomposeFlags.Z(1));
                     return unit;
                 }
             case 5:
                 {
                     Modifier modifier = (Modifier) payload1;
-                    eq2 state = (eq2) payload2;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    ContainerState state = (ContainerState) payload2;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    ea.f(modifier, state, content, composer, zp0.Z(385));
+                    MiuixComposables.f(modifier, state, content, composer, RecomposeFlags.Z(385));
                     return unit;
                 }
             case 6:
@@ -249,44 +249,44 @@ public final class ComposeLambda2 implements Function2 {
                     String text = (String) payload2;
                     Modifier modifier = (Modifier) payload1;
                     Function1 callback = (Function1) payload3;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    x7.d(text, modifier, callback, composer, zp0.Z(1));
+                    InputComposables.d(text, modifier, callback, composer, RecomposeFlags.Z(1));
                     return unit;
                 }
             case 7:
                 {
-                    fw0 target = (fw0) payload2;
-                    ku content = (ku) payload1;
-                    go1 scope = (go1) payload3;
-                    rv composer = (rv) first;
+                    BoxTarget target = (BoxTarget) payload2;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload1;
+                    ContentPaddingScope scope = (ContentPaddingScope) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        // A null target falls back to y91.e instead of e43.G.
-                        Modifier boxModifier = target != null ? e43.G(target) : emptyModifier;
-                        MeasurePolicy policy = ll.c(t4.f, false);
+                        // A null target falls back to ModifierCompanionHolder.e instead of ModifierFactories.G.
+                        Modifier boxModifier = target != null ? ModifierFactories.G(target) : emptyModifier;
+                        MeasurePolicy policy = BoxMeasurePolicies.c(NodeSetters.f, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.m();
-                        Modifier nodeModifier = q9.K(composerImpl, boxModifier);
-                        lv.c.getClass();
+                        Modifier nodeModifier = MaterializeHelpers.K(composerImpl, boxModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composerImpl.f0();
                         if (composerImpl.T) {
-                            composerImpl.l(dx0.T);
+                            composerImpl.l(LayoutNodeConstructor.T);
                         } else {
                             composerImpl.o0();
                         }
-                        nd2.K(composerImpl, t4.B, policy);
-                        nd2.K(composerImpl, t4.A, locals);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.B, policy);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.A, locals);
                         Integer boxedKeyHash = keyHash;
-                        nd2.K(composerImpl, t4.C, boxedKeyHash);
-                        nd2.G(composerImpl);
-                        nd2.K(composerImpl, t4.z, nodeModifier);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.G(composerImpl);
+                        SnapshotApplyResult.K(composerImpl, NodeSetters.z, nodeModifier);
                         PaddingSpec padding = scope.a;
-                        // A null scope.a likewise passes y91.e unchanged.
-                        content.e(padding != null ? vs0.x(emptyModifier, padding) : emptyModifier, composerImpl, 0);
+                        // A null scope.a likewise passes ModifierCompanionHolder.e unchanged.
+                        content.e(padding != null ? ComparisonHelpers.x(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();
@@ -298,26 +298,26 @@ public final class ComposeLambda2 implements Function2 {
                     TextRequest request = (TextRequest) payload2;
                     View anchor = (View) payload1;
                     TextContext handler = (TextContext) payload3;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         boolean checked = request.config.enabled;
-                        String title = ld2.v(2131361855, composerImpl);
-                        String message = ld2.v(2131361854, composerImpl);
+                        String title = StringResourceLookup.v(2131361855, composerImpl);
+                        String message = StringResourceLookup.v(2131361854, composerImpl);
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
-                        // true or when O() yields the qv.a value.
+                        // true or when O() yields the ComposerEmptyHolder.a value.
                         boolean inputsChanged = composerImpl.i(anchor) | composerImpl.g(handler) | composerImpl.g(request);
                         Object cached = composerImpl.O();
                         if (inputsChanged || cached == empty) {
                             cached = new ErrorHandler(anchor, handler, request, (byte) 5);
                             composerImpl.l0(cached);
                         }
-                        ea.c(checked, title, message, null, (Function0) cached, composerImpl, 0);
+                        MiuixComposables.c(checked, title, message, null, (Function0) cached, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -325,27 +325,27 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    at2 style = (at2) payload2;
-                    qs2 colors = (qs2) payload1;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    ThemeStyleParam style = (ThemeStyleParam) payload2;
+                    ThemeColorSet colors = (ThemeColorSet) payload1;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    ad2.b(style, colors, content, composer, zp0.Z(385));
+                    ThemeComposables.b(style, colors, content, composer, RecomposeFlags.Z(385));
                     return unit;
                 }
             case 10:
                 {
                     Function3 container = (Function3) payload2;
-                    i31 source = (i31) payload1;
-                    pe1 params = (pe1) payload3;
-                    rv composer = (rv) first;
+                    ComposableSource source = (ComposableSource) payload1;
+                    ComposableParams params = (ComposableParams) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        // A new s2 is built on every composing pass, and 54 is passed as given.
-                        container.invoke(la.p0(-447917588, new s2(source, params, (byte) 25), composerImpl), composerImpl, 54);
+                        // A new SourceContentLambda is built on every composing pass, and 54 is passed as given.
+                        container.invoke(RememberedLambdaFactory.p0(-447917588, new SourceContentLambda(source, params, (byte) 25), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.W();
                     }
@@ -353,12 +353,12 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    cf1 owner = (cf1) payload2;
-                    t32 value = (t32) payload1;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    ValueContentProvider owner = (ValueContentProvider) payload2;
+                    ContentOwnerValue value = (ContentOwnerValue) payload1;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, zp0.Z(49));
+                    owner.a(value, content, composer, RecomposeFlags.Z(49));
                     return unit;
                 }
             case 12:
@@ -366,135 +366,135 @@ public final class ComposeLambda2 implements Function2 {
                     ExpandedState expandedState = (ExpandedState) payload1;
                     String expandedDescription = (String) payload2;
                     String collapsedDescription = (String) payload3;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        float sidebarSize = ph1.c;
-                        Modifier modifier = gf2.g(emptyModifier, 28.0F);
-                        tn0 icon = wd2.a;
+                        float sidebarSize = SidebarDimens.c;
+                        Modifier modifier = SizeModifierFactory.g(emptyModifier, 28.0F);
+                        ImageVector icon = AppLabels.a;
                         // Builds the "Sidebar" icon once and caches it
                         if (icon == null) {
-                            sn0 builder = new sn0("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, oa0.e);
-                            ar1 close = ar1.c;
-                            sr1[] nodes = new sr1[] {
-                                new er1(1001.2F, 199.5F),
-                                new fr1(1054.5F, 226.4F, 1081.4F, 279.7F),
-                                new fr1(1095.1F, 306.8F, 1098.5F, 344.8F),
-                                new fr1(1101.8F, 382.8F, 1101.8F, 471.9F),
-                                new rr1(752.1F),
-                                new fr1(1101.8F, 841.2F, 1098.5F, 879.2F),
-                                new fr1(1095.1F, 917.2F, 1081.4F, 944.3F),
-                                new fr1(1054.5F, 997.6F, 1001.2F, 1024.5F),
-                                new fr1(974.1F, 1038.2F, 936.1F, 1041.6F),
-                                new fr1(898.1F, 1044.9F, 809.0F, 1044.9F),
-                                new cr1(415.0F),
-                                new fr1(325.9F, 1044.9F, 287.4F, 1041.6F),
-                                new fr1(248.9F, 1038.2F, 221.9F, 1024.5F),
-                                new fr1(169.6F, 997.6F, 141.6F, 944.3F),
-                                new fr1(128.1F, 917.2F, 125.1F, 879.2F),
-                                new fr1(122.2F, 841.2F, 122.2F, 752.1F),
-                                new rr1(471.9F),
-                                new fr1(122.2F, 382.8F, 125.1F, 344.8F),
-                                new fr1(128.1F, 306.8F, 141.6F, 279.7F),
-                                new fr1(169.6F, 226.4F, 221.9F, 199.5F),
-                                new fr1(248.9F, 185.8F, 287.4F, 182.4F),
-                                new fr1(325.9F, 179.1F, 415.0F, 179.1F),
-                                new cr1(809.0F),
-                                new fr1(898.1F, 179.1F, 936.1F, 182.4F),
-                                new fr1(974.1F, 185.8F, 1001.2F, 199.5F),
+                            VectorIconBuilder builder = new VectorIconBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.e);
+                            PathClose close = PathClose.c;
+                            PathCommand[] nodes = new PathCommand[] {
+                                new PathMoveTo(1001.2F, 199.5F),
+                                new PathQuadTo(1054.5F, 226.4F, 1081.4F, 279.7F),
+                                new PathQuadTo(1095.1F, 306.8F, 1098.5F, 344.8F),
+                                new PathQuadTo(1101.8F, 382.8F, 1101.8F, 471.9F),
+                                new VerticalTo(752.1F),
+                                new PathQuadTo(1101.8F, 841.2F, 1098.5F, 879.2F),
+                                new PathQuadTo(1095.1F, 917.2F, 1081.4F, 944.3F),
+                                new PathQuadTo(1054.5F, 997.6F, 1001.2F, 1024.5F),
+                                new PathQuadTo(974.1F, 1038.2F, 936.1F, 1041.6F),
+                                new PathQuadTo(898.1F, 1044.9F, 809.0F, 1044.9F),
+                                new PathHorizontalTo(415.0F),
+                                new PathQuadTo(325.9F, 1044.9F, 287.4F, 1041.6F),
+                                new PathQuadTo(248.9F, 1038.2F, 221.9F, 1024.5F),
+                                new PathQuadTo(169.6F, 997.6F, 141.6F, 944.3F),
+                                new PathQuadTo(128.1F, 917.2F, 125.1F, 879.2F),
+                                new PathQuadTo(122.2F, 841.2F, 122.2F, 752.1F),
+                                new VerticalTo(471.9F),
+                                new PathQuadTo(122.2F, 382.8F, 125.1F, 344.8F),
+                                new PathQuadTo(128.1F, 306.8F, 141.6F, 279.7F),
+                                new PathQuadTo(169.6F, 226.4F, 221.9F, 199.5F),
+                                new PathQuadTo(248.9F, 185.8F, 287.4F, 182.4F),
+                                new PathQuadTo(325.9F, 179.1F, 415.0F, 179.1F),
+                                new PathHorizontalTo(809.0F),
+                                new PathQuadTo(898.1F, 179.1F, 936.1F, 182.4F),
+                                new PathQuadTo(974.1F, 185.8F, 1001.2F, 199.5F),
                                 close,
-                                new er1(263.7F, 275.6F),
-                                new fr1(234.7F, 291.6F, 218.7F, 320.7F),
-                                new fr1(211.2F, 335.7F, 209.3F, 357.4F),
-                                new fr1(207.5F, 379.1F, 207.5F, 429.8F),
-                                new rr1(793.3F),
-                                new fr1(207.5F, 844.8F, 209.3F, 866.1F),
-                                new fr1(211.2F, 887.4F, 218.7F, 902.4F),
-                                new fr1(235.5F, 933.4F, 263.7F, 947.4F),
-                                new fr1(278.8F, 955.0F, 300.5F, 956.8F),
-                                new fr1(322.2F, 958.6F, 372.9F, 958.6F),
-                                new cr1(521.0F),
-                                new rr1(264.4F),
-                                new cr1(372.9F),
-                                new fr1(322.2F, 264.4F, 300.5F, 266.3F),
-                                new fr1(278.8F, 268.1F, 263.7F, 275.6F),
+                                new PathMoveTo(263.7F, 275.6F),
+                                new PathQuadTo(234.7F, 291.6F, 218.7F, 320.7F),
+                                new PathQuadTo(211.2F, 335.7F, 209.3F, 357.4F),
+                                new PathQuadTo(207.5F, 379.1F, 207.5F, 429.8F),
+                                new VerticalTo(793.3F),
+                                new PathQuadTo(207.5F, 844.8F, 209.3F, 866.1F),
+                                new PathQuadTo(211.2F, 887.4F, 218.7F, 902.4F),
+                                new PathQuadTo(235.5F, 933.4F, 263.7F, 947.4F),
+                                new PathQuadTo(278.8F, 955.0F, 300.5F, 956.8F),
+                                new PathQuadTo(322.2F, 958.6F, 372.9F, 958.6F),
+                                new PathHorizontalTo(521.0F),
+                                new VerticalTo(264.4F),
+                                new PathHorizontalTo(372.9F),
+                                new PathQuadTo(322.2F, 264.4F, 300.5F, 266.3F),
+                                new PathQuadTo(278.8F, 268.1F, 263.7F, 275.6F),
                                 close,
-                                new er1(445.6F, 830.9F),
-                                new rr1(857.3F),
-                                new fr1(445.6F, 871.1F, 438.1F, 878.6F),
-                                new fr1(430.7F, 886.0F, 416.8F, 886.0F),
-                                new cr1(316.5F),
-                                new fr1(304.3F, 886.0F, 295.6F, 879.5F),
-                                new fr1(286.8F, 872.9F, 286.8F, 859.1F),
-                                new rr1(829.1F),
-                                new fr1(286.8F, 815.2F, 295.6F, 808.7F),
-                                new fr1(304.3F, 802.2F, 316.5F, 802.2F),
-                                new cr1(416.8F),
-                                new fr1(430.7F, 802.2F, 438.1F, 810.0F),
-                                new fr1(445.6F, 817.9F, 445.6F, 830.9F),
+                                new PathMoveTo(445.6F, 830.9F),
+                                new VerticalTo(857.3F),
+                                new PathQuadTo(445.6F, 871.1F, 438.1F, 878.6F),
+                                new PathQuadTo(430.7F, 886.0F, 416.8F, 886.0F),
+                                new PathHorizontalTo(316.5F),
+                                new PathQuadTo(304.3F, 886.0F, 295.6F, 879.5F),
+                                new PathQuadTo(286.8F, 872.9F, 286.8F, 859.1F),
+                                new VerticalTo(829.1F),
+                                new PathQuadTo(286.8F, 815.2F, 295.6F, 808.7F),
+                                new PathQuadTo(304.3F, 802.2F, 316.5F, 802.2F),
+                                new PathHorizontalTo(416.8F),
+                                new PathQuadTo(430.7F, 802.2F, 438.1F, 810.0F),
+                                new PathQuadTo(445.6F, 817.9F, 445.6F, 830.9F),
                                 close,
-                                new er1(606.4F, 958.6F),
-                                new cr1(850.2F),
-                                new fr1(901.7F, 958.6F, 923.0F, 956.8F),
-                                new fr1(944.3F, 955.0F, 960.3F, 947.4F),
-                                new fr1(974.3F, 939.9F, 986.0F, 928.6F),
-                                new fr1(997.7F, 917.3F, 1004.4F, 902.4F),
-                                new fr1(1011.9F, 887.4F, 1013.7F, 866.1F),
-                                new fr1(1015.5F, 844.8F, 1015.5F, 793.3F),
-                                new rr1(429.8F),
-                                new fr1(1015.5F, 379.1F, 1013.7F, 357.4F),
-                                new fr1(1011.9F, 335.7F, 1004.4F, 320.7F),
-                                new fr1(991.1F, 292.4F, 960.3F, 275.6F),
-                                new fr1(944.3F, 268.1F, 923.0F, 266.3F),
-                                new fr1(901.7F, 264.4F, 850.2F, 264.4F),
-                                new cr1(606.4F),
+                                new PathMoveTo(606.4F, 958.6F),
+                                new PathHorizontalTo(850.2F),
+                                new PathQuadTo(901.7F, 958.6F, 923.0F, 956.8F),
+                                new PathQuadTo(944.3F, 955.0F, 960.3F, 947.4F),
+                                new PathQuadTo(974.3F, 939.9F, 986.0F, 928.6F),
+                                new PathQuadTo(997.7F, 917.3F, 1004.4F, 902.4F),
+                                new PathQuadTo(1011.9F, 887.4F, 1013.7F, 866.1F),
+                                new PathQuadTo(1015.5F, 844.8F, 1015.5F, 793.3F),
+                                new VerticalTo(429.8F),
+                                new PathQuadTo(1015.5F, 379.1F, 1013.7F, 357.4F),
+                                new PathQuadTo(1011.9F, 335.7F, 1004.4F, 320.7F),
+                                new PathQuadTo(991.1F, 292.4F, 960.3F, 275.6F),
+                                new PathQuadTo(944.3F, 268.1F, 923.0F, 266.3F),
+                                new PathQuadTo(901.7F, 264.4F, 850.2F, 264.4F),
+                                new PathHorizontalTo(606.4F),
                                 close,
-                                new er1(445.6F, 685.8F),
-                                new rr1(712.2F),
-                                new fr1(445.6F, 726.0F, 438.1F, 733.4F),
-                                new fr1(430.7F, 740.9F, 416.8F, 740.9F),
-                                new cr1(316.5F),
-                                new fr1(304.3F, 740.9F, 295.6F, 734.4F),
-                                new fr1(286.8F, 727.9F, 286.8F, 713.9F),
-                                new rr1(684.0F),
-                                new fr1(286.8F, 670.2F, 295.6F, 663.6F),
-                                new fr1(304.3F, 657.0F, 316.5F, 657.0F),
-                                new cr1(416.8F),
-                                new fr1(430.7F, 657.0F, 438.1F, 664.9F),
-                                new fr1(445.6F, 672.7F, 445.6F, 685.8F),
+                                new PathMoveTo(445.6F, 685.8F),
+                                new VerticalTo(712.2F),
+                                new PathQuadTo(445.6F, 726.0F, 438.1F, 733.4F),
+                                new PathQuadTo(430.7F, 740.9F, 416.8F, 740.9F),
+                                new PathHorizontalTo(316.5F),
+                                new PathQuadTo(304.3F, 740.9F, 295.6F, 734.4F),
+                                new PathQuadTo(286.8F, 727.9F, 286.8F, 713.9F),
+                                new VerticalTo(684.0F),
+                                new PathQuadTo(286.8F, 670.2F, 295.6F, 663.6F),
+                                new PathQuadTo(304.3F, 657.0F, 316.5F, 657.0F),
+                                new PathHorizontalTo(416.8F),
+                                new PathQuadTo(430.7F, 657.0F, 438.1F, 664.9F),
+                                new PathQuadTo(445.6F, 672.7F, 445.6F, 685.8F),
                                 close,
-                                new er1(445.6F, 541.7F),
-                                new rr1(568.0F),
-                                new fr1(445.6F, 581.9F, 438.1F, 589.4F),
-                                new fr1(430.7F, 596.9F, 416.8F, 596.9F),
-                                new cr1(316.5F),
-                                new fr1(304.3F, 596.9F, 295.6F, 590.3F),
-                                new fr1(286.8F, 583.7F, 286.8F, 569.9F),
-                                new rr1(539.9F),
-                                new fr1(286.8F, 526.0F, 295.6F, 519.4F),
-                                new fr1(304.3F, 512.8F, 316.5F, 512.8F),
-                                new cr1(416.8F),
-                                new fr1(430.7F, 512.8F, 438.1F, 520.8F),
-                                new fr1(445.6F, 528.7F, 445.6F, 541.7F),
+                                new PathMoveTo(445.6F, 541.7F),
+                                new VerticalTo(568.0F),
+                                new PathQuadTo(445.6F, 581.9F, 438.1F, 589.4F),
+                                new PathQuadTo(430.7F, 596.9F, 416.8F, 596.9F),
+                                new PathHorizontalTo(316.5F),
+                                new PathQuadTo(304.3F, 596.9F, 295.6F, 590.3F),
+                                new PathQuadTo(286.8F, 583.7F, 286.8F, 569.9F),
+                                new VerticalTo(539.9F),
+                                new PathQuadTo(286.8F, 526.0F, 295.6F, 519.4F),
+                                new PathQuadTo(304.3F, 512.8F, 316.5F, 512.8F),
+                                new PathHorizontalTo(416.8F),
+                                new PathQuadTo(430.7F, 512.8F, 438.1F, 520.8F),
+                                new PathQuadTo(445.6F, 528.7F, 445.6F, 541.7F),
                                 close
                             };
-                            sn0.b(builder, q9.I(nodes), 0, new ah2(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
+                            VectorIconBuilder.b(builder, MaterializeHelpers.I(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
                                     16356);
                             // Unlike the Remove icon in case 2, this builder gets an a(...) call
                             // before the nodes and d() after them, both before c(). Keep the pair
                             // together.
                             builder.d();
                             icon = builder.c();
-                            wd2.a = icon;
+                            AppLabels.a = icon;
                         }
                         // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
-                        jn0.a(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
-                                modifier, ((ts) composerImpl.k(us.a)).h(), composerImpl, 384, 0);
+                        TintedIcon.a(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
+                                modifier, ((ThemeColorScheme) composerImpl.k(LocalColors.a)).h(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -502,86 +502,86 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    tn0 icon = (tn0) payload2;
+                    ImageVector icon = (ImageVector) payload2;
                     List items = (List) payload3;
                     Modifier modifier = (Modifier) payload1;
-                    rv composer = (rv) first;
+                    ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    int flags = zp0.Z(49);
-                    sp0.g(icon, items, modifier, su1.TopEnd, composer, flags);
+                    int flags = RecomposeFlags.Z(49);
+                    OverflowMenu.g(icon, items, modifier, CornerAlignments.TopEnd, composer, flags);
                     return unit;
                 }
             case 14:
                 {
-                    m02 accumulated = (m02) payload2;
-                    k72 scroll = (k72) payload1;
-                    i72 scope = (i72) payload3;
+                    FloatBox accumulated = (FloatBox) payload2;
+                    ScrollingLogic scroll = (ScrollingLogic) payload1;
+                    ScrollingLogicScope scope = (ScrollingLogicScope) payload3;
                     float value = (Float) first;
                     ((Float) second).getClass();
                     // Subtracting accumulated.e passes only the part of value not yet consumed.
                     // For example, accumulated.e 10 and value 25 give an increment of 15, and if
                     // 12 of it is consumed, accumulated.e becomes 22 for the next call.
                     long delta = scroll.i(scroll.e(value - accumulated.e));
-                    k72 target = scope.a;
+                    ScrollingLogic target = scope.a;
                     float consumed = scroll.e(scroll.h(target.d(target.k, delta, 1)));
                     accumulated.e += consumed;
                     return unit;
                 }
             case 15:
                 {
-                    o02 dragTotal = (o02) payload2;
-                    wq2 manager = (wq2) payload1;
-                    o02 start = (o02) payload3;
-                    fu1 change = (fu1) first;
-                    fk1 dragAmount = (fk1) second;
+                    LongBox dragTotal = (LongBox) payload2;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) payload1;
+                    LongBox start = (LongBox) payload3;
+                    ConsumablePointerChange change = (ConsumablePointerChange) first;
+                    OffsetBox dragAmount = (OffsetBox) second;
                     // The running total is stored back into dragTotal.e before it is used, so
                     // position is start.e plus every dragAmount so far, not just the latest one.
-                    long total = dragTotal.e = fk1.f(dragTotal.e, dragAmount.a);
-                    long position = fk1.f(start.e, total);
+                    long total = dragTotal.e = OffsetBox.f(dragTotal.e, dragAmount.a);
+                    long position = OffsetBox.f(start.e, total);
                     manager.A(SelectionHandle.Cursor, position);
                     // change.a() and the feedback call happen only when u(n()) returns true. A
                     // null j skips only the feedback, not change.a().
                     if (manager.u(manager.n())) {
                         change.a();
-                        lk0 feedback = manager.j;
+                        HapticFeedback feedback = manager.j;
                         if (feedback != null) {
-                            ((ws1) feedback).a(9);
+                            ((ViewHapticFeedback) feedback).a(9);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    q33 holder = (q33) payload2;
-                    ov owner = (ov) payload1;
-                    ku content = (ku) payload3;
-                    rv composer = (rv) first;
+                    EffectOwnerHolder holder = (EffectOwnerHolder) payload2;
+                    OwnerContentProvider owner = (OwnerContentProvider) payload1;
+                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ri0 composerImpl = (ri0) composer;
+                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        // key is read once and passed to both j71.x calls and to owner.a, so all
+                        // key is read once and passed to both LaunchedEffects.x calls and to owner.a, so all
                         // three see the same value within one pass.
-                        c6 key = holder.e;
+                        CompositionOwner key = holder.e;
                         // Two effects keyed on the same value, each remembered per holder
                         boolean holderChanged = composerImpl.i(holder);
                         Object firstEffect = composerImpl.O();
                         if (holderChanged || firstEffect == empty) {
-                            firstEffect = new p33(holder, null, (byte) 0);
+                            firstEffect = new OwnerEffectBlock(holder, null, (byte) 0);
                             composerImpl.l0(firstEffect);
                         }
-                        j71.x(composerImpl, (Function2) firstEffect, key);
+                        LaunchedEffects.x(composerImpl, (Function2) firstEffect, key);
                         // holder is compared again here rather than reusing holderChanged, so the
                         // second O() slot gets its own check. Keep this step in the same order as
                         // the first effect.
                         boolean holderChangedAgain = composerImpl.i(holder);
                         Object secondEffect = composerImpl.O();
                         if (holderChangedAgain || secondEffect == empty) {
-                            secondEffect = new p33(holder, null, (byte) 1);
+                            secondEffect = new OwnerEffectBlock(holder, null, (byte) 1);
                             composerImpl.l0(secondEffect);
                         }
-                        j71.x(composerImpl, (Function2) secondEffect, key);
+                        LaunchedEffects.x(composerImpl, (Function2) secondEffect, key);
                         owner.a(key, content, composerImpl, 0);
                     } else {
                         composerImpl.W();

@@ -28,11 +28,11 @@ public final class ComposeSectionContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier modifier = (Modifier) obj;
         Function0 callback = (Function0) obj2;
-        rv composer = (rv) obj3;
+        ComposerMarker composer = (ComposerMarker) obj3;
         int flags = (Integer) obj4;
         modifier.getClass();
         callback.getClass();
-        ri0 composerImpl = (ri0) composer;
+        ComposerForwarder composerImpl = (ComposerForwarder) composer;
         // record which arguments changed since the last pass
         if ((flags & 6) == 0) {
             // The modifier's bits: 4 if it changed, 2 if not, left alone when the caller already
@@ -50,21 +50,21 @@ public final class ComposeSectionContent implements Function4 {
             String str = ((UiState) this.state.getValue()).state.query;
             boolean controllerChanged = composerImpl.g(controller);
             Object effect = composerImpl.O();
-            Object empty = qv.a;
+            Object empty = ComposerEmptyHolder.a;
             // The stored effect is reused unless the controller changed or nothing was stored yet.
             if (controllerChanged || effect == empty) {
-                effect = new cg(controller, null, (byte) 1);
+                effect = new ScrollToTopEffect(controller, null, (byte) 1);
                 composerImpl.l0(effect);
             }
             MaterialSupport.x(composerImpl, (Function2) effect, str);
-            dh spacing = new dh(2.0f, true, new CoroutineErrors((byte) 0));
-            PaddingSpec padding = m00.j(16.0f, 16.0f, 2);
+            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 0));
+            PaddingSpec padding = PaddingBuilders.j(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32
             // means the callback changed.
             boolean invalid = composerImpl.i(this.items) | composerImpl.i(this.keys) | composerImpl.g(this.label) | ((flags & 112) == 32) | composerImpl.g(this.action);
             Object content = composerImpl.O();
             if (invalid || content == empty) {
-                content = new r7(this.items, this.keys, this.label, callback, this.action, (byte) 1);
+                content = new AppListLazyContent(this.items, this.keys, this.label, callback, this.action, (byte) 1);
                 composerImpl.l0(content);
             }
             // flags & 14 passes on the modifier's change bits.

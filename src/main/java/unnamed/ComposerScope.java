@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposerScope {
 
-    public final pi1 owner;
+    public final ComposerScopeOwner owner;
     public final Function0 composer;
 
     /**
@@ -12,10 +12,10 @@ public final class ComposerScope {
      */
     public ComposerScope(Function0 composer, int flags) {
         // With flags 2 or 3 the given composer is discarded. owner is always null here.
-        this(null, (flags & 2) != 0 ? new re1((byte) 10) : composer);
+        this(null, (flags & 2) != 0 ? new DoNothingFunction((byte) 10) : composer);
     }
 
-    public ComposerScope(pi1 node, Function0 composer) {
+    public ComposerScope(ComposerScopeOwner node, Function0 composer) {
         this.owner = node;
         this.composer = composer;
     }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposerValueProvider implements Function0 {
     public final byte kind;
-    public final ri0 composer;
+    public final ComposerForwarder composer;
 
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ri0 composerImpl = this.composer;
+        ComposerForwarder composerImpl = this.composer;
         // Both kinds return composerImpl.o(), so kind does not change the result.
         switch (b) {
             case 0:
@@ -19,7 +19,7 @@ public final class ComposerValueProvider implements Function0 {
         }
     }
 
-    public ComposerValueProvider(ri0 composerImpl, byte kind) {
+    public ComposerValueProvider(ComposerForwarder composerImpl, byte kind) {
         this.kind = kind;
         this.composer = composerImpl;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one zp0.g call so that call can be made again later with the same
+ * Captures every argument of one RecomposeFlags.g call so that call can be made again later with the same
  * values.
  */
 public final class CompositionBlock implements Function2 {
@@ -16,20 +16,20 @@ public final class CompositionBlock implements Function2 {
     public final float $elevation;
     public final boolean $enabled;
     public final Function0 $content;
-    public final ku $modifier;
+    public final RestartableComposableLambda $modifier;
     public final Shape $interaction;
     public final boolean $selected;
-    public final ku $trailingModifier;
-    public final yb1 getChannelNo;
-    public final bh1 textSize;
+    public final RestartableComposableLambda $trailingModifier;
+    public final ClickableItemState getChannelNo;
+    public final ItemSizeValue textSize;
     public final TextStyle typeName;
     public final Modifier versionCode;
 
     /**
-     * The arguments are forwarded to zp0.g in this same order, so keep the constructor and the
+     * The arguments are forwarded to RecomposeFlags.g in this same order, so keep the constructor and the
      * call aligned.
      */
-    public CompositionBlock(boolean enabled, Function0 content, ku modifier, TextStyle typeName, Shape interaction, float elevation, bh1 textSize, Modifier versionCode, boolean selected, ku trailingModifier, yb1 getChannelNo, int changed, int defaults) {
+    public CompositionBlock(boolean enabled, Function0 content, RestartableComposableLambda modifier, TextStyle typeName, Shape interaction, float elevation, ItemSizeValue textSize, Modifier versionCode, boolean selected, RestartableComposableLambda trailingModifier, ClickableItemState getChannelNo, int changed, int defaults) {
         this.$enabled = enabled;
         this.$content = content;
         this.$modifier = modifier;
@@ -48,7 +48,7 @@ public final class CompositionBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on in the changed flags. The default flags are passed without it.
-        zp0.g(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (rv) composer, zp0.Z(this.$$changed | 1), zp0.Z(this.$$default));
+        RecomposeFlags.g(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (ComposerMarker) composer, RecomposeFlags.Z(this.$$changed | 1), RecomposeFlags.Z(this.$$default));
         return Unit.INSTANCE;
     }
 }

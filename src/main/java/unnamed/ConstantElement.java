@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 
-public final class ConstantElement extends om1 {
+public final class ConstantElement extends ChangeOperation {
     public static final ConstantElement INSTANCE = new ConstantElement(0, 2, 1);
 
     public ConstantElement(int i, int i2, int i3) {
@@ -11,7 +11,7 @@ public final class ConstantElement extends om1 {
     }
 
     @Override
-    public final void a(li0 valueStack, Applier receiver, of2 frame, b12 scope, pm1 executionState) {
+    public final void a(OperationArgs valueStack, Applier receiver, SlotWriter frame, RememberManager scope, OperationErrorContext executionState) {
         // Slot 0 holds the emitted value and slot 1 the function; anything else in slot 1 fails
         // the cast.
         Object obj = valueStack.get(0);

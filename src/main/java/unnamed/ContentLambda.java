@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Modifier modifier;
     public final Object scope;
-    public final co1 state;
+    public final ComponentState state;
     public final Object contentArgs;
     public final Object options;
     public final Object labels;
@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
      * Sets kind 1, which g handles in its default branch. The parameter order differs from the
      * other constructor.
      */
-    public ContentLambda(int flags, int mask, u4 options, eh contentArgs, sd0 labels, Function1 theme, qz0 scope, Modifier modifier, in1 handlers, co1 state, boolean visible) {
+    public ContentLambda(int flags, int mask, ContentOptions options, ContentArguments contentArgs, ContentLabels labels, Function1 theme, ContentController scope, Modifier modifier, ContentHandlers handlers, ComponentState state, boolean visible) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.scope = scope;
@@ -61,36 +61,36 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Function0 action = (Function0) scopeValue;
                 Shape args = (Shape) argsValue;
-                vm optionSet = (vm) optionValue;
-                bn labelSet = (bn) labelValue;
-                gl handlerSet = (gl) handlerValue;
-                ku themeSet = (ku) themeValue;
-                rv currentComposer = (rv) composer;
+                ButtonColors optionSet = (ButtonColors) optionValue;
+                ButtonElevation labelSet = (ButtonElevation) labelValue;
+                ButtonBorder handlerSet = (ButtonBorder) handlerValue;
+                RestartableComposableLambda themeSet = (RestartableComposableLambda) themeValue;
+                ComposerMarker currentComposer = (ComposerMarker) composer;
                 ((Integer) changed).intValue();
                 // changed is only checked as an Integer, and a null value throws. Bit 0 is always
                 // set in the flags passed on, so 6 becomes 7 before Z.
-                int updatedFlags = zp0.Z(i | 1);
-                x7.b(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
+                int updatedFlags = RecomposeFlags.Z(i | 1);
+                InputComposables.b(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
                 return unit;
             }
             default: {
                 // The casts here mirror the kind 1 constructor. Swapping fields between the
                 // constructors breaks this branch.
-                qz0 scopeSet = (qz0) scopeValue;
-                eh args = (eh) argsValue;
-                u4 optionSet = (u4) optionValue;
-                sd0 labelSet = (sd0) labelValue;
-                in1 handlerSet = (in1) handlerValue;
+                ContentController scopeSet = (ContentController) scopeValue;
+                ContentArguments args = (ContentArguments) argsValue;
+                ContentOptions optionSet = (ContentOptions) optionValue;
+                ContentLabels labelSet = (ContentLabels) labelValue;
+                ContentHandlers handlerSet = (ContentHandlers) handlerValue;
                 Function1 themeSet = (Function1) themeValue;
-                rv currentComposer = (rv) composer;
+                ComposerMarker currentComposer = (ComposerMarker) composer;
                 ((Integer) changed).intValue();
-                lq0.a(zp0.Z(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
+                AppsDestinationIcon.a(RecomposeFlags.Z(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
                 return unit;
             }
         }
     }
 
-    public ContentLambda(Function0 scope, Modifier modifier, boolean visible, Shape contentArgs, vm options, bn labels, gl handlers, co1 state, ku theme, int flags, int mask) {
+    public ContentLambda(Function0 scope, Modifier modifier, boolean visible, Shape contentArgs, ButtonColors options, ButtonElevation labels, ButtonBorder handlers, ComponentState state, RestartableComposableLambda theme, int flags, int mask) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.modifier = modifier;

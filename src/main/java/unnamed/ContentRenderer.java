@@ -32,7 +32,7 @@ public final class ContentRenderer implements Function3 {
         Object scope = this.scope;
         switch (kind) {
             case 0: {
-                tn0 contentSlotOwner = (tn0) scope;
+                ImageVector contentSlotOwner = (ImageVector) scope;
                 String label = (String) text;
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
@@ -40,12 +40,12 @@ public final class ContentRenderer implements Function3 {
                 // Without change bits for the modifier (mask 6), they are computed: 4 if it
                 // changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1. The result is false only for 18: bit 16 set, modifier
                 // unchanged, bit 1 clear.
                 boolean changed = (flags & 19) != 18;
-                ri0 composerImpl = (ri0) composer;
+                ComposerForwarder composerImpl = (ComposerForwarder) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     // Size 28 here versus 26 in kind 1 is the only difference between the two
                     // branches.
@@ -56,16 +56,16 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                tn0 contentSlotOwner = (tn0) scope;
+                ImageVector contentSlotOwner = (ImageVector) scope;
                 String label = (String) text;
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 modifier.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ri0 composerImpl = (ri0) composer;
+                ComposerForwarder composerImpl = (ComposerForwarder) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     float spacing = DimensionDefaults.defaultSize;
                     IconRenderer.drawIcon(contentSlotOwner, label, SizeModifiers.size(modifier, 26.0f), new ColorTint(5, color), composerImpl, 0);
@@ -80,10 +80,10 @@ public final class ContentRenderer implements Function3 {
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ri0) composer).g(modifier) ? 4 : 2;
+                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ri0 composerImpl = (ri0) composer;
+                ComposerForwarder composerImpl = (ComposerForwarder) composer;
                 if (composerImpl.T(flags & 1, changed)) {
                     // Emits a box layout node and renders the content inside it.
                     LayoutPolicy policy = BoxLayouts.boxPolicy(JobKey.defaultAlignment, false);

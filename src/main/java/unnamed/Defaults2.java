@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class Defaults2 {
     public static Boolean cachedBoolean;
-    public static final y80 fallbackSettings;
+    public static final CompositionLocalImpl fallbackSettings;
 
     static {
-        d3 d3Var = new d3((byte) 17);
-        fallbackSettings = new y80(d3Var, (byte) 1);
+        FallbackSettingsFactory d3Var = new FallbackSettingsFactory((byte) 17);
+        fallbackSettings = new CompositionLocalImpl(d3Var, (byte) 1);
     }
 }

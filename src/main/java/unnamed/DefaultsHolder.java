@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultsHolder {
-    public static final m92 DEFAULT$delegate = new m92((byte) 4);
+    public static final NullLazy DEFAULT$delegate = new NullLazy((byte) 4);
 
     static {
         // The Empty sentinel (ch) is not kept. It is only read, once, at class load.

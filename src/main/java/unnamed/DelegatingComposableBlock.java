@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two calls chosen by kind: 0 forwards to la.c and 1 to e43.r. The Object fields
+ * One class serves two calls chosen by kind: 0 forwards to RememberedLambdaFactory.c and 1 to ModifierFactories.r. The Object fields
  * are cast to types that depend on kind.
  */
 public final class DelegatingComposableBlock implements Function2 {
@@ -24,7 +24,7 @@ public final class DelegatingComposableBlock implements Function2 {
         byte b = this.kind;
         kotlin.Function contentFunction = this.content;
         // Bit 0 is forced on in the changed flags before either call.
-        int changed = zp0.Z(this.$$changed | 1);
+        int changed = RecomposeFlags.Z(this.$$changed | 1);
         Object stateValue = this.state;
         Object modifierValue = this.modifier;
         Modifier paramsValue = this.params;
@@ -33,22 +33,22 @@ public final class DelegatingComposableBlock implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
-                // These casts hold only because the kind 0 constructor stored an ih0, a t30 and a
-                // ku.
-                la.c((Function0) contentFunction, paramsValue, (t30) modifierValue, enabled, visible, (ku) stateValue, (rv) composer, changed);
+                // These casts hold only because the kind 0 constructor stored an ih0, a SelectableItemColors and a
+                // RestartableComposableLambda.
+                RememberedLambdaFactory.c((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (ComposerMarker) composer, changed);
                 break;
             default:
-                e43.r(enabled, paramsValue, (Function2) contentFunction, visible, (yk2) modifierValue, (yb1) stateValue, (rv) composer, changed);
+                ModifierFactories.r(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (ComposerMarker) composer, changed);
                 break;
         }
         return unitValue;
     }
 
     /**
-     * Kind 1 requires content to be an xh0, modifier a yk2 and state a yb1. e43.r takes them in a
-     * different order than la.c.
+     * Kind 1 requires content to be an xh0, modifier a VisibleContentStyle and state a ClickableItemState. ModifierFactories.r takes them in a
+     * different order than RememberedLambdaFactory.c.
      */
-    public DelegatingComposableBlock(boolean enabled, Modifier params, Function2 content, boolean visible, yk2 modifier, yb1 state, int changed) {
+    public DelegatingComposableBlock(boolean enabled, Modifier params, Function2 content, boolean visible, VisibleContentStyle modifier, ClickableItemState state, int changed) {
         this.kind = (byte) 1;
         this.$enabled = enabled;
         this.params = params;
@@ -59,7 +59,7 @@ public final class DelegatingComposableBlock implements Function2 {
         this.$$changed = changed;
     }
 
-    public DelegatingComposableBlock(Function0 content, Modifier params, t30 modifier, boolean enabled, boolean visible, ku state, int changed) {
+    public DelegatingComposableBlock(Function0 content, Modifier params, SelectableItemColors modifier, boolean enabled, boolean visible, RestartableComposableLambda state, int changed) {
         this.kind = (byte) 0;
         this.content = content;
         this.params = params;

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * A brush that always hands out the same shader, whatever the size.
  */
-public final class FixedShaderBrush extends pd2 {
+public final class FixedShaderBrush extends ShaderBrush {
 
     public final Shader shader;
 

@@ -101,7 +101,7 @@ public abstract class FloatLiteralValidator {
                 if (hasIntegerPart == 0 && hasFractionPart == 0) {
                     String special;
                     // With no digits, the remaining text must be exactly NaN (3 chars) or Infinity
-                    // (8 chars), and hj2.c0 must return start.
+                    // (8 chars), and TextSearch.c0 must return start.
                     if (end == start + 2) {
                         special = "NaN";
                     } else if (end == start + 7) {
@@ -109,7 +109,7 @@ public abstract class FloatLiteralValidator {
                     } else {
                         special = null;
                     }
-                    if (special == null || hj2.c0(str, special, start, false) != start) {
+                    if (special == null || TextSearch.c0(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         // end + 1 marks the whole input as consumed, so the check below returns

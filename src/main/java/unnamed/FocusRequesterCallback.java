@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusRequesterCallback implements Function1 {
-    public final fg0 focusedNode;
-    public final fg0 parentNode;
+    public final FocusTargetNode focusedNode;
+    public final FocusTargetNode parentNode;
     public final Function1 predicate;
-    public final fg0 requesterNode;
+    public final FocusTargetNode requesterNode;
     public final byte flags;
 
-    public FocusRequesterCallback(fg0 requesterNode, fg0 focusedNode, fg0 parentNode, int flags, Function1 predicate) {
+    public FocusRequesterCallback(FocusTargetNode requesterNode, FocusTargetNode focusedNode, FocusTargetNode parentNode, int flags, Function1 predicate) {
         this.requesterNode = requesterNode;
         this.focusedNode = focusedNode;
         this.parentNode = parentNode;
@@ -20,13 +20,13 @@ public final class FocusRequesterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gk scope = (gk) obj;
-        fg0 focused = this.focusedNode;
-        fg0 current = ((vf0) ((c6) e8.a0(focused)).getFocusOwner()).g();
+        FocusSearchScope scope = (FocusSearchScope) obj;
+        FocusTargetNode focused = this.focusedNode;
+        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.a0(focused)).getFocusOwner()).g();
         if (this.requesterNode != current) {
             return Boolean.TRUE;
         }
-        boolean found = aq0.P(focused, this.parentNode, this.flags, this.predicate);
+        boolean found = ContentColorProviders.P(focused, this.parentNode, this.flags, this.predicate);
         Boolean result = found;
         if (!found && scope.a()) {
             return null;

@@ -34,8 +34,8 @@ public final class IconKey {
         if (!this.packageName.equals(that.packageName)) {
             return false;
         }
-        // sourceDir is compared through vs0.i instead of equals, because it may be null.
-        if (!vs0.i(this.sourceDir, that.sourceDir)) {
+        // sourceDir is compared through ComparisonHelpers.i instead of equals, because it may be null.
+        if (!ComparisonHelpers.i(this.sourceDir, that.sourceDir)) {
             return false;
         }
         if (this.sizePx == that.sizePx) {
@@ -47,7 +47,7 @@ public final class IconKey {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.uid);
-        int result2 = jn2.a(result * 31, 31, this.packageName);
+        int result2 = HashSteps.a(result * 31, 31, this.packageName);
         String str = this.sourceDir;
         // A null sourceDir counts as 0. The fields take part in the same order as in equals, and
         // the two must change together.

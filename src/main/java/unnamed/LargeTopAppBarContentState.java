@@ -47,7 +47,7 @@ public final class LargeTopAppBarContentState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, zp0.Z(changed | 1), zp0.Z(changed1));
+        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.Z(changed | 1), RecomposeFlags.Z(changed1));
         return Unit.INSTANCE;
     }
 }

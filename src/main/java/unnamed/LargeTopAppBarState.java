@@ -49,7 +49,7 @@ public final class LargeTopAppBarState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, zp0.Z(changed | 1), zp0.Z(changed1), defaults);
+        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, RecomposeFlags.Z(changed | 1), RecomposeFlags.Z(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,25 +32,25 @@ public final class LayoutEffectContent implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        rv composer1 = (rv) composerArg;
+        ComposerMarker composer1 = (ComposerMarker) composerArg;
         int intValue = (Integer) changedArg;
         modifier.getClass();
         // When bits 1 and 2 of the changed flags carry nothing, the modifier is compared: 4 means
         // it changed and 2 means it is the same.
         if ((intValue & 6) == 0) {
-            intValue |= ((ri0) composer1).g(modifier) ? 4 : 2;
+            intValue |= ((ComposerForwarder) composer1).g(modifier) ? 4 : 2;
         }
         // A value of 18 under mask 0x13 lets the composer skip, in which case W is called instead
         // of composing.
         boolean active = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        ri0 composer = (ri0) composer1;
+        ComposerForwarder composer = (ComposerForwarder) composer1;
         if (composer.T(lowBit, active)) {
             Object remembered = composer.O();
             Object empty = ComposerConstants.empty;
             // The empty sentinel marks the first composition, so the state is created only once.
             if (remembered == empty) {
-                remembered = StateFactory.newState(ta0.e);
+                remembered = StateFactory.newState(EmptySets.e);
                 composer.l0(remembered);
             }
             MutableState itemsState = (MutableState) remembered;

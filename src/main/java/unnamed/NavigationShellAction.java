@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigationShellAction {
     public final String contentDescription;
-    public final tn0 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
 
-    public NavigationShellAction(tn0 icon, String contentDescription, Function0 onClick) {
+    public NavigationShellAction(ImageVector icon, String contentDescription, Function0 onClick) {
         // onClick must be non-null because getClass throws on null, while contentDescription may
         // be null.
         onClick.getClass();

@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class NestedSnapshotApplier extends tc1 {
-    public final tc1 parent;
+public final class NestedSnapshotApplier extends WritableSnapshot {
+    public final WritableSnapshot parent;
     public boolean childCommitted;
 
-    public NestedSnapshotApplier(long id, fg2 invalid, Function1 onInvalidated, Function1 readObserver, tc1 parent) {
+    public NestedSnapshotApplier(long id, SnapshotIdSet invalid, Function1 onInvalidated, Function1 readObserver, WritableSnapshot parent) {
         super(id, invalid, onInvalidated, readObserver);
         this.parent = parent;
         // parent.k() runs once on construction. c() and w() pair it with parent.l() at most once,
@@ -32,29 +32,29 @@ public final class NestedSnapshotApplier extends tc1 {
 
     // Merges the changes of this snapshot into its parent; fails if the parent is already done.
     @Override
-    public final nd2 w() {
+    public final SnapshotApplyResult w() {
         if (this.parent.m || this.parent.c) {
-            return new cg2(this);
+            return new SnapshotApplyFailure(this);
         }
-        pc1 modified = this.h;
+        ModifiedStateSet modified = this.h;
         long id = this.b;
         // Optimistic merges are computed before the lock is taken, and only when there are
         // modifications.
-        HashMap optimisticMerges = modified != null ? hg2.m(this.parent.g(), this, this.parent.d()) : null;
-        Object lock = hg2.c;
+        HashMap optimisticMerges = modified != null ? SnapshotHelpers.m(this.parent.g(), this, this.parent.d()) : null;
+        Object lock = SnapshotHelpers.c;
         synchronized (lock) {
-            hg2.v(this);
+            SnapshotHelpers.v(this);
             if (modified == null || modified.d == 0) {
                 a();
             } else {
-                nd2 mergeResult = z(this.parent.g(), modified, optimisticMerges, this.parent.d());
-                // Any result other than dg2.d returns at once, before any parent state changes.
-                if (!mergeResult.equals(dg2.d)) {
+                SnapshotApplyResult mergeResult = z(this.parent.g(), modified, optimisticMerges, this.parent.d());
+                // Any result other than SnapshotApplySuccess.d returns at once, before any parent state changes.
+                if (!mergeResult.equals(SnapshotApplySuccess.d)) {
                     return mergeResult;
                 }
                 // The modified set reaches the parent: it joins the parent's own set if one
                 // exists, otherwise it goes to parent.B and h is cleared here.
-                pc1 parentModified = this.parent.x();
+                ModifiedStateSet parentModified = this.parent.x();
                 if (parentModified != null) {
                     parentModified.j(modified);
                 } else {
@@ -62,12 +62,12 @@ public final class NestedSnapshotApplier extends tc1 {
                     this.h = null;
                 }
             }
-            if (vs0.m(this.parent.g(), id) < 0) {
+            if (ComparisonHelpers.m(this.parent.g(), id) < 0) {
                 this.parent.v();
             }
             this.parent.r(this.parent.d().b(id).a(this.j));
             this.parent.A(id);
-            tc1 target = this.parent;
+            WritableSnapshot target = this.parent;
             // The pinned handle moves to the parent. It is reset to -1 here and appended to
             // parent.k, which grows by one.
             int pinnedHandle = this.d;
@@ -103,6 +103,6 @@ public final class NestedSnapshotApplier extends tc1 {
             this.childCommitted = true;
             this.parent.l();
         }
-        return dg2.d;
+        return SnapshotApplySuccess.d;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members of its own. Any behaviour comes from pf0 itself.
+ * Adds no members of its own. Any behaviour comes from Presenter itself.
  */
-public final class NoopPresenter implements pf0 {}
+public final class NoopPresenter implements Presenter {}

@@ -22,7 +22,7 @@ public final class PackageGroupComposables {
             return onOpen.invoke();
         };
         TimedBase.startNode(composer, new ColumnMeasurePolicy(null, JobKey.columnAlignment), new ClickableElement(tap));
-        new UserCard(new qe(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, ScreenSettings.load((android.content.Context) composer.consume(PlatformLocals.localContext)).styleVariant()).invoke(composer, 0);
+        new UserCard(new AppIconContent(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, ScreenSettings.load((android.content.Context) composer.consume(PlatformLocals.localContext)).styleVariant()).invoke(composer, 0);
         if (expanded) {
             composer.startReplaceGroup(ENTRY_KEY);
             for (PackageInfoEntry entry : group.entries) {

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * An operation that takes the function stored as its first object and passes it on to the scope.
  */
-public final class RecycleSlotAction extends om1 {
+public final class RecycleSlotAction extends ChangeOperation {
 
     public static final RecycleSlotAction DEFAULT;
 
     static {
-        // Shared instance, whose arguments 0, 1, 1 go to om1 unchanged.
+        // Shared instance, whose arguments 0, 1, 1 go to ChangeOperation unchanged.
         DEFAULT = new RecycleSlotAction(0, 1, 1);
     }
 
     @Override
-    public final void a(li0 observer, Applier slots, of2 rememberManager, b12 scope, pm1 invalidations) {
+    public final void a(OperationArgs observer, Applier slots, SlotWriter rememberManager, RememberManager scope, OperationErrorContext invalidations) {
         // Object slot 0 must hold a Function0, or this cast throws.
         Function0 function = (Function0) observer.c(0);
         scope.g.b(function);

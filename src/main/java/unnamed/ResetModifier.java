@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 
-public final class ResetModifier extends om1 {
+public final class ResetModifier extends ChangeOperation {
     public static final ResetModifier DEFAULT;
 
     static {
@@ -12,9 +12,9 @@ public final class ResetModifier extends om1 {
     }
 
     @Override
-    public final void a(li0 applier, Applier slots, of2 writer, b12 manager, pm1 context) {
+    public final void a(OperationArgs applier, Applier slots, SlotWriter writer, RememberManager manager, OperationErrorContext context) {
         if (writer.n != 0) {
-            vv.a("Cannot reset when inserting");
+            ComposeRuntimeErrors.a("Cannot reset when inserting");
         }
         writer.H();
         writer.t = 0;

@@ -13,7 +13,7 @@ public final class RunnableTask implements Runnable {
     public final byte kind;
     public final Object x;
 
-    public RunnableTask(e11 queue, Runnable task) {
+    public RunnableTask(LimitedDispatcher queue, Runnable task) {
         this.kind = 1;
         this.x = queue;
         this._run = task;
@@ -30,12 +30,12 @@ public final class RunnableTask implements Runnable {
                 ((CancellableContinuation) this._run).resumeUndispatched((CoroutineDispatcher) obj, Unit.INSTANCE);
                 return;
             case 1: {
-                e11 queue = (e11) obj;
+                LimitedDispatcher queue = (LimitedDispatcher) obj;
                 CoroutineDispatcher dispatcher = queue.h;
                 int i = 0;
                 // Run queued tasks; after 16 of them, yield to the dispatcher if it takes over
                 do {
-                    // A throwing task is reported through e8.J and does not stop the drain.
+                    // A throwing task is reported through NodeHelpers.J and does not stop the drain.
                     try {
                         ((Runnable) this._run).run();
                     } catch (Throwable e) {

@@ -11,18 +11,18 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public final Node create() {
-        return new rk(new TaggedDispatcher(this, (byte) 0));
+        return new GraphicsLayerBlockNode(new TaggedDispatcher(this, (byte) 0));
     }
 
     @Override
     public final void update(Node node) {
-        rk layerNode = (rk) node;
+        GraphicsLayerBlockNode layerNode = (GraphicsLayerBlockNode) node;
         // A fresh dispatcher built from this element replaces the one held by the node.
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, (byte) 0);
         layerNode.s = taggedDispatcher;
         // A null coordinator is skipped, so the dispatcher is stored but not pushed.
         if (layerNode.head.attached) {
-            Coordinator coordinator = e8.W(layerNode, 2).wrapped;
+            Coordinator coordinator = NodeHelpers.W(layerNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(taggedDispatcher, true);
             }
@@ -32,7 +32,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         // ambient and spot colour are both the same fixed value
-        boolean colorsEqual = zw2.a(-72057594037927936L, -72057594037927936L);
+        boolean colorsEqual = PackedEquals.a(-72057594037927936L, -72057594037927936L);
         if (this == obj) {
             return true;
         }
@@ -42,22 +42,22 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) obj;
         // Elevation and both colours are constants, so only shape and clip can make two elements
         // differ.
-        return f50.b(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
+        return DpFunctions.b(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes shape, the fixed elevation and clip, then both fixed colours, using 31 as
         // multiplier.
-        int hash = g5.d((this.shape.hashCode() + Float.hashCode(3.0f) * 31) * 31, 31, this.clip);
-        int withAmbient = g5.e(-72057594037927936L, hash, 31);
+        int hash = DataClassHelpers.d((this.shape.hashCode() + Float.hashCode(3.0f) * 31) * 31, 31, this.clip);
+        int withAmbient = DataClassHelpers.e(-72057594037927936L, hash, 31);
         return Long.hashCode(-72057594037927936L) + withAmbient;
     }
 
     @Override
     public final String toString() {
-        return g5.s(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(f50.c(3.0f)).append(", shape=").append(this.shape)
-                .append(", clip=").append(this.clip).append(", ambientColor=").append(lr.i(-72057594037927936L)).append(", spotColor="),
-                lr.i(-72057594037927936L), ")");
+        return DataClassHelpers.s(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(DpFunctions.c(3.0f)).append(", shape=").append(this.shape)
+                .append(", clip=").append(this.clip).append(", ambientColor=").append(ColorStrings.i(-72057594037927936L)).append(", spotColor="),
+                ColorStrings.i(-72057594037927936L), ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedInstance implements oi {
+public final class SharedInstance implements SharedInstanceType {
     /**
      * A single shared instance. The class adds no state.
      */

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SimpleDropShadowElement extends ModifierNodeElement {
-    public final i32 shape;
-    public final sd2 shadow;
+    public final DropShadowShape shape;
+    public final DropShadowSpec shadow;
 
-    public SimpleDropShadowElement(i32 shape, sd2 shadow) {
+    public SimpleDropShadowElement(DropShadowShape shape, DropShadowSpec shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }
 
     @Override
     public final Node create() {
-        we2 shadowNode = new we2();
+        DropShadowNode shadowNode = new DropShadowNode();
         shadowNode.s = this.shape;
         shadowNode.t = this.shadow;
         return shadowNode;
@@ -19,10 +19,10 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
 
     @Override
     public final void update(Node node) {
-        we2 shadowNode = (we2) node;
-        i32 shape = this.shape;
-        i32 currentShape = shadowNode.s;
-        sd2 shadow = this.shadow;
+        DropShadowNode shadowNode = (DropShadowNode) node;
+        DropShadowShape shape = this.shape;
+        DropShadowShape currentShape = shadowNode.s;
+        DropShadowSpec shadow = this.shadow;
         // drop the cached value when shape or shadow changed
         if (!ObjectUtilsKt.i(currentShape, shape) || !ObjectUtilsKt.i(shadowNode.t, shadow)) {
             shadowNode.u = null;

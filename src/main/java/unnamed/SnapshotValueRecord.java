@@ -20,7 +20,7 @@ public final class SnapshotValueRecord extends StateRecord {
 
     @Override
     public final StateRecord create() {
-        // The copy takes its id from hg2.h().g(), not from this record.
+        // The copy takes its id from SnapshotHelpers.h().g(), not from this record.
         return new SnapshotValueRecord(Snapshot.Companion.getCurrent().getSnapshotId(), this.value);
     }
 

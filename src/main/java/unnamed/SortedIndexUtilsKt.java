@@ -19,7 +19,7 @@ public abstract class SortedIndexUtilsKt {
                 // Example: a stored location of -3 with count 10 is compared as 7.
                 entryLocation += count;
             }
-            int comparison = vs0.l(entryLocation, location);
+            int comparison = ComparisonHelpers.l(entryLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
             } else {
@@ -33,8 +33,8 @@ public abstract class SortedIndexUtilsKt {
     }
 
     /**
-     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls vv.b with "Inconsistent
-     * composition", then yg.l.
+     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls ComposeRuntimeErrors.b with "Inconsistent
+     * composition", then SpacedByAlignment.l.
      */
     public static final CompositionImpl requireComposition(CompositionImpl composition) {
         if (!(composition instanceof CompositionImpl)) {
@@ -43,8 +43,8 @@ public abstract class SortedIndexUtilsKt {
         if (composition != null) {
             return composition;
         }
-        vv.b("Inconsistent composition");
-        yg.l();
+        ComposeRuntimeErrors.b("Inconsistent composition");
+        SpacedByAlignment.l();
         // Reached only if both calls above return normally.
         return null;
     }

@@ -15,7 +15,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object resumedResult) {
         this.result = resumedResult;
         this.resultState |= Integer.MIN_VALUE;
-        return sp0.Y(null, 0.0f, null, 0.0f, null, this);
+        return OverflowMenu.Y(null, 0.0f, null, 0.0f, null, this);
     }
 
     public SuspendResultContinuation(Continuation continuation) {

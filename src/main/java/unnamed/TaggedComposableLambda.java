@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 /**
- * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through gw2.H, and
+ * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through ListItemRow.H, and
  * kind 0 draws a tag for the entry inside it.
  */
 public final class TaggedComposableLambda implements Function3 {
@@ -27,7 +27,7 @@ public final class TaggedComposableLambda implements Function3 {
                 // The body runs unless bits 0 and 4 of changed read exactly 16, that is bit 4 set
                 // and bit 0 clear.
                 boolean shouldCompose = (changed & 17) != 16;
-                ri0 composer = (ri0) composerArg;
+                ComposerForwarder composer = (ComposerForwarder) composerArg;
                 if (composer.T(changed & 1, shouldCompose)) {
                     // The tag is drawn only when the entry's packageName is in the tag set. An
                     // empty set draws nothing.
@@ -52,11 +52,11 @@ public final class TaggedComposableLambda implements Function3 {
             default: {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 17) != 16;
-                ri0 composer = (ri0) composerArg;
+                ComposerForwarder composer = (ComposerForwarder) composerArg;
                 if (composer.T(changed & 1, shouldCompose)) {
                     // The nested instance is built with the Set-first constructor, which makes it
                     // kind 0, the tag part.
-                    gw2.H(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, la.p0(-1138999789, new qe(packageInfoEntry, (byte) 4), composer), la.p0(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), m00.i(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
+                    ListItemRow.H(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, RememberedLambdaFactory.p0(-1138999789, new AppIconContent(packageInfoEntry, (byte) 4), composer), RememberedLambdaFactory.p0(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), PaddingBuilders.i(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
                 } else {
                     composer.W();
                 }

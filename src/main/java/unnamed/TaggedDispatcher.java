@@ -44,8 +44,8 @@ public final class TaggedDispatcher implements Function1 {
         switch (tag) {
             case 0:
                 {
-                    vd2 element = (vd2) this.target;
-                    a22 layer = (a22) input;
+                    ShadowLayerSpec element = (ShadowLayerSpec) this.target;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.v(layer.b() * 3.0F);
                     layer.w(element.e);
                     layer.h(element.f);
@@ -65,7 +65,7 @@ public final class TaggedDispatcher implements Function1 {
             case 2:
                 {
                     LayerElement element = (LayerElement) this.target;
-                    a22 layer = (a22) input;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.t(element.scaleX);
                     layer.u(element.scaleY);
                     layer.c(element.alpha);
@@ -123,7 +123,7 @@ public final class TaggedDispatcher implements Function1 {
             case 4:
                 {
                     ScaleNode node = (ScaleNode) this.target;
-                    a22 layer = (a22) input;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.getClass();
                     AnimateToValue scale = node.scale;
                     // The same scale value goes to both t and u.
@@ -538,7 +538,7 @@ public final class TaggedDispatcher implements Function1 {
             case 16:
                 {
                     TiltNode node = (TiltNode) this.target;
-                    a22 layer = (a22) input;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.getClass();
                     layer.p(((Number) node.tiltX.value()).floatValue());
                     layer.q(((Number) node.tiltY.value()).floatValue());
@@ -594,7 +594,7 @@ public final class TaggedDispatcher implements Function1 {
             // Any tag outside 0 to 19 reaches this branch.
             default:
                 {
-                    cc spec = (cc) this.target;
+                    HostedAnimationSpec spec = (HostedAnimationSpec) this.target;
                     AnimationHost host = (AnimationHost) input;
                     return new HostedAnimation(host, spec);
                 }

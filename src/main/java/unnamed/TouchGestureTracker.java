@@ -6,28 +6,28 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 /**
  * State machine that tracks states and event sequences related to the scroll gesture detection.
  */
-public final class TouchGestureTracker implements w60 {
+public final class TouchGestureTracker implements DragGestureDetector {
 
-    public final r60 node;
+    public final DragGestureNode node;
     /**
      * Always points at one of the cached state objects below, which are reused rather than
      * recreated.
      */
-    public a8 currentState;
-    public bp0 pressState;
-    public ep0 recognizedState;
-    public cp0 pendingState;
-    public dp0 waitingState;
+    public DragDetectorState currentState;
+    public DragPressState pressState;
+    public DragRecognizedState recognizedState;
+    public DragPendingState pendingState;
+    public DragWaitingState waitingState;
     /** Drag input for the waiting state, created on first use. */
-    public xu2 dragInput;
+    public DragInput dragInput;
     /** Movement of the node accumulated since the drag began. */
     public long totalDelta;
     /** Last recorded position of the node; 9205357640488583168L marks it as unset. */
     public long lastPosition;
     /** Track the velocity of the scroll gestures. */
-    public zg2 velocityTracker;
+    public VelocityTrackerHolder velocityTracker;
 
-    public TouchGestureTracker(r60 node) {
+    public TouchGestureTracker(DragGestureNode node) {
         this.node = node;
         this.totalDelta = 0L;
         this.lastPosition = 9205357640488583168L;
@@ -39,11 +39,11 @@ public final class TouchGestureTracker implements w60 {
         if ((defaults & 4) != 0) {
             offset = 0L;
         }
-        r60 node = tracker.node;
-        dp0 aState = tracker.waitingState;
+        DragGestureNode node = tracker.node;
+        DragWaitingState aState = tracker.waitingState;
         // Created on first use and then reused. Later calls only overwrite g, h and i.
         if (aState == null) {
-            dp0 bState = new dp0();
+            DragWaitingState bState = new DragWaitingState();
             bState.g = null;
             bState.h = Long.MAX_VALUE;
             bState.i = false;
@@ -52,12 +52,12 @@ public final class TouchGestureTracker implements w60 {
         }
         aState.g = pointerId;
         aState.h = deadline;
-        xu2 pointerInputState = tracker.dragInput;
+        DragInput pointerInputState = tracker.dragInput;
         Orientation u = node.u;
-        // A newly created xu2 never gets offset. offset is applied only when dragInput already
+        // A newly created DragInput never gets offset. offset is applied only when dragInput already
         // exists.
         if (pointerInputState == null) {
-            tracker.dragInput = new xu2(u, 2);
+            tracker.dragInput = new DragInput(u, 2);
         } else {
             pointerInputState.a = u;
             pointerInputState.b = offset;
@@ -69,15 +69,15 @@ public final class TouchGestureTracker implements w60 {
     /** Returns the name of the current state for debugging. */
     @Override
     public final String M0() {
-        a8 state = this.currentState;
-        if (state instanceof bp0) {
+        DragDetectorState state = this.currentState;
+        if (state instanceof DragPressState) {
             // A press state reports idle only while i is false. Once i is true, it reports
             // waiting.
-            if (!((bp0) state).i) {
+            if (!((DragPressState) state).i) {
                 return "idle";
             }
-        } else if (!(state instanceof dp0) && !(state instanceof cp0)) {
-            if (state instanceof ep0) {
+        } else if (!(state instanceof DragWaitingState) && !(state instanceof DragPendingState)) {
+            if (state instanceof DragRecognizedState) {
                 return "recognized";
             }
             // A null or unrecognised state also reports idle.
@@ -88,10 +88,10 @@ public final class TouchGestureTracker implements w60 {
 
     /** Switches the current state to the press state, resetting its attributes. */
     public final void enterPressState() {
-        bp0 pressState = this.pressState;
-        ap0 state = ap0.NotInitialized;
+        DragPressState pressState = this.pressState;
+        DragPressStatus state = DragPressStatus.NotInitialized;
         if (pressState == null) {
-            bp0 bState = new bp0();
+            DragPressState bState = new DragPressState();
             bState.g = state;
             bState.h = false;
             bState.i = false;
@@ -105,10 +105,10 @@ public final class TouchGestureTracker implements w60 {
     }
 
     /** Switches the current state to the pending state for the given pointer and deadline. */
-    public final void enterPendingState(PointerInputChange pointer, long deadline, xu2 dragInput) {
-        cp0 pendingRecognition = this.pendingState;
+    public final void enterPendingState(PointerInputChange pointer, long deadline, DragInput dragInput) {
+        DragPendingState pendingRecognition = this.pendingState;
         if (pendingRecognition == null) {
-            cp0 pState = new cp0();
+            DragPendingState pState = new DragPendingState();
             pState.g = null;
             pState.h = Long.MAX_VALUE;
             this.pendingState = pState;
@@ -122,20 +122,20 @@ public final class TouchGestureTracker implements w60 {
     }
 
     /** Returns the velocity tracker, failing if it was not created yet. */
-    public final zg2 requireVelocityTracker() {
-        zg2 velocityTracker = this.velocityTracker;
+    public final VelocityTrackerHolder requireVelocityTracker() {
+        VelocityTrackerHolder velocityTracker = this.velocityTracker;
         if (velocityTracker != null) {
             return velocityTracker;
         }
-        // Only beginDrag creates the tracker, so any earlier call reaches yg.q.
-        yg.q("Velocity Tracker not initialized.");
+        // Only beginDrag creates the tracker, so any earlier call reaches SpacedByAlignment.q.
+        SpacedByAlignment.q("Velocity Tracker not initialized.");
         return null;
     }
 
     /** Tracks the velocity of the scroll gesture. */
     public final void trackVelocity(PointerInputChange pointer, Density density, long targetCenter) {
-        r60 node = this.node;
-        long viewportCoordinates = ad2.m(e8.Y(node)).c(0L);
+        DragGestureNode node = this.node;
+        long viewportCoordinates = ThemeComposables.m(NodeHelpers.Y(node)).c(0L);
         long position = this.lastPosition;
         // Movement is added only when a previous position exists and differs. The first call after
         // construction only records the position.
@@ -146,7 +146,7 @@ public final class TouchGestureTracker implements w60 {
         this.lastPosition = viewportCoordinates;
         Orientation u = node.u;
         u.getClass();
-        x60 empty = y60.a;
+        EmptyValue empty = EmptyValueHolder.a;
         // For Vertical this takes the low 32 bits of targetCenter, and otherwise the high 32 bits,
         // read as a float.
         long origin = u == Orientation.Vertical ? targetCenter & 4294967295L : targetCenter >> 32;
@@ -154,43 +154,43 @@ public final class TouchGestureTracker implements w60 {
         // A magnitude of 2 or less is ignored: no sample is added and p1 is not called.
         if (Math.abs(velocity) > 2.0f) {
             // This throws unless beginDrag has already run.
-            zg2 velocityTracker = this.requireVelocityTracker();
+            VelocityTrackerHolder velocityTracker = this.requireVelocityTracker();
             Orientation direction = node.u;
             long offsetForVelocity = this.totalDelta;
-            long adjustedOffset = e8.Q(pointer, direction, density);
+            long adjustedOffset = NodeHelpers.Q(pointer, direction, density);
             long verticalVelocity = pointer.getUptimeMillis();
             // The sample adds totalDelta, so movement of the node since the drag began is counted.
             long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
-            ((k51) velocityTracker.f).a(verticalVelocity, arg1);
-            node.p1(new a60(targetCenter, true));
+            ((OffsetVelocityTracker) velocityTracker.f).a(verticalVelocity, arg1);
+            node.p1(new DragStartEvent(targetCenter, true));
         }
     }
 
     /** Resets the total delta accumulated and adds the first position for velocity tracker. */
     public final void beginDrag(PointerInputChange pointer, PointerInputChange up, Density density, long direction) {
         if (this.velocityTracker == null) {
-            zg2 velocityTracker = new zg2((byte) 11);
+            VelocityTrackerHolder velocityTracker = new VelocityTrackerHolder((byte) 11);
             this.velocityTracker = velocityTracker;
         }
         // Reset before the first sample, so that sample carries no accumulated movement.
         this.totalDelta = 0L;
-        zg2 velocityTracker = this.requireVelocityTracker();
-        r60 node = this.node;
+        VelocityTrackerHolder velocityTracker = this.requireVelocityTracker();
+        DragGestureNode node = this.node;
         Orientation direction2 = node.u;
         long offsetForVelocity = this.totalDelta;
-        long adjustedOffset = e8.Q(pointer, direction2, density);
+        long adjustedOffset = NodeHelpers.Q(pointer, direction2, density);
         long verticalVelocity = pointer.getUptimeMillis();
         long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
-        ((k51) velocityTracker.f).a(verticalVelocity, arg1);
-        long adjustedDelta = e8.Q(up, node.u, density);
+        ((OffsetVelocityTracker) velocityTracker.f).a(verticalVelocity, arg1);
+        long adjustedDelta = NodeHelpers.Q(up, node.u, density);
         // The up position minus direction.
         long correctedDelta = Offset.minus(adjustedDelta, direction);
         // If v declines, lastPosition keeps its old value, and the next trackVelocity compares
         // against that value.
-        if ((Boolean) node.v.invoke(new lu1(1))) {
-            long viewportPosition = ad2.m(e8.Y(node)).c(0L);
+        if ((Boolean) node.v.invoke(new PointerType(1))) {
+            long viewportPosition = ThemeComposables.m(NodeHelpers.Y(node)).c(0L);
             this.lastPosition = viewportPosition;
-            node.p1(new b60(correctedDelta));
+            node.p1(new DragDeltaEvent(correctedDelta));
         }
     }
 

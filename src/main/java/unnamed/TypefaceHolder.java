@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
+public final class TypefaceHolder implements HitTestSource, PopupPositionProvider, ProfileDiagnosticsCallback, OffsetMapping, ContentPaddingSource {
     public final byte type;
 
     public TypefaceHolder(byte b) {
@@ -47,30 +47,30 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
     }
 
     public static Snapshot currentSnapshot() {
-        Snapshot snapshot = (Snapshot) hg2.b.invoke();
+        Snapshot snapshot = (Snapshot) SnapshotHelpers.b.invoke();
         return snapshot;
     }
 
     /**
-     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals se2.l(), and clears
-     * its observer field r or h. Anything else gets a fresh snapshot from hg2.e.
+     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals ThreadIdHelpers.l(), and clears
+     * its observer field r or h. Anything else gets a fresh snapshot from SnapshotHelpers.e.
      */
     public static Snapshot makeWritable(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == se2.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot current = (TransparentObserverSnapshot) snapshot;
-            if (current.getThreadId$runtime() == se2.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
-        Snapshot created = hg2.e(snapshot, null, false);
+        Snapshot created = SnapshotHelpers.e(snapshot, null, false);
         // j() is called only for its effect. Its return value is discarded, unlike in
         // withSnapshot, which keeps it to restore later.
         created.makeCurrent();
@@ -86,11 +86,11 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
         Snapshot snapshot = currentSnapshot();
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == se2.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
                 Function1 changeObserver = current.getReadObserver$runtime();
                 Function1 invalidationIndex = current.getWriteObserver$runtime();
                 try {
-                    current.setReadObserver$runtime(hg2.i(observer, changeObserver, true));
+                    current.setReadObserver$runtime(SnapshotHelpers.i(observer, changeObserver, true));
                     current.setWriteObserver$runtime(invalidationIndex);
                     Object a = block.invoke();
                     current.setReadObserver$runtime(changeObserver);
@@ -165,11 +165,11 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
 
     @Override
     public boolean c(Node node) {
-        return NavRenderer.hasClippedChildren(qr0.e(e8.Z(node), false));
+        return NavRenderer.hasClippedChildren(LayoutNodeSemantics.e(NodeHelpers.Z(node), false));
     }
 
     @Override
-    public long d(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, bv1 alignment) {
+    public long d(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, PopupAlignment alignment) {
         int x;
         int y;
         int anchorTop = anchorBounds.getTop();
@@ -183,28 +183,28 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
         int marginTop = margins.getTop();
         int marginBottom = margins.getBottom();
         int marginRight = margins.getRight();
-        bv1 resolved = alignment;
+        PopupAlignment resolved = alignment;
         // In right-to-left layouts, ordinals 0–5 are swapped pairwise between start and end
         // variants. Any other ordinal reports through CoroutineErrors.o() and returns 0.
         if (layoutDirection != LayoutDirection.Ltr) {
             switch (alignment.ordinal()) {
                 case 0:
-                    resolved = bv1.End;
+                    resolved = PopupAlignment.End;
                     break;
                 case 1:
-                    resolved = bv1.Start;
+                    resolved = PopupAlignment.Start;
                     break;
                 case 2:
-                    resolved = bv1.TopEnd;
+                    resolved = PopupAlignment.TopEnd;
                     break;
                 case 3:
-                    resolved = bv1.TopStart;
+                    resolved = PopupAlignment.TopStart;
                     break;
                 case 4:
-                    resolved = bv1.BottomEnd;
+                    resolved = PopupAlignment.BottomEnd;
                     break;
                 case 5:
-                    resolved = bv1.BottomStart;
+                    resolved = PopupAlignment.BottomStart;
                     break;
                 default:
                     CoroutineErrors.o();
@@ -231,7 +231,7 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
                 y = (anchorTop - ((int) (popupSize & 4294967295L))) - marginBottom;
                 break;
             default:
-                if (resolved == bv1.End) {
+                if (resolved == PopupAlignment.End) {
                     x = (anchorRight - ((int) (popupSize >> 32))) - marginRight;
                 } else {
                     x = anchorLeft + marginLeft;
@@ -255,21 +255,21 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
         int maxX = (windowBounds.getRight() - ((int) (popupSize >> 32))) - marginRight;
         int minY = windowTop + marginTop;
         // When minY exceeds maxY, the lower bound is replaced with maxY, so the bounds passed to
-        // vr0.q are never inverted.
+        // SearchIconHolder.q are never inverted.
         int maxY = (windowBottom - ((int) (popupSize & 4294967295L))) - marginBottom;
         // Clamp the position into the window bounds and pack it as x (high) / y (low)
-        return (((long) vr0.q(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) vr0.q(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
+        return (((long) SearchIconHolder.q(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) SearchIconHolder.q(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
     }
 
     @Override
     public void e(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent) {
-        cj1 nodes = hitContext.I;
-        hj1 outer = nodes.d;
-        i81 source = hj1.Y;
+        LayoutNodeChain nodes = hitContext.I;
+        HitTestCoordinator outer = nodes.d;
+        HitTestSource source = HitTestCoordinator.Y;
         // pointerPosition is converted into the local coordinates of nodes.d before the hit test
         // is forwarded.
         long localPosition = outer.a1(pointerPosition);
-        nodes.d.j1(hj1.e0, localPosition, hitResult, 1, isTouchEvent);
+        nodes.d.j1(HitTestCoordinator.e0, localPosition, hitResult, 1, isTouchEvent);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
 
     @Override
     public PaddingSpec i() {
-        return m00.j(20.0f, 0.0f, 14);
+        return PaddingBuilders.j(20.0f, 0.0f, 14);
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
 
     @Override
     public boolean l(HitContext hitContext) {
-        qb2 owner = hitContext.w();
+        SemanticsConfiguration owner = hitContext.w();
         if (owner == null || !owner.h) {
             return true;
         }
@@ -365,19 +365,19 @@ public final class TypefaceHolder implements i81, jk1, ct1, cv1, ww1 {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
+                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
+                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
             }
             case 18: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return g5.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
+                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 21:
                 return "SharingStarted.Eagerly";

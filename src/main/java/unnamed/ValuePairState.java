@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 public final class ValuePairState {
     public final MutableState current;
     public final MutableState target;
-    public final MutableState flag = fe2.u(Boolean.FALSE);
+    public final MutableState flag = MutableStates.u(Boolean.FALSE);
 
     public ValuePairState(Object initialValue) {
-        this.current = fe2.u(initialValue);
-        this.target = fe2.u(initialValue);
+        this.current = MutableStates.u(initialValue);
+        this.target = MutableStates.u(initialValue);
     }
 
     /**

@@ -88,7 +88,7 @@ public class AppListPageTest {
             ViewGroup card = (ViewGroup) row(activity, "Camera");
             ImageView icon = (ImageView) ((ViewGroup) card.getChildAt(0)).getChildAt(0);
             Bitmap bitmap = ((BitmapDrawable) icon.getDrawable()).getBitmap();
-            int size = Math.round(qe.ICON_SIZE * activity.getResources().getDisplayMetrics().density);
+            int size = Math.round(AppIconContent.ICON_SIZE * activity.getResources().getDisplayMetrics().density);
             assertEquals(size, bitmap.getWidth());
             assertEquals(size, bitmap.getHeight());
         }

@@ -9,16 +9,16 @@ import org.junit.Test;
 public class CancellableResumeTest {
     @Test
     public void aParentCompletesOnlyAfterItsLastRunningChild() {
-        qt0 parent = new qt0();
-        qt0 first = new qt0();
-        qt0 done = new qt0();
-        qt0 last = new qt0();
+        SimpleJob parent = new SimpleJob();
+        SimpleJob first = new SimpleJob();
+        SimpleJob done = new SimpleJob();
+        SimpleJob last = new SimpleJob();
         done.C("early");
-        bq firstNode = new bq(first, parent.list);
+        ChildHandleNode firstNode = new ChildHandleNode(first, parent.list);
         parent.list.e(firstNode, 2);
-        parent.list.e(new bq(done, parent.list), 2);
-        parent.list.e(new bq(last, parent.list), 2);
-        pt0 finishing = new pt0(parent.list);
+        parent.list.e(new ChildHandleNode(done, parent.list), 2);
+        parent.list.e(new ChildHandleNode(last, parent.list), 2);
+        FinishingState finishing = new FinishingState(parent.list);
 
         assertTrue(parent.k0(finishing, firstNode, "result"));
         first.C("a");
@@ -28,6 +28,6 @@ public class CancellableResumeTest {
         assertTrue(parent.completed);
         assertEquals("result", parent.finalState);
         // the list was closed to children before the parent finished
-        assertFalse(parent.list.e(new bq(new qt0(), parent.list), 2));
+        assertFalse(parent.list.e(new ChildHandleNode(new SimpleJob(), parent.list), 2));
     }
 }

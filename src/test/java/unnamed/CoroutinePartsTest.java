@@ -224,7 +224,7 @@ public class CoroutinePartsTest {
             thread.setUncaughtExceptionHandler((t, error) -> reported.add(error.getMessage()));
             return thread;
         });
-        e11 limited = new e11(ExecutorsKt.from(executor));
+        LimitedDispatcher limited = new LimitedDispatcher(ExecutorsKt.from(executor));
         List<Integer> ran = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
         for (int i = 0; i < 40; i++) {

@@ -8,15 +8,15 @@ import org.junit.Test;
 public class ItemsLayoutLambdaTest {
     private static final long MAX_WIDTH_300 = ConstraintsKt.Constraints(0, 300, 0, 200);
 
-    private static void assertAt(ss1 placeable, int x, int y) {
+    private static void assertAt(PositionedPlaceable placeable, int x, int y) {
         assertEquals(x, placeable.x);
         assertEquals(y, placeable.y);
     }
 
     @Test
     public void primaryIsPulledLeftToEndBeforeSecondary() {
-        ss1 container = new ss1(30, 20), primary = new ss1(200, 10), secondary = new ss1(80, 16), footer = new ss1(50, 8);
-        new ItemsLayoutLambda(container, 40, MAX_WIDTH_300, primary, secondary, null, 0, footer, 70).invoke(new rs1());
+        PositionedPlaceable container = new PositionedPlaceable(30, 20), primary = new PositionedPlaceable(200, 10), secondary = new PositionedPlaceable(80, 16), footer = new PositionedPlaceable(50, 8);
+        new ItemsLayoutLambda(container, 40, MAX_WIDTH_300, primary, secondary, null, 0, footer, 70).invoke(new LeftToRightPlacementScope());
         assertAt(container, 0, 30);
         assertAt(primary, 20, 35);
         assertAt(secondary, 220, 32);
@@ -25,8 +25,8 @@ public class ItemsLayoutLambdaTest {
 
     @Test
     public void primaryIsPushedPastTheContainerAndMiddleIsCentred() {
-        ss1 container = new ss1(120, 20), primary = new ss1(100, 10), secondary = new ss1(20, 16), middle = new ss1(60, 4), footer = new ss1(50, 8);
-        new ItemsLayoutLambda(container, 40, MAX_WIDTH_300, primary, secondary, middle, 5, footer, 70).invoke(new rs1());
+        PositionedPlaceable container = new PositionedPlaceable(120, 20), primary = new PositionedPlaceable(100, 10), secondary = new PositionedPlaceable(20, 16), middle = new PositionedPlaceable(60, 4), footer = new PositionedPlaceable(50, 8);
+        new ItemsLayoutLambda(container, 40, MAX_WIDTH_300, primary, secondary, middle, 5, footer, 70).invoke(new LeftToRightPlacementScope());
         assertAt(primary, 120, 35);
         assertAt(middle, 120, 5);
     }

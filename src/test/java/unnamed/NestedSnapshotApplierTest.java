@@ -10,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class NestedSnapshotApplierTest {
-    private static NestedSnapshotApplier nestedIn(tc1 parent) {
-        long id = hg2.nextId();
+    private static NestedSnapshotApplier nestedIn(WritableSnapshot parent) {
+        long id = SnapshotHelpers.nextId();
         parent.r(parent.d().e(id));
-        NestedSnapshotApplier child = new NestedSnapshotApplier(id, fg2.EMPTY, null, null, parent);
+        NestedSnapshotApplier child = new NestedSnapshotApplier(id, SnapshotIdSet.EMPTY, null, null, parent);
         parent.v();
         return child;
     }
@@ -22,7 +22,7 @@ public class NestedSnapshotApplierTest {
     public void applyMovesTheChildsChangesAndHandlesIntoItsParent() {
         Object x = new Object();
         Object y = new Object();
-        tc1 parent = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        WritableSnapshot parent = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         parent.record(x);
         parent.k = new int[] {3};
         NestedSnapshotApplier child = nestedIn(parent);
@@ -30,7 +30,7 @@ public class NestedSnapshotApplierTest {
         child.record(y);
         child.d = 5;
         child.k = new int[] {7};
-        assertSame(dg2.d, child.w());
+        assertSame(SnapshotApplySuccess.d, child.w());
         assertEquals(Long.valueOf(child.b), parent.x().writers.get(x));
         assertEquals(2, parent.x().d);
         assertFalse(parent.d().contains(child.b));
@@ -41,11 +41,11 @@ public class NestedSnapshotApplierTest {
         assertEquals(0, parent.snapshots);
 
         // A parent with no changes of its own takes the child's set itself.
-        tc1 clean = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        WritableSnapshot clean = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         NestedSnapshotApplier only = nestedIn(clean);
         only.record(x);
-        pc1 changes = only.x();
-        assertSame(dg2.d, only.w());
+        ModifiedStateSet changes = only.x();
+        assertSame(SnapshotApplySuccess.d, only.w());
         assertSame(changes, clean.x());
         assertNull(only.x());
     }
@@ -53,18 +53,18 @@ public class NestedSnapshotApplierTest {
     @Test
     public void applyFailsOnAParentWriteTheChildCouldNotSeeOrAParentAlreadyDone() {
         Object x = new Object();
-        tc1 parent = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        WritableSnapshot parent = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         NestedSnapshotApplier child = nestedIn(parent);
         parent.record(x);
         child.record(x);
-        assertTrue(child.w() instanceof cg2);
+        assertTrue(child.w() instanceof SnapshotApplyFailure);
         assertEquals(Long.valueOf(parent.b), parent.x().writers.get(x));
 
-        tc1 applied = new tc1(hg2.nextId(), fg2.EMPTY, null, null);
+        WritableSnapshot applied = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         NestedSnapshotApplier late = nestedIn(applied);
         late.record(x);
         applied.w();
-        assertTrue(late.w() instanceof cg2);
+        assertTrue(late.w() instanceof SnapshotApplyFailure);
         assertNull(applied.x());
     }
 }

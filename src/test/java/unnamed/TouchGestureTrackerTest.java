@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class TouchGestureTrackerTest {
-    private static final class Coordinates extends hj1 {
+    private static final class Coordinates extends HitTestCoordinator {
         long window;
 
         @Override
@@ -19,7 +19,7 @@ public class TouchGestureTrackerTest {
         }
 
         @Override
-        public void j1(i81 source, long position, HitResult result, int pointerType, boolean isTouchEvent) {
+        public void j1(HitTestSource source, long position, HitResult result, int pointerType, boolean isTouchEvent) {
         }
 
         @Override
@@ -28,7 +28,7 @@ public class TouchGestureTrackerTest {
         }
     }
 
-    private static final class DragNode extends r60 {
+    private static final class DragNode extends DragGestureNode {
         final List<Object> events = new ArrayList<>();
 
         @Override

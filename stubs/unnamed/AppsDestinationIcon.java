@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for an R8 holder of a cached image vector: destination A's icon (AppsDestinationIcon.q()), and of a composable (AppsDestinationIcon.a). */
+public final class AppsDestinationIcon {
+    private static ImageVectorRef icon;
+
+    public static ImageVectorRef q() {
+        if (icon == null) {
+            icon = new ImageVectorRef("AppsDestinationIcon.q");
+        }
+        return icon;
+    }
+
+    /** A node with the modifier; none of its other arguments shows. */
+    public static void a(int changed, int defaults, ContentOptions options, ContentArguments args, Object composer, ContentLabels labels, kotlin.jvm.functions.Function1 handler, ContentController controller, Modifier modifier, ContentHandlers handlers, ComponentState state, boolean visible) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier != null ? modifier : ModifierCompanion.instance);
+        composerImpl.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy (ColumnPolicyFactory.a). */
+public final class ColumnPolicyFactory {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) { return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' JobNode: a completion handler kept in a job's
+ * node list. m() = onCancelling (whether it runs already on cancelling), n(cause) = invoke.
+ */
+public abstract class CompletionHandlerNode {
+    public abstract boolean m();
+
+    public abstract void n(Throwable cause);
+}

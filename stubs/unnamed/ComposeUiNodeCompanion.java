@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion. */
+public final class ComposeUiNodeCompanion {
+    public static final ConstantsHolder c = ConstantsHolder.INSTANCE;
+}

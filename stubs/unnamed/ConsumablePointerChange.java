@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a() consumes it. */
+public class ConsumablePointerChange {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

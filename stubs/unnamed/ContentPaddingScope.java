@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a scope holder: a is its content padding. */
+public class ContentPaddingScope {
+    public PaddingSpec a;
+}

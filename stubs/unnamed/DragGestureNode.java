@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's DragGestureNode: its orientation (u), its canDrag check (v) and where it sends drag events (p1). */
+public abstract class DragGestureNode extends Node {
+    public Orientation u;
+    public Function1 v;
+
+    public abstract void p1(Object event);
+}

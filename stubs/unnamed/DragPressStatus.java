@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the press state of a drag detector's idle state. */
+public enum DragPressStatus {
+    NotInitialized
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a drag detector's recognized state. */
+public final class DragRecognizedState extends DragDetectorState {
+}

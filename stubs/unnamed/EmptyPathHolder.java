@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for VectorKt.EmptyPath. */
+public final class EmptyPathHolder {
+    public static final List e = PathDefaults.emptyPath;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Stand-in for an R8 holder (EmptySets.e): Kotlin's EmptySet, handed on from the standard library. */
+public final class EmptySets {
+    public static final Set e = SetsKt.emptySet();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for FocusOwner(Impl): g() is the active focus target node (null when nothing has focus). */
+public class FocusOwner {
+    public FocusTargetNode activeFocusTargetNode;
+
+    public FocusTargetNode g() {
+        return activeFocusTargetNode;
+    }
+}

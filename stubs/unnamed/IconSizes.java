@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an R8 holder of a size constant (IconSizes.c, an icon size in dp). */
+public final class IconSizes {
+    public static final float c = 18.0f;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the R8 holder LayoutNodeSemantics: the semantics a layout node shows (merged or its own; this host keeps one). */
+public final class LayoutNodeSemantics {
+    public static SemanticsConfiguration e(HitContext layoutNode, boolean mergingEnabled) {
+        return layoutNode.w();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the miuix LocalColors. */
+public final class LocalColors {
+    public static final CompositionLocalImpl a = new CompositionLocalImpl(() -> new ThemeColorScheme(0xFF000000L << 32, 0xFF8C93B0L << 32), (byte) 1);
+}

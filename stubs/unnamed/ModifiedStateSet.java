@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the MutableScatterSet of state objects a MutableSnapshot modified; each object keeps
+ * the id of the snapshot that last wrote it (what the real runtime reads from its state records).
+ */
+public final class ModifiedStateSet {
+    public final HashMap<Object, Long> writers = new HashMap<>();
+    /** size */
+    public int d;
+
+    public void add(Object state, long writerId) {
+        writers.put(state, writerId);
+        d = writers.size();
+    }
+
+    /** addAll(other) */
+    public void j(ModifiedStateSet other) {
+        writers.putAll(other.writers);
+        d = writers.size();
+    }
+}

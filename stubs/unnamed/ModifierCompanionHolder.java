@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion (e is the object). */
+public final class ModifierCompanionHolder {
+    public static final Modifier e = ModifierCompanion.instance;
+}

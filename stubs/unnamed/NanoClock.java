@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the R8 holder NanoClock: the monotonic clock in nanoseconds. */
+public final class NanoClock {
+    public static long a() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the runtime's operation argument container: the objects one operation was recorded with. */
+public final class OperationArgs {
+    private final Object[] objects;
+
+    public OperationArgs(Object... objects) {
+        this.objects = objects;
+    }
+
+    /** getObject(index). */
+    public Object c(int index) {
+        return objects[index];
+    }
+
+    public Object get(int index) {
+        return c(index);
+    }
+}

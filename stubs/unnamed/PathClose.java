@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for PathNode.Close (c is the object). */
+public abstract class PathClose extends PathNode {
+    public static final PathClose c = ClosePath.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable: its size (e width, f height) and where it was placed. */
+public class PositionedPlaceable {
+    public final int e;
+    public final int f;
+    public int x;
+    public int y;
+
+    public PositionedPlaceable(int width, int height) {
+        this.e = width;
+        this.f = height;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ProfileInstaller.DiagnosticsCallback: told of diagnostics and of the install's result code. */
+public interface ProfileDiagnosticsCallback {
+    void f();
+
+    void g(int code, Object data);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the R8 holder of the search bar's input field paddings (SearchFieldPadding.c start, SearchFieldPadding.d end, in dp). */
+public final class SearchFieldPadding {
+    public static final float c = 12.0f;
+    public static final float d = 8.0f;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for an R8 holder of a cached image vector: the search icon (SearchIconHolder.H()). */
+public final class SearchIconHolder {
+    private static ImageVectorRef icon;
+
+    public static ImageVectorRef H() {
+        if (icon == null) {
+            icon = new ImageVectorRef("SearchIconHolder.H");
+        }
+        return icon;
+    }
+
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's SlotWriter: the cursor an operation moves through the slot
+ * table. n counts the groups being inserted, t is the current group and u where it ends, h the length of the
+ * group gap, i the current slot, j the end of the current slot run and o the node count; capacity is the number
+ * of groups (n()).
+ */
+public final class SlotWriter {
+    public int n;
+    public int t;
+    public int u;
+    public int h;
+    public int i;
+    public int j;
+    public int o;
+    public int capacity;
+
+    public int n() {
+        return capacity;
+    }
+
+    /** recalculateMarks: this stand-in keeps no group marks, so there is nothing to recompute. */
+    public void H() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for an R8 holder of a cached image vector (SmallIcon.C()). */
+public final class SmallIcon {
+    private static ImageVectorRef icon;
+
+    public static ImageVectorRef C() {
+        if (icon == null) {
+            icon = new ImageVectorRef("SmallIcon.C");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater. R8 put
+ * these statics in the class SnapshotApplyResult, whose Success (SnapshotApplySuccess) and Failure (SnapshotApplyFailure) extend it.
+ */
+public class SnapshotApplyResult {
+    private static ImageVectorRef icon;
+
+    /** The cached image vector of destination B's icon, which R8 put in this holder too. */
+    public static ImageVectorRef y() {
+        if (icon == null) {
+            icon = new ImageVectorRef("SnapshotApplyResult.y");
+        }
+        return icon;
+    }
+
+    public static void K(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void G(Object composer) { Updater.endComposition(composer); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult.Success (SnapshotApplySuccess.d, the one instance). */
+public final class SnapshotApplySuccess extends SnapshotApplyResult {
+    public static final SnapshotApplySuccess d = new SnapshotApplySuccess();
+
+    private SnapshotApplySuccess() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for StringResources_androidKt.stringResource. */
+public final class StringResourceLookup {
+    public static String v(int id, Object composer) { return StringResources.get(id, composer); }
+}

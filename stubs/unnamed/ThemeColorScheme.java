@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the miuix Colors: h() is the colour of icons on the surface, d() the primary colour, i() the on-surface-variant colour. */
+public final class ThemeColorScheme extends ColorScheme {
+    private final long primary;
+    private final long variant;
+
+    public ThemeColorScheme(long onSurface, long onSurfaceVariantSummary) {
+        super(onSurface, onSurfaceVariantSummary);
+        this.primary = 0xFF3482FFL << 32;
+        this.variant = onSurfaceVariantSummary;
+    }
+
+    public long h() {
+        return getTitleColor();
+    }
+
+    public long d() {
+        return primary;
+    }
+
+    public long i() {
+        return variant;
+    }
+}

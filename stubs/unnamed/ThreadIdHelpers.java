@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.Thread_jvmKt;
+
+/** Stand-in for the R8 holder ThreadIdHelpers: the runtime's currentThreadId. */
+public final class ThreadIdHelpers {
+    public static long l() {
+        return Thread_jvmKt.currentThreadId();
+    }
+
+    /** Two floats packed in one long (the first in the high 32 bits), as TransformOrigin and Offset keep them. */
+    public static long j(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

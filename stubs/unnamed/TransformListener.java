@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of a transform machine's listener; no member is called here. */
+public interface TransformListener {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the press state of a drag detector's idle state. */
-public enum ap0 {
-    NotInitialized
-}

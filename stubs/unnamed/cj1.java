@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's NodeChain of a layout node: d is its outer coordinator. */
-public class cj1 {
-    public hj1 d;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for ProfileInstaller.DiagnosticsCallback: told of diagnostics and of the install's result code. */
-public interface ct1 {
-    void f();
-
-    void g(int code, Object data);
-}

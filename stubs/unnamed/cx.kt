@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.unit.Constraints
-
-/** Stand-in for the R8 holder cx of the Constraints getters: h is Constraints.maxWidth of the real packed constraints. */
-object cx {
-    @JvmStatic
-    fun h(constraints: Long): Int = Constraints(constraints).maxWidth
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the state a miuix container (ea.f) is given. */
-public class eq2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the type of a transform machine's callback; no member is called here. */
-public interface fc {
-}

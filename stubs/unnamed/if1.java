@@ -1,5 +1,0 @@
-// Stand-in for the R8 class if1: the spec type of AnimationSpecs' three fields; no member of it is called.
-package unnamed;
-
-public abstract class if1 {
-}

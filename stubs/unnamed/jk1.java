@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.unit.IntRect;
-
-/** Stand-in for a popup's position provider: places a popup of the given size beside its anchor in the window. */
-public interface jk1 {
-    long d(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, bv1 alignment);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SemanticsConfiguration: h says it clears the semantics of its children. */
-public class qb2 {
-    public boolean h;
-}

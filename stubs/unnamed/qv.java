@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.runtime.Composer.Companion under the name qv: its Empty is the real runtime's. */
-public final class qv {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
-
-/** Stand-in for an R8 holder (ta0.e): Kotlin's EmptySet, handed on from the standard library. */
-public final class ta0 {
-    public static final Set e = SetsKt.emptySet();
-}
