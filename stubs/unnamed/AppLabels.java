@@ -4,7 +4,7 @@ package unnamed;
 public final class AppLabels {
     public static ImageVector a;
 
-    public static void c(String text, Modifier modifier, long color, long backgroundColor, Object composer, int changed) {
+    public static void label(String text, Modifier modifier, long color, long backgroundColor, Object composer, int changed) {
         LabelKt.label(text, modifier, color, backgroundColor, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppsDestinationIcon {
     private static ImageVectorRef icon;
 
-    public static ImageVectorRef q() {
+    public static ImageVectorRef appsIcon() {
         if (icon == null) {
             icon = new ImageVectorRef("AppsDestinationIcon.q");
         }
@@ -12,7 +12,7 @@ public final class AppsDestinationIcon {
     }
 
     /** A node with the modifier; none of its other arguments shows. */
-    public static void a(int changed, int defaults, ContentOptions options, ContentArguments args, Object composer, ContentLabels labels, kotlin.jvm.functions.Function1 handler, ContentController controller, Modifier modifier, ContentHandlers handlers, ComponentState state, boolean visible) {
+    public static void contentNode(int changed, int defaults, ContentOptions options, ContentArguments args, Object composer, ContentLabels labels, kotlin.jvm.functions.Function1 handler, ContentController controller, Modifier modifier, ContentHandlers handlers, ComponentState state, boolean visible) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier != null ? modifier : ModifierCompanion.instance);
         composerImpl.end(true);

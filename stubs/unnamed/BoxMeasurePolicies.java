@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for BoxKt: c is maybeCachedBoxMeasurePolicy. */
 public final class BoxMeasurePolicies {
-    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.forAlignment(alignment, propagateMinConstraints);
     }
 }

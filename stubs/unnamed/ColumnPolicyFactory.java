@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for ColumnKt.columnMeasurePolicy (ColumnPolicyFactory.a). */
 public final class ColumnPolicyFactory {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) { return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

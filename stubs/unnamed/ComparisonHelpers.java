@@ -8,22 +8,22 @@ public final class ComparisonHelpers {
     }
 
     // Long compare (snapshot ids).
-    public static int m(long a, long b) {
+    public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
     }
 
     // Modifier.padding(paddingValues).
-    public static Modifier x(Modifier modifier, PaddingSpec padding) {
+    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     // Null-safe equality (Kotlin's Intrinsics.areEqual).
-    public static boolean i(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     // Compares two ints (Kotlin's Intrinsics.compare).
-    public static int l(int first, int second) {
+    public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         Updater.endComposition(composer);
     }
 
-    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.p0(key, block, composer); }
+    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
 
     /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         provide(((CompositionLocalImpl) entry.local).provides(entry.effectiveValue()), content, composer, changed);
     }
 
-    public static MutableState mutableStateOf(Object value) { return MutableStates.u(value); }
+    public static MutableState mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }
 
     public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
 

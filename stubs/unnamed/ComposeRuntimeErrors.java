@@ -8,12 +8,12 @@ public final class ComposeRuntimeErrors {
     }
 
     // A failed runtime check: the same internal error.
-    public static void a(String message) {
-        b(message);
+    public static void runtimeCheckFailed(String message) {
+        composeRuntimeError(message);
     }
 
     // Throws the runtime's internal-error exception (ComposerKt.composeImmediateRuntimeError).
-    public static void b(String message) {
+    public static void composeRuntimeError(String message) {
         ComposerKt.composeImmediateRuntimeError(message);
     }
 }

@@ -23,7 +23,7 @@ public class ConfigReader {
     /** The caller's load callback state (set by the indicator's effect). */
     public State loadState;
     public final MutableFloatState dragOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-    public final MutableState statusState = MutableStates.u(IndicatorStatus.Idle);
+    public final MutableState statusState = MutableStates.mutableStateOf(IndicatorStatus.Idle);
 
     public ConfigReader(CoroutineScope scope) {
         this.scope = scope;

@@ -4,26 +4,26 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DataClassHelpers {
-    public static String r(String a, String b, String c, String d, String e) {
+    public static String concat(String a, String b, String c, String d, String e) {
         return Outlines.concat(a, b, c, d, e);
     }
 
     /** One data-class hash step: adds the boolean's hash to the running hash, then multiplies. */
-    public static int d(int hash, int multiplier, boolean value) {
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void w(int changed, Function2 content, Object composer, boolean node) {
+    public static void renderContent(int changed, Function2 content, Object composer, boolean node) {
         LayoutHelper.renderContent(changed, content, composer, node);
     }
 
     /** The end of a data-class toString: the last value and the closing text appended. */
-    public static String s(StringBuilder builder, String value, String end) {
+    public static String finishToString(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
 
     /** One data-class hash step: adds the long's hash to the running hash, then multiplies. */
-    public static int e(long value, int hash, int multiplier) {
+    public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -5,11 +5,11 @@ public abstract class DragDetectorState {
     private static ImageVectorRef icon;
 
     /** Width in the high 32 bits, height in the low 32 bits, each as its float bits. */
-    public static long i(float width, float height) {
+    public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static ImageVectorRef E() {
+    public static ImageVectorRef cachedIcon() {
         if (icon == null) {
             icon = new ImageVectorRef("DragDetectorState.E");
         }

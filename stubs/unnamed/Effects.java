@@ -14,7 +14,7 @@ public final class Effects {
     public static void runEffect(Function0 effect, Object composer) { MaterialSupport.sideEffect(effect, composer); }
     /** Modifier.windowInsetsPadding(insets): the element that pads by the window's insets. */
     public static Modifier withInsets(Modifier modifier, Modifier insetsElement) { return modifier.then(insetsElement); }
-    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.x(composer, block, key); }
+    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
 
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }

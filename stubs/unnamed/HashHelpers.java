@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for an R8 holder of data-class hash steps. */
 public final class HashHelpers {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return DataClassHelpers.d(hash, multiplier, value);
+        return DataClassHelpers.hashBoolean(hash, multiplier, value);
     }
 }

@@ -6,7 +6,7 @@ public final class HashSteps {
     }
 
     // One step of a data class hashCode: adds the string's hash, then multiplies for the next field.
-    public static int a(int hash, int multiplier, String value) {
+    public static int addStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
 }

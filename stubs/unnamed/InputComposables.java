@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class InputComposables {
-    public static String H(float value) {
+    public static String formatOneDecimal(float value) {
         return NumberText.format(value);
     }
 
     /** A text field: shows value and hands each edit to onValueChange. */
-    public static void d(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+    public static void textField(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, TextKt.SET_TEXT, value);
@@ -17,7 +17,7 @@ public final class InputComposables {
     }
 
     /** A clickable node: runs onClick when clicked (while enabled) and shows content inside. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, ButtonBorder border, ComponentState state, RestartableComposableLambda content, Object composer, int changed, int defaults) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, ButtonBorder border, ComponentState state, RestartableComposableLambda content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, false, null, onClick)));
         content.invoke(composerImpl, 0);

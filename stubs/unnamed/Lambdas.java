@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8-merged holder: rememberComposableLambda and a modifier step the host has no use for. */
 public final class Lambdas {
     public static Callback rememberLambda(int key, Object block, Object composer) {
-        return RememberedLambdaFactory.p0(key, block, composer);
+        return RememberedLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 
     /** The bar's outer modifier step (a size/clip modifier the host's views apply by themselves). */

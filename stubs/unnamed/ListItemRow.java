@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * column of the title and the summary, and the trailing content.
  */
 public final class ListItemRow {
-    public static void H(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor, Function2 leading, Function3 trailing, PaddingSpec insideMargin, Object onClick, Object holdDown, boolean enabled, boolean flag, Object interaction, Object composer, int changed, int changed1, int defaults) {
+    public static void listItem(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor, Function2 leading, Function3 trailing, PaddingSpec insideMargin, Object onClick, Object holdDown, boolean enabled, boolean flag, Object interaction, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
         if (insideMargin != null) {

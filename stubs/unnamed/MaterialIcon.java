@@ -14,7 +14,7 @@ public final class MaterialIcon {
         return Unit.INSTANCE;
     };
 
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
-        TintedIcon.a(icon, contentDescription, modifier, (defaults & 8) != 0 ? MaterialTheme.colorsOf(composer).getSecondary() : tint, composer, changed, 0);
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        TintedIcon.icon(icon, contentDescription, modifier, (defaults & 8) != 0 ? MaterialTheme.colorsOf(composer).getSecondary() : tint, composer, changed, 0);
     }
 }

@@ -21,9 +21,9 @@ public final class MaterialSupport {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(null, null);
     private static final XyzDefault ROW = new XyzDefault(DefaultAttrs.INSTANCE, JobKey.alignment);
 
-    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.x(composer, block, key); }
+    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
 
-    public static void x(Object composer, Function2 block, Object key) { LaunchedEffects.x(composer, block, key); }
+    public static void x(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
 
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }

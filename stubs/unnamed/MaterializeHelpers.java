@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for the R8-merged holder MaterializeHelpers: Composer.materialize (K) and listOf(vararg) (I). */
 public final class MaterializeHelpers {
-    public static Modifier K(Object composer, Modifier modifier) {
+    public static Modifier materialize(Object composer, Modifier modifier) {
         return AnimationLauncher.materialize(composer, modifier);
     }
 
-    public static List I(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return AnimationLauncher.toList(elements);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for the R8 holder MiuixComposables of two miuix composables: a switch row (c) and a container of content (f). */
 public final class MiuixComposables {
     /** A switch row: its title, its summary, and a switch in the checked state that runs onClick when toggled. */
-    public static void c(boolean checked, String title, String summary, Modifier modifier, Function0 onClick, Object composer, int changed) {
+    public static void switchRow(boolean checked, String title, String summary, Modifier modifier, Function0 onClick, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);
@@ -21,7 +21,7 @@ public final class MiuixComposables {
     }
 
     /** A container: content in a node with the modifier (the state is the container's own, not kept by the host). */
-    public static void f(Modifier modifier, ContainerState state, Callback content, Object composer, int changed) {
+    public static void container(Modifier modifier, ContainerState state, Callback content, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.instance);

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the R8 holder ModifierFactories of two modifier factories: a layer block (K) and a target's modifier (G). */
 public final class ModifierFactories {
-    public static Modifier K(Modifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return ModifierExtensions.layer(modifier, block);
     }
 
     /** The target adds nothing the host's views show. */
-    public static Modifier G(BoxTarget target) {
+    public static Modifier targetModifier(BoxTarget target) {
         return ModifierCompanion.instance;
     }
 
     /** A node showing content while visible. */
-    public static void r(boolean enabled, Modifier modifier, kotlin.jvm.functions.Function2 content, boolean visible, VisibleContentStyle style, ClickableItemState state, Object composer, int changed) {
+    public static void visibleContent(boolean enabled, Modifier modifier, kotlin.jvm.functions.Function2 content, boolean visible, VisibleContentStyle style, ClickableItemState state, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, modifier != null ? modifier : ModifierCompanion.instance);
         if (visible) {

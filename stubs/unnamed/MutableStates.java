@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * animation B whose locals AnimatedSuspendContinuation keeps.
  */
 public final class MutableStates {
-    public static MutableState u(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
     /**
      * Suspend function: calls onStart, snaps the animatable to startValue, animates it to endValue
      * with the default spring (no bounce, medium stiffness) from its current velocity and hands the value reached to onEnd. A resumed frame (sign bit set
      * in resultLabel) carries on after the step it suspended in.
      */
-    public static Object B(Animatable animatable, float startValue, float endValue, Function0 onStart, Function1 onEnd, Continuation continuation) {
+    public static Object snapThenAnimate(Animatable animatable, float startValue, float endValue, Function0 onStart, Function1 onEnd, Continuation continuation) {
         AnimatedSuspendContinuation frame;
         if (continuation instanceof AnimatedSuspendContinuation resumed && (resumed.resultLabel & Integer.MIN_VALUE) != 0) {
             frame = resumed;

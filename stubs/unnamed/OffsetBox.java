@@ -8,7 +8,7 @@ public final class OffsetBox {
         this.a = a;
     }
 
-    public static long f(long first, long second) {
+    public static long plus(long first, long second) {
         return Offsets.plus(first, second);
     }
 }

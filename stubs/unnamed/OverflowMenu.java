@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
  * The popup is placed under the icon, so the alignment is not kept.
  */
 public final class OverflowMenu {
-    public static void g(ImageVector icon, List items, Modifier modifier, Object alignment, Object composer, int changed) {
+    public static void overflowMenu(ImageVector icon, List items, Modifier modifier, Object alignment, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         MutableState expanded = (MutableState) TimedBase.remember(composerImpl, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(null, alignment), modifier != null ? modifier : ModifierCompanion.instance);
-        TintedIcon.a(icon, null, new ClickableElement(() -> {
+        TintedIcon.icon(icon, null, new ClickableElement(() -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return Unit.INSTANCE;
         }), 0xFF000000L << 32, composerImpl, 0, 0);
@@ -53,7 +53,7 @@ public final class OverflowMenu {
      * Suspend function: animates the animatable to target with spec from initialVelocity, block
      * seeing each frame, and completes with Unit in place of the animation result.
      */
-    public static Object Y(Animatable animatable, float target, AnimationSpec spec, float initialVelocity, Function1 block, Continuation continuation) {
+    public static Object animateTo(Animatable animatable, float target, AnimationSpec spec, float initialVelocity, Function1 block, Continuation continuation) {
         SuspendResultContinuation frame;
         if (continuation instanceof SuspendResultContinuation resumed && (resumed.resultState & Integer.MIN_VALUE) != 0) {
             frame = resumed;

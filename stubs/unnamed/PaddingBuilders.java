@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class PaddingBuilders {
     /** padding$default(modifier, start, top, end, bottom, mask). */
-    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierHelpers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static PaddingSpec i(float horizontal, int mask) {
+    public static PaddingSpec horizontalPaddingValues(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         return new PaddingSpec(h, 0.0f, h, 0.0f);
     }
 
     /** PaddingValues(horizontal, vertical)$default: bit 1 of mask defaults horizontal to 0, bit 2 vertical. */
-    public static PaddingSpec j(float horizontal, float vertical, int mask) {
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return new PaddingSpec(h, v, h, v);

@@ -22,7 +22,7 @@ public class Palette implements ColorPalette {
     }
 
     public Palette(long primary, long secondary, long outline, long onSurface) {
-        this(primary, secondary, outline, onSurface, MutableStates.u(new Color(primary)));
+        this(primary, secondary, outline, onSurface, MutableStates.mutableStateOf(new Color(primary)));
     }
 
     /** accent: the state of the accent colour (a ColorScheme's primary holder). */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for PathNode.Close (c is the object). */
 public abstract class PathClose extends PathNode {
-    public static final PathClose c = ClosePath.INSTANCE;
+    public static final PathClose CLOSE = ClosePath.INSTANCE;
 }

@@ -5,7 +5,7 @@ public final class RecomposeFlags {
     /** The cached Filled.Remove icon. */
     public static ImageVector c;
     /** A clickable item: runs onClick when clicked, shows the icon slot, then the label slot when there is one. */
-    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onClick, RestartableComposableLambda icon, TextStyle style, Shape shape, float elevation, ItemSizeValue size, Modifier modifier, boolean selected, RestartableComposableLambda label, ClickableItemState state, Object composer, int changed, int defaults) {
+    public static void clickableItem(boolean enabled, kotlin.jvm.functions.Function0 onClick, RestartableComposableLambda icon, TextStyle style, Shape shape, float elevation, ItemSizeValue size, Modifier modifier, boolean selected, RestartableComposableLambda label, ClickableItemState state, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, selected, null, onClick)));
         icon.invoke(composerImpl, 0);
@@ -15,5 +15,5 @@ public final class RecomposeFlags {
         composerImpl.end(true);
     }
 
-    public static int Z(int flags) { return PointerInputChangeOps.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return PointerInputChangeOps.updateChangedFlags(flags); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for ComposableLambdaKt.rememberComposableLambda (RememberedLambdaFactory.p0). */
 public final class RememberedLambdaFactory {
     /** Remembers one lambda per call site; a new block replaces the old one and invalidates its readers. */
-    public static RestartableComposableLambda p0(int key, Object block, Object composer) {
+    public static RestartableComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmptyHolder.a) {
@@ -16,7 +16,7 @@ public final class RememberedLambdaFactory {
     }
 
     /** A clickable node: runs onClick when clicked and shows content inside. */
-    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, SelectableItemColors colors, boolean enabled, boolean selected, RestartableComposableLambda content, Object composer, int changed) {
+    public static void clickableContent(kotlin.jvm.functions.Function0 onClick, Modifier modifier, SelectableItemColors colors, boolean enabled, boolean selected, RestartableComposableLambda content, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, selected, null, onClick)));
         content.invoke(composerImpl, 0);

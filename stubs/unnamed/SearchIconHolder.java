@@ -6,14 +6,14 @@ import kotlin.ranges.RangesKt;
 public final class SearchIconHolder {
     private static ImageVectorRef icon;
 
-    public static ImageVectorRef H() {
+    public static ImageVectorRef searchIcon() {
         if (icon == null) {
             icon = new ImageVectorRef("SearchIconHolder.H");
         }
         return icon;
     }
 
-    public static int q(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

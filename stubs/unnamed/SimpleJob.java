@@ -14,14 +14,14 @@ public class SimpleJob {
     public boolean completed;
     public Object finalState;
 
-    public static ChildHandleNode b0(ChildHandleNode node) {
+    public static ChildHandleNode nextChild(ChildHandleNode node) {
         return node.list.nextChild(node);
     }
 
     /** True once a handler waits on a still running child; false when no child is left to wait for. */
     public final boolean k0(FinishingState state, ChildHandleNode child, Object proposedUpdate) {
         while (!child.childJob.invokeOnCompletion(new CancellableResume(this, state, child, proposedUpdate))) {
-            child = b0(child);
+            child = nextChild(child);
             if (child == null) {
                 return false;
             }

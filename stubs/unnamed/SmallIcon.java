@@ -4,7 +4,7 @@ package unnamed;
 public final class SmallIcon {
     private static ImageVectorRef icon;
 
-    public static ImageVectorRef C() {
+    public static ImageVectorRef smallIcon() {
         if (icon == null) {
             icon = new ImageVectorRef("SmallIcon.C");
         }

@@ -10,14 +10,14 @@ public class SnapshotApplyResult {
     private static ImageVectorRef icon;
 
     /** The cached image vector of destination B's icon, which R8 put in this holder too. */
-    public static ImageVectorRef y() {
+    public static ImageVectorRef settingsIcon() {
         if (icon == null) {
             icon = new ImageVectorRef("SnapshotApplyResult.y");
         }
         return icon;
     }
 
-    public static void K(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
+    public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
 
-    public static void G(Object composer) { Updater.endComposition(composer); }
+    public static void endComposition(Object composer) { Updater.endComposition(composer); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult.Success (SnapshotApplySuccess.d, the one instance). */
 public final class SnapshotApplySuccess extends SnapshotApplyResult {
-    public static final SnapshotApplySuccess d = new SnapshotApplySuccess();
+    public static final SnapshotApplySuccess INSTANCE = new SnapshotApplySuccess();
 
     private SnapshotApplySuccess() {
     }

@@ -20,14 +20,14 @@ public final class SnapshotHelpers {
     public static final Function0 b = () -> Snapshot.Companion.getCurrentThreadSnapshot();
 
     /** A transparent snapshot over previous that reports reads to readObserver only, not to previous's observer. */
-    public static Snapshot e(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshot(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
         return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
-    public static Function1 i(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
+    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         return SnapshotKt.mergedReadObserver(readObserver, parentObserver, mergeReadObserver);
     }
 
@@ -43,7 +43,7 @@ public final class SnapshotHelpers {
      * snapshot the applying one cannot see (a later id or one of its invalid ids). This stand-in
      * keeps no state records to merge, so each such object maps to the parent's write.
      */
-    public static HashMap m(long parentId, WritableSnapshot applying, SnapshotIdSet parentInvalid) {
+    public static HashMap optimisticMerges(long parentId, WritableSnapshot applying, SnapshotIdSet parentInvalid) {
         HashMap merges = new HashMap();
         ModifiedStateSet parentModified = applying instanceof NestedSnapshotApplier nested ? nested.parent.x() : null;
         if (parentModified == null) {
@@ -59,7 +59,7 @@ public final class SnapshotHelpers {
     }
 
     /** validateOpen: a disposed snapshot cannot be applied. */
-    public static void v(WritableSnapshot snapshot) {
+    public static void validateOpen(WritableSnapshot snapshot) {
         if (snapshot.c) {
             throw new IllegalStateException("Snapshot is not open");
         }

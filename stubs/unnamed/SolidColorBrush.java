@@ -21,6 +21,6 @@ public final class SolidColorBrush extends SolidColor {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + ColorStrings.i(a) + ")";
+        return "SolidColor(value=" + ColorStrings.colorToString(a) + ")";
     }
 }

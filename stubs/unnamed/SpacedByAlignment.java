@@ -9,12 +9,12 @@ public final class SpacedByAlignment extends SpacingAlignment {
     }
 
     // Follows a call that never returns, as Kotlin does after a Nothing-typed call.
-    public static void l() {
+    public static void throwNothingValue() {
         throw new KotlinNothingValueException();
     }
 
     /** error(message): an IllegalStateException. */
-    public static void q(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

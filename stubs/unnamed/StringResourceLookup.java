@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for StringResources_androidKt.stringResource. */
 public final class StringResourceLookup {
-    public static String v(int id, Object composer) { return StringResources.get(id, composer); }
+    public static String stringResource(int id, Object composer) { return StringResources.get(id, composer); }
 }

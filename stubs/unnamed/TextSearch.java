@@ -8,7 +8,7 @@ public final class TextSearch {
     }
 
     // First index of other in text at or after startIndex, or -1 (Kotlin's CharSequence.indexOf).
-    public static int c0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

@@ -20,20 +20,20 @@ public final class ThemeSpec {
     public final MutableState style14;
 
     public ThemeSpec(ThemeStyle style1, ThemeStyle style2, ThemeStyle style3, ThemeStyle style4, ThemeStyle style5, ThemeStyle style6, ThemeStyle style7, ThemeStyle style8, ThemeStyle style9, ThemeStyle style10, ThemeStyle style11, ThemeStyle style12, ThemeStyle style13, ThemeStyle style14) {
-        this.style1 = MutableStates.u(style1);
-        this.style2 = MutableStates.u(style2);
-        this.style3 = MutableStates.u(style3);
-        this.style4 = MutableStates.u(style4);
-        this.style5 = MutableStates.u(style5);
-        this.style6 = MutableStates.u(style6);
-        this.style7 = MutableStates.u(style7);
-        this.style8 = MutableStates.u(style8);
-        this.style9 = MutableStates.u(style9);
-        this.style10 = MutableStates.u(style10);
-        this.style11 = MutableStates.u(style11);
-        this.style12 = MutableStates.u(style12);
-        this.style13 = MutableStates.u(style13);
-        this.style14 = MutableStates.u(style14);
+        this.style1 = MutableStates.mutableStateOf(style1);
+        this.style2 = MutableStates.mutableStateOf(style2);
+        this.style3 = MutableStates.mutableStateOf(style3);
+        this.style4 = MutableStates.mutableStateOf(style4);
+        this.style5 = MutableStates.mutableStateOf(style5);
+        this.style6 = MutableStates.mutableStateOf(style6);
+        this.style7 = MutableStates.mutableStateOf(style7);
+        this.style8 = MutableStates.mutableStateOf(style8);
+        this.style9 = MutableStates.mutableStateOf(style9);
+        this.style10 = MutableStates.mutableStateOf(style10);
+        this.style11 = MutableStates.mutableStateOf(style11);
+        this.style12 = MutableStates.mutableStateOf(style12);
+        this.style13 = MutableStates.mutableStateOf(style13);
+        this.style14 = MutableStates.mutableStateOf(style14);
     }
 
     public ThemeStyle getStyle1() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider and the theme's default colour schemes. */
 public final class ThemeUtils {
-    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.p0(key, block, composer); }
+    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
 
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) { ComposeHelpers.provide(value, content, composer, changed); }
 

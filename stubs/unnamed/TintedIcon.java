@@ -14,7 +14,7 @@ public final class TintedIcon {
         return Unit.INSTANCE;
     };
 
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startLeaf(composerImpl);
         Updater.set(composerImpl, SET_TINT, tint);

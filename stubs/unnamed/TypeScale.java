@@ -23,7 +23,7 @@ public final class TypeScale implements TypographySet {
     public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
-        this.body = MutableStates.u(bodyStyle);
+        this.body = MutableStates.mutableStateOf(bodyStyle);
         this.titleState = SnapshotStateKt.mutableStateOf(titleStyle, SnapshotStateKt.structuralEqualityPolicy());
         this.labelStyle = SnapshotStateKt.mutableStateOf(bodyStyle, SnapshotStateKt.structuralEqualityPolicy());
         this.largeTitleState = SnapshotStateKt.mutableStateOf(new TextStyle(0L, 32.0f, FontWeight.Normal), SnapshotStateKt.structuralEqualityPolicy());

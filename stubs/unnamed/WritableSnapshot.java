@@ -101,11 +101,11 @@ public class WritableSnapshot {
     /** apply: this stand-in has no global state to apply into, so a snapshot without a parent is only marked applied. */
     public SnapshotApplyResult w() {
         m = true;
-        return SnapshotApplySuccess.d;
+        return SnapshotApplySuccess.INSTANCE;
     }
 
     /** innerApplyLocked: fails on any object the target wrote unseen by this snapshot (this stand-in merges none). */
     public SnapshotApplyResult z(long targetId, ModifiedStateSet modified, java.util.HashMap optimisticMerges, SnapshotIdSet targetInvalid) {
-        return optimisticMerges != null && !optimisticMerges.isEmpty() ? new SnapshotApplyFailure(this) : SnapshotApplySuccess.d;
+        return optimisticMerges != null && !optimisticMerges.isEmpty() ? new SnapshotApplyFailure(this) : SnapshotApplySuccess.INSTANCE;
     }
 }

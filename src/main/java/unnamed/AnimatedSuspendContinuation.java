@@ -32,6 +32,6 @@ public final class AnimatedSuspendContinuation extends ContinuationImpl {
         this.result = resumedResult;
         // Only the sign bit is set, so the lower bits of resultLabel are kept.
         this.resultLabel |= Integer.MIN_VALUE;
-        return MutableStates.B(null, 0.0f, 0.0f, null, null, this);
+        return MutableStates.snapThenAnimate(null, 0.0f, 0.0f, null, null, this);
     }
 }

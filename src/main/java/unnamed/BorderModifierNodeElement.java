@@ -25,7 +25,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         ModifierLayoutNode modifierLayoutNode = (ModifierLayoutNode) node;
         float f = modifierLayoutNode.alpha;
         ModifierNodeWrapper mnVar = modifierLayoutNode.modifierNode;
-        if (!DpFunctions.b(f, this.width)) {
+        if (!DpFunctions.dpEquals(f, this.width)) {
             modifierLayoutNode.alpha = this.width;
             mnVar.h1();
         }
@@ -47,7 +47,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
                 // brush.equals is called directly, so a null brush on this element throws here.
-                if (!DpFunctions.b(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
+                if (!DpFunctions.dpEquals(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
                     return false;
                 }
             } else {
@@ -59,11 +59,11 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.shape.hashCode() + DataClassHelpers.e(this.brush.a, Float.hashCode(this.width) * 31, 31);
+        return this.shape.hashCode() + DataClassHelpers.hashLong(this.brush.a, Float.hashCode(this.width) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + DpFunctions.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + DpFunctions.dpToString(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class CancellableResume extends CompletionHandlerNode {
     // Пробует следующий дочерний элемент; если его нет, завершает владельца.
     @Override
     public final void n(Throwable th) {
-        ChildHandleNode child = SimpleJob.b0(this.handle);
+        ChildHandleNode child = SimpleJob.nextChild(this.handle);
         SimpleJob owner = this.owner;
         FinishingState state = this.continuation;
         Object obj = this.result;
@@ -29,7 +29,7 @@ public final class CancellableResume extends CompletionHandlerNode {
         // only when that also fails does the owner finish with N's result.
         if (child == null || !owner.k0(state, child, obj)) {
             state.e.e(new ListClosedMarker(2), 2);
-            ChildHandleNode nextChild = SimpleJob.b0(this.handle);
+            ChildHandleNode nextChild = SimpleJob.nextChild(this.handle);
             if (nextChild == null || !owner.k0(state, nextChild, obj)) {
                 owner.C(owner.N(state, obj));
             }

@@ -51,31 +51,31 @@ public final class CardContent implements Function3 {
         ComposerForwarder composerImpl = (ComposerForwarder) composer;
         // When T returns false, nothing is emitted and only W runs.
         if (composerImpl.T(changed & 1, shouldCompose)) {
-            ColumnMeasurePolicy arrangement = ColumnPolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.r, composerImpl, 6);
+            ColumnMeasurePolicy arrangement = ColumnPolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.r, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.m();
-            Modifier modifier = MaterializeHelpers.K(composerImpl, ModifierCompanionHolder.e);
+            Modifier modifier = MaterializeHelpers.materialize(composerImpl, ModifierCompanionHolder.e);
             // Order matters: f0, then l or o0, then the K setters and G, then the children, and
             // finally r(true) closes the group.
             composerImpl.f0();
             if (composerImpl.T) {
-                composerImpl.l(LayoutNodeConstructor.T);
+                composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
             } else {
                 composerImpl.o0();
             }
-            SnapshotApplyResult.K(composerImpl, NodeSetters.B, arrangement);
-            SnapshotApplyResult.K(composerImpl, NodeSetters.A, currentCompositeKeyHash);
+            SnapshotApplyResult.set(composerImpl, NodeSetters.B, arrangement);
+            SnapshotApplyResult.set(composerImpl, NodeSetters.A, currentCompositeKeyHash);
             // Boxed because K takes the hash as an Object.
             Integer hashKey = compositeKeyHash;
-            SnapshotApplyResult.K(composerImpl, NodeSetters.C, hashKey);
-            SnapshotApplyResult.G(composerImpl);
-            SnapshotApplyResult.K(composerImpl, NodeSetters.z, modifier);
-            LaunchedEffects.r(this.title, this.subtitle, this.description, this.style.c, this.enabled, null, this.colors.a, null, composerImpl, 0);
-            CardListComposables.o(this.style, this.shape, this.enabled, this.colors.b, composerImpl, 0);
+            SnapshotApplyResult.set(composerImpl, NodeSetters.C, hashKey);
+            SnapshotApplyResult.endComposition(composerImpl);
+            SnapshotApplyResult.set(composerImpl, NodeSetters.z, modifier);
+            LaunchedEffects.textColumn(this.title, this.subtitle, this.description, this.style.c, this.enabled, null, this.colors.a, null, composerImpl, 0);
+            CardListComposables.styledBlock(this.style, this.shape, this.enabled, this.colors.b, composerImpl, 0);
             // items is used twice: once through D, which needs the composer, and once through C,
             // which does not.
-            LaunchedEffects.q(0, composerImpl, null, CardListComposables.D(this.items, composerImpl));
-            LaunchedEffects.q(0, composerImpl, null, CardListComposables.C(this.items));
+            LaunchedEffects.column(0, composerImpl, null, CardListComposables.rememberItemsContent(this.items, composerImpl));
+            LaunchedEffects.column(0, composerImpl, null, CardListComposables.itemsContent(this.items));
             composerImpl.r(true);
         } else {
             composerImpl.W();

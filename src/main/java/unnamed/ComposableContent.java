@@ -25,8 +25,8 @@ public final class ComposableContent implements Function2 {
         ComposerForwarder composerImpl = (ComposerForwarder) composer;
         if (composerImpl.T(changedBit, dirty)) {
             TextStyle style = ((AppThemeValues) composerImpl.k(AppThemeLocal.b)).b.m;
-            Callback content = RememberedLambdaFactory.p0(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
-            ContentColorProviders.k(this.maxWidth, style, content, composerImpl, 384);
+            Callback content = RememberedLambdaFactory.rememberComposableLambda(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
+            ContentColorProviders.provideContentColorTextStyle(this.maxWidth, style, content, composerImpl, 384);
         } else {
             // Skipped path: W() is called instead of emitting content.
             composerImpl.W();

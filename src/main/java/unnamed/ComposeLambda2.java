@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 action = (Function0) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    LaunchedEffects.R(text, modifier, action, composer, RecomposeFlags.Z(49));
+                    LaunchedEffects.textButton(text, modifier, action, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 1:
@@ -136,31 +136,31 @@ public final class ComposeLambda2 implements Function2 {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
                             composerImpl.l0(cached);
                         }
-                        Modifier combined = ModifierFactories.K(modifier, (Function1) cached);
-                        MeasurePolicy policy = BoxMeasurePolicies.c(NodeSetters.f, true);
+                        Modifier combined = ModifierFactories.graphicsLayer(modifier, (Function1) cached);
+                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
                         // goes to SnapshotApplyResult.K.
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.m();
-                        Modifier nodeModifier = MaterializeHelpers.K(composerImpl, combined);
+                        Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, combined);
                         ComposeUiNodeCompanion.c.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // SnapshotApplyResult.K with B, A and C, SnapshotApplyResult.G, and SnapshotApplyResult.K with z. Change both cases
                         // together. Field T chooses between l(LayoutNodeConstructor.T) and o0().
                         composerImpl.f0();
                         if (composerImpl.T) {
-                            composerImpl.l(LayoutNodeConstructor.T);
+                            composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
                         } else {
                             composerImpl.o0();
                         }
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.B, policy);
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.A, locals);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.C, boxedKeyHash);
-                        SnapshotApplyResult.G(composerImpl);
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.z, nodeModifier);
-                        DataClassHelpers.w(0, content, composerImpl, true);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.endComposition(composerImpl);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.z, nodeModifier);
+                        DataClassHelpers.renderContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.W();
                     }
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
                             // r(false). Keep them paired and keep the two constants different.
                             composerImpl.c0(2046459177);
                             CompositionLocalImpl local = AppThemeLocal.b;
-                            AppLabels.c(label, null, ((AppThemeValues) composerImpl.k(local)).a.h, ((AppThemeValues) composerImpl.k(local)).a.i,
+                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.k(local)).a.h, ((AppThemeValues) composerImpl.k(local)).a.i,
                                     composerImpl, 0);
                             composerImpl.r(false);
                         } else {
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Function2 {
                             ImageVector icon = RecomposeFlags.c;
                             // Builds the "Filled.Remove" icon once and caches it
                             if (icon == null) {
-                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconBuilder builder = new IconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new PathMoveTo(19.0F, 13.0F));
@@ -199,14 +199,14 @@ public final class ComposeLambda2 implements Function2 {
                                 nodes.add(new RelativeVerticalTo(-2.0F));
                                 nodes.add(new RelativeHorizontalTo(14.0F));
                                 nodes.add(new RelativeVerticalTo(2.0F));
-                                nodes.add(PathClose.c);
-                                VectorIconBuilder.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
-                                icon = builder.c();
+                                nodes.add(PathClose.CLOSE);
+                                IconBuilder.addPath(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                icon = builder.build();
                                 // The icon is stored in the static RecomposeFlags.c, so later passes skip the
                                 // building step.
                                 RecomposeFlags.c = icon;
                             }
-                            MaterialIcon.a(icon, null, PaddingBuilders.R(ModifierCompanionHolder.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
+                            MaterialIcon.icon(icon, null, PaddingBuilders.padding(ModifierCompanionHolder.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.r(false);
                         }
                     } else {
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    BoxWrappers.a(target, modifier, content, composer, RecomposeFlags.Z(385));
+                    BoxWrappers.wrapInBox(target, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, RecomposeFlags.Z(1));
+                    owner.a(value, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    MiuixComposables.f(modifier, state, content, composer, RecomposeFlags.Z(385));
+                    MiuixComposables.container(modifier, state, content, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 6:
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 callback = (Function1) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    InputComposables.d(text, modifier, callback, composer, RecomposeFlags.Z(1));
+                    InputComposables.textField(text, modifier, callback, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -266,27 +266,27 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // A null target falls back to ModifierCompanionHolder.e instead of ModifierFactories.G.
-                        Modifier boxModifier = target != null ? ModifierFactories.G(target) : emptyModifier;
-                        MeasurePolicy policy = BoxMeasurePolicies.c(NodeSetters.f, false);
+                        Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
+                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.m();
-                        Modifier nodeModifier = MaterializeHelpers.K(composerImpl, boxModifier);
+                        Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, boxModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         composerImpl.f0();
                         if (composerImpl.T) {
-                            composerImpl.l(LayoutNodeConstructor.T);
+                            composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
                         } else {
                             composerImpl.o0();
                         }
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.B, policy);
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.A, locals);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.C, boxedKeyHash);
-                        SnapshotApplyResult.G(composerImpl);
-                        SnapshotApplyResult.K(composerImpl, NodeSetters.z, nodeModifier);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.endComposition(composerImpl);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.z, nodeModifier);
                         PaddingSpec padding = scope.a;
                         // A null scope.a likewise passes ModifierCompanionHolder.e unchanged.
-                        content.e(padding != null ? ComparisonHelpers.x(emptyModifier, padding) : emptyModifier, composerImpl, 0);
+                        content.e(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.W();
@@ -305,8 +305,8 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         boolean checked = request.config.enabled;
-                        String title = StringResourceLookup.v(2131361855, composerImpl);
-                        String message = StringResourceLookup.v(2131361854, composerImpl);
+                        String title = StringResourceLookup.stringResource(2131361855, composerImpl);
+                        String message = StringResourceLookup.stringResource(2131361854, composerImpl);
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements Function2 {
                             cached = new ErrorHandler(anchor, handler, request, (byte) 5);
                             composerImpl.l0(cached);
                         }
-                        MiuixComposables.c(checked, title, message, null, (Function0) cached, composerImpl, 0);
+                        MiuixComposables.switchRow(checked, title, message, null, (Function0) cached, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    ThemeComposables.b(style, colors, content, composer, RecomposeFlags.Z(385));
+                    ThemeComposables.applyTheme(style, colors, content, composer, RecomposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 10:
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // A new SourceContentLambda is built on every composing pass, and 54 is passed as given.
-                        container.invoke(RememberedLambdaFactory.p0(-447917588, new SourceContentLambda(source, params, (byte) 25), composerImpl), composerImpl, 54);
+                        container.invoke(RememberedLambdaFactory.rememberComposableLambda(-447917588, new SourceContentLambda(source, params, (byte) 25), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.W();
                     }
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, RecomposeFlags.Z(49));
+                    owner.a(value, content, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -373,13 +373,13 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerForwarder composerImpl = (ComposerForwarder) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         float sidebarSize = SidebarDimens.c;
-                        Modifier modifier = SizeModifierFactory.g(emptyModifier, 28.0F);
+                        Modifier modifier = SizeModifierFactory.size(emptyModifier, 28.0F);
                         ImageVector icon = AppLabels.a;
                         // Builds the "Sidebar" icon once and caches it
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.e);
-                            PathClose close = PathClose.c;
+                            IconBuilder builder = new IconBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
+                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.e);
+                            PathClose close = PathClose.CLOSE;
                             PathCommand[] nodes = new PathCommand[] {
                                 new PathMoveTo(1001.2F, 199.5F),
                                 new PathQuadTo(1054.5F, 226.4F, 1081.4F, 279.7F),
@@ -482,18 +482,18 @@ public final class ComposeLambda2 implements Function2 {
                                 new PathQuadTo(445.6F, 528.7F, 445.6F, 541.7F),
                                 close
                             };
-                            VectorIconBuilder.b(builder, MaterializeHelpers.I(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
+                            IconBuilder.addPath(builder, MaterializeHelpers.listOf(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
                                     16356);
                             // Unlike the Remove icon in case 2, this builder gets an a(...) call
                             // before the nodes and d() after them, both before c(). Keep the pair
                             // together.
-                            builder.d();
-                            icon = builder.c();
+                            builder.clearGroup();
+                            icon = builder.build();
                             AppLabels.a = icon;
                         }
                         // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
-                        TintedIcon.a(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
+                        TintedIcon.icon(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
                                 modifier, ((ThemeColorScheme) composerImpl.k(LocalColors.a)).h(), composerImpl, 384, 0);
                     } else {
                         composerImpl.W();
@@ -507,8 +507,8 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifier = (Modifier) payload1;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    int flags = RecomposeFlags.Z(49);
-                    OverflowMenu.g(icon, items, modifier, CornerAlignments.TopEnd, composer, flags);
+                    int flags = RecomposeFlags.updateChangedFlags(49);
+                    OverflowMenu.overflowMenu(icon, items, modifier, CornerAlignments.TopEnd, composer, flags);
                     return unit;
                 }
             case 14:
@@ -536,8 +536,8 @@ public final class ComposeLambda2 implements Function2 {
                     OffsetBox dragAmount = (OffsetBox) second;
                     // The running total is stored back into dragTotal.e before it is used, so
                     // position is start.e plus every dragAmount so far, not just the latest one.
-                    long total = dragTotal.e = OffsetBox.f(dragTotal.e, dragAmount.a);
-                    long position = OffsetBox.f(start.e, total);
+                    long total = dragTotal.e = OffsetBox.plus(dragTotal.e, dragAmount.a);
+                    long position = OffsetBox.plus(start.e, total);
                     manager.A(SelectionHandle.Cursor, position);
                     // change.a() and the feedback call happen only when u(n()) returns true. A
                     // null j skips only the feedback, not change.a().
@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements Function2 {
                             firstEffect = new OwnerEffectBlock(holder, null, (byte) 0);
                             composerImpl.l0(firstEffect);
                         }
-                        LaunchedEffects.x(composerImpl, (Function2) firstEffect, key);
+                        LaunchedEffects.launchedEffect(composerImpl, (Function2) firstEffect, key);
                         // holder is compared again here rather than reusing holderChanged, so the
                         // second O() slot gets its own check. Keep this step in the same order as
                         // the first effect.
@@ -581,7 +581,7 @@ public final class ComposeLambda2 implements Function2 {
                             secondEffect = new OwnerEffectBlock(holder, null, (byte) 1);
                             composerImpl.l0(secondEffect);
                         }
-                        LaunchedEffects.x(composerImpl, (Function2) secondEffect, key);
+                        LaunchedEffects.launchedEffect(composerImpl, (Function2) secondEffect, key);
                         owner.a(key, content, composerImpl, 0);
                     } else {
                         composerImpl.W();

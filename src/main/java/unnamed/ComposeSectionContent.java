@@ -58,7 +58,7 @@ public final class ComposeSectionContent implements Function4 {
             }
             MaterialSupport.x(composerImpl, (Function2) effect, str);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 0));
-            PaddingSpec padding = PaddingBuilders.j(16.0f, 16.0f, 2);
+            PaddingSpec padding = PaddingBuilders.paddingValues(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32
             // means the callback changed.
             boolean invalid = composerImpl.i(this.items) | composerImpl.i(this.keys) | composerImpl.g(this.label) | ((flags & 112) == 32) | composerImpl.g(this.action);

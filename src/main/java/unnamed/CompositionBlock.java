@@ -48,7 +48,7 @@ public final class CompositionBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on in the changed flags. The default flags are passed without it.
-        RecomposeFlags.g(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (ComposerMarker) composer, RecomposeFlags.Z(this.$$changed | 1), RecomposeFlags.Z(this.$$default));
+        RecomposeFlags.clickableItem(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (ComposerMarker) composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), RecomposeFlags.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

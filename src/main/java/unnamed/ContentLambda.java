@@ -69,8 +69,8 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // changed is only checked as an Integer, and a null value throws. Bit 0 is always
                 // set in the flags passed on, so 6 becomes 7 before Z.
-                int updatedFlags = RecomposeFlags.Z(i | 1);
-                InputComposables.b(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
+                int updatedFlags = RecomposeFlags.updateChangedFlags(i | 1);
+                InputComposables.button(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
                 return unit;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 Function1 themeSet = (Function1) themeValue;
                 ComposerMarker currentComposer = (ComposerMarker) composer;
                 ((Integer) changed).intValue();
-                AppsDestinationIcon.a(RecomposeFlags.Z(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
+                AppsDestinationIcon.contentNode(RecomposeFlags.updateChangedFlags(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
                 return unit;
             }
         }

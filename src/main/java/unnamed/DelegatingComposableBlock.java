@@ -24,7 +24,7 @@ public final class DelegatingComposableBlock implements Function2 {
         byte b = this.kind;
         kotlin.Function contentFunction = this.content;
         // Bit 0 is forced on in the changed flags before either call.
-        int changed = RecomposeFlags.Z(this.$$changed | 1);
+        int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         Object stateValue = this.state;
         Object modifierValue = this.modifier;
         Modifier paramsValue = this.params;
@@ -35,10 +35,10 @@ public final class DelegatingComposableBlock implements Function2 {
             case 0:
                 // These casts hold only because the kind 0 constructor stored an ih0, a SelectableItemColors and a
                 // RestartableComposableLambda.
-                RememberedLambdaFactory.c((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (ComposerMarker) composer, changed);
+                RememberedLambdaFactory.clickableContent((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (ComposerMarker) composer, changed);
                 break;
             default:
-                ModifierFactories.r(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (ComposerMarker) composer, changed);
+                ModifierFactories.visibleContent(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (ComposerMarker) composer, changed);
                 break;
         }
         return unitValue;

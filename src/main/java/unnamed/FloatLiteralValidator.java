@@ -109,7 +109,7 @@ public abstract class FloatLiteralValidator {
                     } else {
                         special = null;
                     }
-                    if (special == null || TextSearch.c0(str, special, start, false) != start) {
+                    if (special == null || TextSearch.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         // end + 1 marks the whole input as consumed, so the check below returns

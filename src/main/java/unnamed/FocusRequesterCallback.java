@@ -22,11 +22,11 @@ public final class FocusRequesterCallback implements Function1 {
     public final Object invoke(Object obj) {
         FocusSearchScope scope = (FocusSearchScope) obj;
         FocusTargetNode focused = this.focusedNode;
-        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.a0(focused)).getFocusOwner()).g();
+        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.requireOwner(focused)).getFocusOwner()).g();
         if (this.requesterNode != current) {
             return Boolean.TRUE;
         }
-        boolean found = ContentColorProviders.P(focused, this.parentNode, this.flags, this.predicate);
+        boolean found = ContentColorProviders.focusSearch(focused, this.parentNode, this.flags, this.predicate);
         Boolean result = found;
         if (!found && scope.a()) {
             return null;

@@ -8,7 +8,7 @@ public abstract class IconDefaults {
     /**
      * Computed once, when the class loads, from 16 by 16.
      */
-    public static final long defaultSize = DragDetectorState.i(16.0F, 16.0F);
+    public static final long defaultSize = DragDetectorState.packSize(16.0F, 16.0F);
 
     /** The list composable of the same name (a collision): see ItemListViews. */
     public static void iconList(int changed, Object composer, Modifier modifier, java.util.List items) { ItemListViews.itemList(changed, composer, modifier, items); }

@@ -35,7 +35,7 @@ public final class IconKey {
             return false;
         }
         // sourceDir is compared through ComparisonHelpers.i instead of equals, because it may be null.
-        if (!ComparisonHelpers.i(this.sourceDir, that.sourceDir)) {
+        if (!ComparisonHelpers.areEqual(this.sourceDir, that.sourceDir)) {
             return false;
         }
         if (this.sizePx == that.sizePx) {
@@ -47,7 +47,7 @@ public final class IconKey {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.uid);
-        int result2 = HashSteps.a(result * 31, 31, this.packageName);
+        int result2 = HashSteps.addStringHash(result * 31, 31, this.packageName);
         String str = this.sourceDir;
         // A null sourceDir counts as 0. The fields take part in the same order as in equals, and
         // the two must change together.

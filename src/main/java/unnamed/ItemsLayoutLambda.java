@@ -33,8 +33,8 @@ public final class ItemsLayoutLambda implements Function1 {
         PositionedPlaceable start = this.container;
         // Children are centred vertically on contentY by subtracting half the height f; contentY
         // 40 with height 20 gives y 30.
-        LeftToRightPlacementScope.m(scope, this.container, 0, this.contentY - (start.f / 2));
-        int maxWidth = ConstraintsGetters.h(this.constraints);
+        LeftToRightPlacementScope.placeRelative(scope, this.container, 0, this.contentY - (start.f / 2));
+        int maxWidth = ConstraintsGetters.maxWidth(this.constraints);
         PositionedPlaceable itemX = this.primary;
         int itemWidth = itemX.e;
         int idx = (maxWidth - itemWidth) / 2;
@@ -46,22 +46,22 @@ public final class ItemsLayoutLambda implements Function1 {
             idx += (minX - idx);
         } else {
             int itemEnd = itemWidth + idx;
-            if (itemEnd > ConstraintsGetters.h(this.constraints) - iconSize.e) {
-                int limit = ConstraintsGetters.h(this.constraints) - iconSize.e;
+            if (itemEnd > ConstraintsGetters.maxWidth(this.constraints) - iconSize.e) {
+                int limit = ConstraintsGetters.maxWidth(this.constraints) - iconSize.e;
                 idx += (limit - itemEnd);
             }
         }
 
-        LeftToRightPlacementScope.m(scope, itemX, idx, this.contentY - (itemX.f / 2));
-        LeftToRightPlacementScope.m(scope, iconSize, ConstraintsGetters.h(this.constraints) - iconSize.e, this.contentY - (iconSize.f / 2));
+        LeftToRightPlacementScope.placeRelative(scope, itemX, idx, this.contentY - (itemX.f / 2));
+        LeftToRightPlacementScope.placeRelative(scope, iconSize, ConstraintsGetters.maxWidth(this.constraints) - iconSize.e, this.contentY - (iconSize.f / 2));
         PositionedPlaceable renderObj = this.middle;
         // middle is optional and is placed at middleY directly, not centred on it.
         if (renderObj != null) {
-            int overflowFlags = (ConstraintsGetters.h(this.constraints) - renderObj.e) / 2;
-            LeftToRightPlacementScope.m(scope, renderObj, overflowFlags, this.middleY);
+            int overflowFlags = (ConstraintsGetters.maxWidth(this.constraints) - renderObj.e) / 2;
+            LeftToRightPlacementScope.placeRelative(scope, renderObj, overflowFlags, this.middleY);
         }
 
-        LeftToRightPlacementScope.m(scope, this.footer, 0, this.footerY);
+        LeftToRightPlacementScope.placeRelative(scope, this.footer, 0, this.footerY);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LargeTopAppBarContentState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.Z(changed | 1), RecomposeFlags.Z(changed1));
+        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LargeTopAppBarState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, RecomposeFlags.Z(changed | 1), RecomposeFlags.Z(changed1), defaults);
+        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class NavigationRoot implements Function2 {
     private void searchBar(ComposerImpl composer, SelectionState search, QueryState query, RouteNavigator navigator) {
         MaterialSupport.layout(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
             new ScreenLambda((byte) 20).invoke(composer, 0);
-            Callback field = RememberedLambdaFactory.p0(-1, (Function4) (focus, scope, c, changed) -> {
+            Callback field = RememberedLambdaFactory.rememberComposableLambda(-1, (Function4) (focus, scope, c, changed) -> {
                 InputField.field(search.query, (Function1) text -> {
                     query.setValue(text);
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class NavigationRoot implements Function2 {
 
     /** The result area's content: the results slot over the groups the search found. */
     private Callback resultsLambda(ComposerImpl composer, List groups) {
-        return RememberedLambdaFactory.p0(-2, (Function2) (c, changed) -> results.invoke(groups, c, 0), composer);
+        return RememberedLambdaFactory.rememberComposableLambda(-2, (Function2) (c, changed) -> results.invoke(groups, c, 0), composer);
     }
 
     /** A top-level destination in the bar: its icon and label (ScreenLambda kinds), clicking goes there. */

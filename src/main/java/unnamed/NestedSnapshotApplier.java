@@ -40,16 +40,16 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
         long id = this.b;
         // Optimistic merges are computed before the lock is taken, and only when there are
         // modifications.
-        HashMap optimisticMerges = modified != null ? SnapshotHelpers.m(this.parent.g(), this, this.parent.d()) : null;
+        HashMap optimisticMerges = modified != null ? SnapshotHelpers.optimisticMerges(this.parent.g(), this, this.parent.d()) : null;
         Object lock = SnapshotHelpers.c;
         synchronized (lock) {
-            SnapshotHelpers.v(this);
+            SnapshotHelpers.validateOpen(this);
             if (modified == null || modified.d == 0) {
                 a();
             } else {
                 SnapshotApplyResult mergeResult = z(this.parent.g(), modified, optimisticMerges, this.parent.d());
                 // Any result other than SnapshotApplySuccess.d returns at once, before any parent state changes.
-                if (!mergeResult.equals(SnapshotApplySuccess.d)) {
+                if (!mergeResult.equals(SnapshotApplySuccess.INSTANCE)) {
                     return mergeResult;
                 }
                 // The modified set reaches the parent: it joins the parent's own set if one
@@ -62,7 +62,7 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
                     this.h = null;
                 }
             }
-            if (ComparisonHelpers.m(this.parent.g(), id) < 0) {
+            if (ComparisonHelpers.compareLongs(this.parent.g(), id) < 0) {
                 this.parent.v();
             }
             this.parent.r(this.parent.d().b(id).a(this.j));
@@ -103,6 +103,6 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
             this.childCommitted = true;
             this.parent.l();
         }
-        return SnapshotApplySuccess.d;
+        return SnapshotApplySuccess.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class OverscrollConfiguration {
 
     public OverscrollConfiguration() {
         // Every instance builds drawPadding the same way, with nothing supplied by the caller.
-        PaddingSpec paddingSpec = PaddingBuilders.i(0.0f, 3);
+        PaddingSpec paddingSpec = PaddingBuilders.horizontalPaddingValues(0.0f, 3);
         this.drawPadding = paddingSpec;
     }
 
@@ -20,7 +20,7 @@ public final class OverscrollConfiguration {
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
         // The long constant is compared with itself, so only drawPadding decides equality.
-        if (PackedEquals.a(-43234558140743680L, -43234558140743680L) && this.drawPadding.equals(overscrollConfiguration.drawPadding)) {
+        if (PackedEquals.areEqual(-43234558140743680L, -43234558140743680L) && this.drawPadding.equals(overscrollConfiguration.drawPadding)) {
             return true;
         }
         return false;
@@ -31,6 +31,6 @@ public final class OverscrollConfiguration {
     }
 
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + ColorStrings.i(-43234558140743680L) + ", drawPadding=" + this.drawPadding + ")";
+        return "OverscrollConfiguration(glowColor=" + ColorStrings.colorToString(-43234558140743680L) + ", drawPadding=" + this.drawPadding + ")";
     }
 }

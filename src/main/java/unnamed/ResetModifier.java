@@ -14,7 +14,7 @@ public final class ResetModifier extends ChangeOperation {
     @Override
     public final void a(OperationArgs applier, Applier slots, SlotWriter writer, RememberManager manager, OperationErrorContext context) {
         if (writer.n != 0) {
-            ComposeRuntimeErrors.a("Cannot reset when inserting");
+            ComposeRuntimeErrors.runtimeCheckFailed("Cannot reset when inserting");
         }
         writer.H();
         writer.t = 0;

@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
                 // 0, 1 and 3 give true.
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    MaterialIcon.a(DragDetectorState.E(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.icon(DragDetectorState.cachedIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.W();
                 }
@@ -43,8 +43,8 @@ public final class ScreenLambda implements Function2 {
                 if (composer.T(changed & 1, skip)) {
                     // Cases 1 and 2 differ only in the icon, AppsDestinationIcon.q() or SnapshotApplyResult.y(), and both pass
                     // 6.0f as the third offset to PaddingBuilders.R.
-                    Modifier modifier2 = PaddingBuilders.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.a(AppsDestinationIcon.q(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
+                    Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
                 } else {
                     composer.W();
                 }
@@ -55,8 +55,8 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    Modifier modifier2 = PaddingBuilders.R(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.a(SnapshotApplyResult.y(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
+                    Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
                 } else {
                     composer.W();
                 }
@@ -70,8 +70,8 @@ public final class ScreenLambda implements Function2 {
                     // Cases 3 and 4 share resource id 2131361876, as cases 6 and 7 share
                     // 2131361870; the first of each pair draws the text with TextComposable.b, the second
                     // passes it as the label of MaterialIcon.a.
-                    String res = StringResourceLookup.v(2131361876, composer);
-                    TextComposable.b(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    String res = StringResourceLookup.stringResource(2131361876, composer);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -82,8 +82,8 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    String res = StringResourceLookup.v(2131361876, composer);
-                    MaterialIcon.a(AppsDestinationIcon.q(), res, null, 0L, composer, 0, 12);
+                    String res = StringResourceLookup.stringResource(2131361876, composer);
+                    MaterialIcon.icon(AppsDestinationIcon.appsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.W();
                 }
@@ -94,9 +94,9 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    String res = StringResourceLookup.v(2131362012, composer);
+                    String res = StringResourceLookup.stringResource(2131362012, composer);
                     // Case 5 reads composer.k(AppThemeLocal.b) twice to take two different fields, H and q.
-                    AppLabels.c(res, null, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.H, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.q, composer, 0);
+                    AppLabels.label(res, null, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.H, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.q, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -107,8 +107,8 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    String res = StringResourceLookup.v(2131361870, composer);
-                    TextComposable.b(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    String res = StringResourceLookup.stringResource(2131361870, composer);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -119,8 +119,8 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    String res = StringResourceLookup.v(2131361870, composer);
-                    MaterialIcon.a(SnapshotApplyResult.y(), res, null, 0L, composer, 0, 12);
+                    String res = StringResourceLookup.stringResource(2131361870, composer);
+                    MaterialIcon.icon(SnapshotApplyResult.settingsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.W();
                 }
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.T(changed & 1, skip)) {
                     // Unlike cases 0 and 4, this MaterialIcon.a call passes a sized modifier from SizeModifierFactory.g and
                     // last argument 8 instead of 12.
-                    MaterialIcon.a(SmallIcon.C(), null, SizeModifierFactory.g(modifier, IconSizes.c), 0L, composer, 48, 8);
+                    MaterialIcon.icon(SmallIcon.smallIcon(), null, SizeModifierFactory.size(modifier, IconSizes.SMALL_ICON_SIZE), 0L, composer, 48, 8);
                 } else {
                     composer.W();
                 }
@@ -181,10 +181,10 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.T(changed & 1, skip)) {
-                    Modifier modifier2 = PaddingBuilders.R(modifier, SearchFieldPadding.c, 0.0f, SearchFieldPadding.d, 0.0f, 10);
+                    Modifier modifier2 = PaddingBuilders.padding(modifier, SearchFieldPadding.c, 0.0f, SearchFieldPadding.d, 0.0f, 10);
                     // Cases 20 and 22 share the SearchIconHolder.H() icon and the i() tint and differ in label
                     // and modifier.
-                    TintedIcon.a(SearchIconHolder.H(), "Search", modifier2, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
                 } else {
                     composer.W();
                 }
@@ -206,8 +206,8 @@ public final class ScreenLambda implements Function2 {
                 if (composer.T(changed & 1, skip)) {
                     // The size from SizeModifierFactory.g is applied first, then padding of 16 and 8 is added
                     // outside it.
-                    Modifier padded = PaddingBuilders.R(SizeModifierFactory.g(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
-                    TintedIcon.a(SearchIconHolder.H(), "Clean", padded, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
+                    Modifier padded = PaddingBuilders.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
                 } else {
                     composer.W();
                 }

@@ -22,7 +22,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         layerNode.s = taggedDispatcher;
         // A null coordinator is skipped, so the dispatcher is stored but not pushed.
         if (layerNode.head.attached) {
-            Coordinator coordinator = NodeHelpers.W(layerNode, 2).wrapped;
+            Coordinator coordinator = NodeHelpers.requireCoordinator(layerNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(taggedDispatcher, true);
             }
@@ -32,7 +32,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         // ambient and spot colour are both the same fixed value
-        boolean colorsEqual = PackedEquals.a(-72057594037927936L, -72057594037927936L);
+        boolean colorsEqual = PackedEquals.areEqual(-72057594037927936L, -72057594037927936L);
         if (this == obj) {
             return true;
         }
@@ -42,22 +42,22 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) obj;
         // Elevation and both colours are constants, so only shape and clip can make two elements
         // differ.
-        return DpFunctions.b(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
+        return DpFunctions.dpEquals(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes shape, the fixed elevation and clip, then both fixed colours, using 31 as
         // multiplier.
-        int hash = DataClassHelpers.d((this.shape.hashCode() + Float.hashCode(3.0f) * 31) * 31, 31, this.clip);
-        int withAmbient = DataClassHelpers.e(-72057594037927936L, hash, 31);
+        int hash = DataClassHelpers.hashBoolean((this.shape.hashCode() + Float.hashCode(3.0f) * 31) * 31, 31, this.clip);
+        int withAmbient = DataClassHelpers.hashLong(-72057594037927936L, hash, 31);
         return Long.hashCode(-72057594037927936L) + withAmbient;
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.s(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(DpFunctions.c(3.0f)).append(", shape=").append(this.shape)
-                .append(", clip=").append(this.clip).append(", ambientColor=").append(ColorStrings.i(-72057594037927936L)).append(", spotColor="),
-                ColorStrings.i(-72057594037927936L), ")");
+        return DataClassHelpers.finishToString(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(DpFunctions.dpToString(3.0f)).append(", shape=").append(this.shape)
+                .append(", clip=").append(this.clip).append(", ambientColor=").append(ColorStrings.colorToString(-72057594037927936L)).append(", spotColor="),
+                ColorStrings.colorToString(-72057594037927936L), ")");
     }
 }

@@ -17,7 +17,7 @@ public final class SimpleLayoutState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.SimpleLayout(modifier, content, (Composer) composer, RecomposeFlags.Z(changed | 1));
+        ComposeHelpersKt.SimpleLayout(modifier, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

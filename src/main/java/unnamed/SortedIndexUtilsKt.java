@@ -19,7 +19,7 @@ public abstract class SortedIndexUtilsKt {
                 // Example: a stored location of -3 with count 10 is compared as 7.
                 entryLocation += count;
             }
-            int comparison = ComparisonHelpers.l(entryLocation, location);
+            int comparison = ComparisonHelpers.compareInts(entryLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
             } else {
@@ -43,8 +43,8 @@ public abstract class SortedIndexUtilsKt {
         if (composition != null) {
             return composition;
         }
-        ComposeRuntimeErrors.b("Inconsistent composition");
-        SpacedByAlignment.l();
+        ComposeRuntimeErrors.composeRuntimeError("Inconsistent composition");
+        SpacedByAlignment.throwNothingValue();
         // Reached only if both calls above return normally.
         return null;
     }

@@ -15,7 +15,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object resumedResult) {
         this.result = resumedResult;
         this.resultState |= Integer.MIN_VALUE;
-        return OverflowMenu.Y(null, 0.0f, null, 0.0f, null, this);
+        return OverflowMenu.animateTo(null, 0.0f, null, 0.0f, null, this);
     }
 
     public SuspendResultContinuation(Continuation continuation) {

@@ -56,7 +56,7 @@ public final class TaggedComposableLambda implements Function3 {
                 if (composer.T(changed & 1, shouldCompose)) {
                     // The nested instance is built with the Set-first constructor, which makes it
                     // kind 0, the tag part.
-                    ListItemRow.H(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, RememberedLambdaFactory.p0(-1138999789, new AppIconContent(packageInfoEntry, (byte) 4), composer), RememberedLambdaFactory.p0(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), PaddingBuilders.i(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
+                    ListItemRow.listItem(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, RememberedLambdaFactory.rememberComposableLambda(-1138999789, new AppIconContent(packageInfoEntry, (byte) 4), composer), RememberedLambdaFactory.rememberComposableLambda(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), PaddingBuilders.horizontalPaddingValues(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
                 } else {
                     composer.W();
                 }

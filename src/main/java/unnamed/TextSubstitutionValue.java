@@ -47,7 +47,7 @@ public final class TextSubstitutionValue {
     @Override
     public final int hashCode() {
         // original and substitution must be non-null here. A null layoutCache hashes as 0.
-        return DataClassHelpers.d((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution) + (this.layoutCache == null ? 0 : this.layoutCache.hashCode());
+        return DataClassHelpers.hashBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution) + (this.layoutCache == null ? 0 : this.layoutCache.hashCode());
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class TopAppBarContentState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.TopAppBarContent(title, color, titleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, modifier, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.Z(changed | 1), RecomposeFlags.Z(changed1));
+        ComposeHelpersKt.TopAppBarContent(title, color, titleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, modifier, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -128,14 +128,14 @@ public final class TouchGestureTracker implements DragGestureDetector {
             return velocityTracker;
         }
         // Only beginDrag creates the tracker, so any earlier call reaches SpacedByAlignment.q.
-        SpacedByAlignment.q("Velocity Tracker not initialized.");
+        SpacedByAlignment.throwIllegalState("Velocity Tracker not initialized.");
         return null;
     }
 
     /** Tracks the velocity of the scroll gesture. */
     public final void trackVelocity(PointerInputChange pointer, Density density, long targetCenter) {
         DragGestureNode node = this.node;
-        long viewportCoordinates = ThemeComposables.m(NodeHelpers.Y(node)).c(0L);
+        long viewportCoordinates = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).c(0L);
         long position = this.lastPosition;
         // Movement is added only when a previous position exists and differs. The first call after
         // construction only records the position.
@@ -157,7 +157,7 @@ public final class TouchGestureTracker implements DragGestureDetector {
             VelocityTrackerHolder velocityTracker = this.requireVelocityTracker();
             Orientation direction = node.u;
             long offsetForVelocity = this.totalDelta;
-            long adjustedOffset = NodeHelpers.Q(pointer, direction, density);
+            long adjustedOffset = NodeHelpers.positionAlongOrientation(pointer, direction, density);
             long verticalVelocity = pointer.getUptimeMillis();
             // The sample adds totalDelta, so movement of the node since the drag began is counted.
             long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
@@ -178,17 +178,17 @@ public final class TouchGestureTracker implements DragGestureDetector {
         DragGestureNode node = this.node;
         Orientation direction2 = node.u;
         long offsetForVelocity = this.totalDelta;
-        long adjustedOffset = NodeHelpers.Q(pointer, direction2, density);
+        long adjustedOffset = NodeHelpers.positionAlongOrientation(pointer, direction2, density);
         long verticalVelocity = pointer.getUptimeMillis();
         long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
         ((OffsetVelocityTracker) velocityTracker.f).a(verticalVelocity, arg1);
-        long adjustedDelta = NodeHelpers.Q(up, node.u, density);
+        long adjustedDelta = NodeHelpers.positionAlongOrientation(up, node.u, density);
         // The up position minus direction.
         long correctedDelta = Offset.minus(adjustedDelta, direction);
         // If v declines, lastPosition keeps its old value, and the next trackVelocity compares
         // against that value.
         if ((Boolean) node.v.invoke(new PointerType(1))) {
-            long viewportPosition = ThemeComposables.m(NodeHelpers.Y(node)).c(0L);
+            long viewportPosition = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).c(0L);
             this.lastPosition = viewportPosition;
             node.p1(new DragDeltaEvent(correctedDelta));
         }

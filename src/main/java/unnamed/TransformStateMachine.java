@@ -6,16 +6,16 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class TransformStateMachine {
     public VelocityTrackerHolder scope;
-    public final MutableState state = MutableStates.u(DragState.Idle);
+    public final MutableState state = MutableStates.mutableStateOf(DragState.Idle);
     public final TransformMutator mutator = new TransformMutator((byte) 1);
-    public final long startNanos = NanoClock.a();
+    public final long startNanos = NanoClock.nanoTime();
     public long accumulatedDelta = 0L;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     /**
      * The pivot starts at the centre, with both fractions at 0.5.
      */
-    public long pivot = ThreadIdHelpers.j(0.5f, 0.5f);
+    public long pivot = ThreadIdHelpers.packFloats(0.5f, 0.5f);
     public final Lazy alphaAnimation;
     public final Lazy scaleAnimation;
     public final Lazy rotationAnimation;
@@ -27,18 +27,18 @@ public final class TransformStateMachine {
     public TransformListener listener;
 
     public TransformStateMachine() {
-        ThreadIdHelpers.j(0.5f, 0.5f);
+        ThreadIdHelpers.packFloats(0.5f, 0.5f);
         // minScale and maxScale are both 1.0, so the scale range is a single value.
         this.minScale = 1.0f;
         this.maxScale = 1.0f;
-        ThreadIdHelpers.j(0.5f, 0.5f);
+        ThreadIdHelpers.packFloats(0.5f, 0.5f);
         TransformAnimatableInitializer alphaInitializer = new TransformAnimatableInitializer((byte) 6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.alphaAnimation = ThemeComposables.z(mode, alphaInitializer);
-        this.scaleAnimation = ThemeComposables.z(mode, new TransformAnimatableInitializer((byte) 7));
-        ThemeComposables.z(mode, new TransformAnimatableInitializer((byte) 8));
-        this.rotationAnimation = ThemeComposables.z(mode, new TransformAnimatableInitializer((byte) 9));
-        this.offsetAnimation = ThemeComposables.z(mode, new TransformAnimatableInitializer((byte) 10));
+        this.alphaAnimation = ThemeComposables.lazy(mode, alphaInitializer);
+        this.scaleAnimation = ThemeComposables.lazy(mode, new TransformAnimatableInitializer((byte) 7));
+        ThemeComposables.lazy(mode, new TransformAnimatableInitializer((byte) 8));
+        this.rotationAnimation = ThemeComposables.lazy(mode, new TransformAnimatableInitializer((byte) 9));
+        this.offsetAnimation = ThemeComposables.lazy(mode, new TransformAnimatableInitializer((byte) 10));
         new TransformMachineLambda(this, (byte) 1);
     }
 

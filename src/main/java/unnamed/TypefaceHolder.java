@@ -58,19 +58,19 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     public static Snapshot makeWritable(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot current = (TransparentObserverSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
-        Snapshot created = SnapshotHelpers.e(snapshot, null, false);
+        Snapshot created = SnapshotHelpers.createTransparentSnapshot(snapshot, null, false);
         // j() is called only for its effect. Its return value is discarded, unlike in
         // withSnapshot, which keeps it to restore later.
         created.makeCurrent();
@@ -86,11 +86,11 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         Snapshot snapshot = currentSnapshot();
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.l()) {
+            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
                 Function1 changeObserver = current.getReadObserver$runtime();
                 Function1 invalidationIndex = current.getWriteObserver$runtime();
                 try {
-                    current.setReadObserver$runtime(SnapshotHelpers.i(observer, changeObserver, true));
+                    current.setReadObserver$runtime(SnapshotHelpers.mergedReadObserver(observer, changeObserver, true));
                     current.setWriteObserver$runtime(invalidationIndex);
                     Object a = block.invoke();
                     current.setReadObserver$runtime(changeObserver);
@@ -165,7 +165,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
 
     @Override
     public boolean c(Node node) {
-        return NavRenderer.hasClippedChildren(LayoutNodeSemantics.e(NodeHelpers.Z(node), false));
+        return NavRenderer.hasClippedChildren(LayoutNodeSemantics.semanticsOf(NodeHelpers.requireLayoutNode(node), false));
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         // SearchIconHolder.q are never inverted.
         int maxY = (windowBottom - ((int) (popupSize & 4294967295L))) - marginBottom;
         // Clamp the position into the window bounds and pack it as x (high) / y (low)
-        return (((long) SearchIconHolder.q(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) SearchIconHolder.q(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
+        return (((long) SearchIconHolder.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) SearchIconHolder.coerceIn(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
 
     @Override
     public PaddingSpec i() {
-        return PaddingBuilders.j(20.0f, 0.0f, 14);
+        return PaddingBuilders.paddingValues(20.0f, 0.0f, 14);
     }
 
     @Override
@@ -365,19 +365,19 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
+                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
+                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
             }
             case 18: {
                 int hashCode = hashCode();
                 TimedBase.o(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.r("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
+                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 21:
                 return "SharingStarted.Eagerly";

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 public final class ValuePairState {
     public final MutableState current;
     public final MutableState target;
-    public final MutableState flag = MutableStates.u(Boolean.FALSE);
+    public final MutableState flag = MutableStates.mutableStateOf(Boolean.FALSE);
 
     public ValuePairState(Object initialValue) {
-        this.current = MutableStates.u(initialValue);
-        this.target = MutableStates.u(initialValue);
+        this.current = MutableStates.mutableStateOf(initialValue);
+        this.target = MutableStates.mutableStateOf(initialValue);
     }
 
     /**

@@ -25,7 +25,7 @@ public class AnimationFramesTest {
     public void theAnimationResumesAfterItsFramesAndEndsOnce() throws InterruptedException {
         Animatable animatable = AnimatableKt.Animatable(0f, 0.01f);
         List<Object> calls = new ArrayList<>();
-        BuildersKt.runBlocking(clock, (scope, continuation) -> MutableStates.B(animatable, 2f, 10f,
+        BuildersKt.runBlocking(clock, (scope, continuation) -> MutableStates.snapThenAnimate(animatable, 2f, 10f,
                 () -> calls.add("start"), value -> calls.add(value), (Continuation) continuation));
         // a resumed frame carries on where it stopped: start is not called again
         assertEquals(List.of("start", 10f), calls);
@@ -35,7 +35,7 @@ public class AnimationFramesTest {
     public void animateToEndsAtTheTargetAfterFrames() throws InterruptedException {
         Animatable animatable = AnimatableKt.Animatable(0f, 0.01f);
         List<Object> seen = new ArrayList<>();
-        Object result = BuildersKt.runBlocking(clock, (scope, continuation) -> OverflowMenu.Y(animatable, 5f, AnimationSpecKt.tween(50, 0, EasingKt.getLinearEasing()), 0f,
+        Object result = BuildersKt.runBlocking(clock, (scope, continuation) -> OverflowMenu.animateTo(animatable, 5f, AnimationSpecKt.tween(50, 0, EasingKt.getLinearEasing()), 0f,
                 running -> { seen.add(((Animatable) running).getValue()); return Unit.INSTANCE; }, (Continuation) continuation));
         assertEquals(Unit.INSTANCE, result);
         assertEquals(5f, animatable.getValue());

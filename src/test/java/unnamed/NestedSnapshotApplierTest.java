@@ -30,7 +30,7 @@ public class NestedSnapshotApplierTest {
         child.record(y);
         child.d = 5;
         child.k = new int[] {7};
-        assertSame(SnapshotApplySuccess.d, child.w());
+        assertSame(SnapshotApplySuccess.INSTANCE, child.w());
         assertEquals(Long.valueOf(child.b), parent.x().writers.get(x));
         assertEquals(2, parent.x().d);
         assertFalse(parent.d().contains(child.b));
@@ -45,7 +45,7 @@ public class NestedSnapshotApplierTest {
         NestedSnapshotApplier only = nestedIn(clean);
         only.record(x);
         ModifiedStateSet changes = only.x();
-        assertSame(SnapshotApplySuccess.d, only.w());
+        assertSame(SnapshotApplySuccess.INSTANCE, only.w());
         assertSame(changes, clean.x());
         assertNull(only.x());
     }
