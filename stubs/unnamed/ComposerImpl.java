@@ -35,7 +35,7 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
         synchronized (WRAPPERS) {
             ComposerImpl wrapper = WRAPPERS.get(real);
             if (wrapper == null) {
-                wrapper = new ComposerForwarder(real);
+                wrapper = new WrappedComposer(real);
                 WRAPPERS.put(real, wrapper);
             }
             return wrapper.sync();

@@ -48,20 +48,20 @@ public final class CardContent implements Function3 {
         // Only bits 0 and 4 of changed are read. For example, 16 gives false, while 17 or 0 give
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;
-        ComposerForwarder composerImpl = (ComposerForwarder) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         // When T returns false, nothing is emitted and only W runs.
-        if (composerImpl.T(changed & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
             ColumnMeasurePolicy arrangement = ColumnPolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.r, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap currentCompositeKeyHash = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier modifier = MaterializeHelpers.materialize(composerImpl, ModifierCompanionHolder.e);
             // Order matters: f0, then l or o0, then the K setters and G, then the children, and
             // finally r(true) closes the group.
-            composerImpl.f0();
-            if (composerImpl.T) {
-                composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             SnapshotApplyResult.set(composerImpl, NodeSetters.B, arrangement);
             SnapshotApplyResult.set(composerImpl, NodeSetters.A, currentCompositeKeyHash);
@@ -76,9 +76,9 @@ public final class CardContent implements Function3 {
             // which does not.
             LaunchedEffects.column(0, composerImpl, null, CardListComposables.rememberItemsContent(this.items, composerImpl));
             LaunchedEffects.column(0, composerImpl, null, CardListComposables.itemsContent(this.items));
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,14 +22,14 @@ public final class ComposableContent implements Function2 {
         // changedBit 0, while 3 gives dirty true and changedBit 1.
         boolean dirty = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        ComposerForwarder composerImpl = (ComposerForwarder) composer;
-        if (composerImpl.T(changedBit, dirty)) {
-            TextStyle style = ((AppThemeValues) composerImpl.k(AppThemeLocal.b)).b.m;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
+        if (composerImpl.shouldExecute(changedBit, dirty)) {
+            TextStyle style = ((AppThemeValues) composerImpl.consume(AppThemeLocal.b)).b.m;
             Callback content = RememberedLambdaFactory.rememberComposableLambda(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
             ContentColorProviders.provideContentColorTextStyle(this.maxWidth, style, content, composerImpl, 384);
         } else {
             // Skipped path: W() is called instead of emitting content.
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

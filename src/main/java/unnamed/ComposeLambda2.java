@@ -127,32 +127,32 @@ public final class ComposeLambda2 implements Function2 {
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Bit 0 is
                     // passed to T separately.
                     boolean shouldCompose = (changed & 3) != 2;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
-                        Object cached = composerImpl.O();
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                        Object cached = composerImpl.rememberedValue();
                         // Only the ComposerEmptyHolder.a value triggers a new StateAlphaLayerBlock here. No input is compared, so a
                         // StateAlphaLayerBlock made on an earlier pass stays in use on later passes.
                         if (cached == empty) {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
-                            composerImpl.l0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Modifier combined = ModifierFactories.graphicsLayer(modifier, (Function1) cached);
                         MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
                         // goes to SnapshotApplyResult.K.
-                        int keyHash = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap locals = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, combined);
                         ComposeUiNodeCompanion.c.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // SnapshotApplyResult.K with B, A and C, SnapshotApplyResult.G, and SnapshotApplyResult.K with z. Change both cases
                         // together. Field T chooses between l(LayoutNodeConstructor.T) and o0().
-                        composerImpl.f0();
-                        if (composerImpl.T) {
-                            composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
                         SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function2 {
                         SnapshotApplyResult.set(composerImpl, NodeSetters.z, nodeModifier);
                         DataClassHelpers.renderContent(0, content, composerImpl, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -174,20 +174,20 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerMarker composer = (ComposerMarker) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         // The label is shown only when selected holds info.packageName. Otherwise the Remove
                         // icon is drawn.
                         if (selected.contains(info.packageName)) {
                             // Each branch opens with c0 using its own constant and closes with
                             // r(false). Keep them paired and keep the two constants different.
-                            composerImpl.c0(2046459177);
+                            composerImpl.startReplaceGroup(2046459177);
                             CompositionLocalImpl local = AppThemeLocal.b;
-                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.k(local)).a.h, ((AppThemeValues) composerImpl.k(local)).a.i,
+                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.consume(local)).a.h, ((AppThemeValues) composerImpl.consume(local)).a.i,
                                     composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.c0(2046700605);
+                            composerImpl.startReplaceGroup(2046700605);
                             ImageVector icon = RecomposeFlags.c;
                             // Builds the "Filled.Remove" icon once and caches it
                             if (icon == null) {
@@ -207,10 +207,10 @@ public final class ComposeLambda2 implements Function2 {
                                 RecomposeFlags.c = icon;
                             }
                             MaterialIcon.icon(icon, null, PaddingBuilders.padding(ModifierCompanionHolder.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -263,20 +263,20 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         // A null target falls back to ModifierCompanionHolder.e instead of ModifierFactories.G.
                         Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
                         MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, false);
-                        int keyHash = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap locals = composerImpl.m();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, boxModifier);
                         ComposeUiNodeCompanion.c.getClass();
-                        composerImpl.f0();
-                        if (composerImpl.T) {
-                            composerImpl.l(LayoutNodeConstructor.CONSTRUCTOR);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
                         SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
@@ -287,9 +287,9 @@ public final class ComposeLambda2 implements Function2 {
                         PaddingSpec padding = scope.a;
                         // A null scope.a likewise passes ModifierCompanionHolder.e unchanged.
                         content.e(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
-                        composerImpl.r(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -302,8 +302,8 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         boolean checked = request.config.enabled;
                         String title = StringResourceLookup.stringResource(2131361855, composerImpl);
                         String message = StringResourceLookup.stringResource(2131361854, composerImpl);
@@ -311,15 +311,15 @@ public final class ComposeLambda2 implements Function2 {
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
                         // true or when O() yields the ComposerEmptyHolder.a value.
-                        boolean inputsChanged = composerImpl.i(anchor) | composerImpl.g(handler) | composerImpl.g(request);
-                        Object cached = composerImpl.O();
+                        boolean inputsChanged = composerImpl.changedInstance(anchor) | composerImpl.changed(handler) | composerImpl.changed(request);
+                        Object cached = composerImpl.rememberedValue();
                         if (inputsChanged || cached == empty) {
                             cached = new ErrorHandler(anchor, handler, request, (byte) 5);
-                            composerImpl.l0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         MiuixComposables.switchRow(checked, title, message, null, (Function0) cached, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -342,12 +342,12 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         // A new SourceContentLambda is built on every composing pass, and 54 is passed as given.
                         container.invoke(RememberedLambdaFactory.rememberComposableLambda(-447917588, new SourceContentLambda(source, params, (byte) 25), composerImpl), composerImpl, 54);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -370,8 +370,8 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         float sidebarSize = SidebarDimens.c;
                         Modifier modifier = SizeModifierFactory.size(emptyModifier, 28.0F);
                         ImageVector icon = AppLabels.a;
@@ -494,9 +494,9 @@ public final class ComposeLambda2 implements Function2 {
                         // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
                         TintedIcon.icon(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
-                                modifier, ((ThemeColorScheme) composerImpl.k(LocalColors.a)).h(), composerImpl, 384, 0);
+                                modifier, ((ThemeColorScheme) composerImpl.consume(LocalColors.a)).h(), composerImpl, 384, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -559,32 +559,32 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    WrappedComposer composerImpl = (WrappedComposer) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         // key is read once and passed to both LaunchedEffects.x calls and to owner.a, so all
                         // three see the same value within one pass.
                         CompositionOwner key = holder.e;
                         // Two effects keyed on the same value, each remembered per holder
-                        boolean holderChanged = composerImpl.i(holder);
-                        Object firstEffect = composerImpl.O();
+                        boolean holderChanged = composerImpl.changedInstance(holder);
+                        Object firstEffect = composerImpl.rememberedValue();
                         if (holderChanged || firstEffect == empty) {
                             firstEffect = new OwnerEffectBlock(holder, null, (byte) 0);
-                            composerImpl.l0(firstEffect);
+                            composerImpl.updateRememberedValue(firstEffect);
                         }
                         LaunchedEffects.launchedEffect(composerImpl, (Function2) firstEffect, key);
                         // holder is compared again here rather than reusing holderChanged, so the
                         // second O() slot gets its own check. Keep this step in the same order as
                         // the first effect.
-                        boolean holderChangedAgain = composerImpl.i(holder);
-                        Object secondEffect = composerImpl.O();
+                        boolean holderChangedAgain = composerImpl.changedInstance(holder);
+                        Object secondEffect = composerImpl.rememberedValue();
                         if (holderChangedAgain || secondEffect == empty) {
                             secondEffect = new OwnerEffectBlock(holder, null, (byte) 1);
-                            composerImpl.l0(secondEffect);
+                            composerImpl.updateRememberedValue(secondEffect);
                         }
                         LaunchedEffects.launchedEffect(composerImpl, (Function2) secondEffect, key);
                         owner.a(key, content, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -32,45 +32,45 @@ public final class ComposeSectionContent implements Function4 {
         int flags = (Integer) obj4;
         modifier.getClass();
         callback.getClass();
-        ComposerForwarder composerImpl = (ComposerForwarder) composer;
+        WrappedComposer composerImpl = (WrappedComposer) composer;
         // record which arguments changed since the last pass
         if ((flags & 6) == 0) {
             // The modifier's bits: 4 if it changed, 2 if not, left alone when the caller already
             // set them.
-            flags |= composerImpl.g(modifier) ? 4 : 2;
+            flags |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             // The callback gets the same treatment in bits 32 and 16.
-            flags |= composerImpl.i(callback) ? 32 : 16;
+            flags |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         // The body may be skipped only when the masked flags equal 146: bits 2, 16 and 128 set and
         // bit 1 clear.
-        if (composerImpl.T(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ListState controller = ListStates.remember(composerImpl);
             String str = ((UiState) this.state.getValue()).state.query;
-            boolean controllerChanged = composerImpl.g(controller);
-            Object effect = composerImpl.O();
+            boolean controllerChanged = composerImpl.changed(controller);
+            Object effect = composerImpl.rememberedValue();
             Object empty = ComposerEmptyHolder.a;
             // The stored effect is reused unless the controller changed or nothing was stored yet.
             if (controllerChanged || effect == empty) {
                 effect = new ScrollToTopEffect(controller, null, (byte) 1);
-                composerImpl.l0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             MaterialSupport.x(composerImpl, (Function2) effect, str);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 0));
             PaddingSpec padding = PaddingBuilders.paddingValues(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32
             // means the callback changed.
-            boolean invalid = composerImpl.i(this.items) | composerImpl.i(this.keys) | composerImpl.g(this.label) | ((flags & 112) == 32) | composerImpl.g(this.action);
-            Object content = composerImpl.O();
+            boolean invalid = composerImpl.changedInstance(this.items) | composerImpl.changedInstance(this.keys) | composerImpl.changed(this.label) | ((flags & 112) == 32) | composerImpl.changed(this.action);
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == empty) {
                 content = new AppListLazyContent(this.items, this.keys, this.label, callback, this.action, (byte) 1);
-                composerImpl.l0(content);
+                composerImpl.updateRememberedValue(content);
             }
             // flags & 14 passes on the modifier's change bits.
             LazyLists.column(flags & 14 | 24960, 488, null, spacing, composerImpl, null, (Function1) content, controller, modifier, null, padding, false);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,22 +4,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposerValueProvider implements Function0 {
     public final byte kind;
-    public final ComposerForwarder composer;
+    public final WrappedComposer composer;
 
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ComposerForwarder composerImpl = this.composer;
+        WrappedComposer composerImpl = this.composer;
         // Both kinds return composerImpl.o(), so kind does not change the result.
         switch (b) {
             case 0:
-                return composerImpl.o();
+                return composerImpl.applyCoroutineContext();
             default:
-                return composerImpl.o();
+                return composerImpl.applyCoroutineContext();
         }
     }
 
-    public ComposerValueProvider(ComposerForwarder composerImpl, byte kind) {
+    public ComposerValueProvider(WrappedComposer composerImpl, byte kind) {
         this.kind = kind;
         this.composer = composerImpl;
     }

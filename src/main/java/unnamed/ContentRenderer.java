@@ -40,18 +40,18 @@ public final class ContentRenderer implements Function3 {
                 // Without change bits for the modifier (mask 6), they are computed: 4 if it
                 // changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
+                    flags |= ((WrappedComposer) composer).changed(modifier) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1. The result is false only for 18: bit 16 set, modifier
                 // unchanged, bit 1 clear.
                 boolean changed = (flags & 19) != 18;
-                ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                if (composerImpl.T(flags & 1, changed)) {
+                WrappedComposer composerImpl = (WrappedComposer) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
                     // Size 28 here versus 26 in kind 1 is the only difference between the two
                     // branches.
                     IconRenderer.drawIcon(contentSlotOwner, label, SizeModifiers.size(modifier, 28.0f), new ColorTint(5, color), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -62,15 +62,15 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 modifier.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
+                    flags |= ((WrappedComposer) composer).changed(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                if (composerImpl.T(flags & 1, changed)) {
+                WrappedComposer composerImpl = (WrappedComposer) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
                     float spacing = DimensionDefaults.defaultSize;
                     IconRenderer.drawIcon(contentSlotOwner, label, SizeModifiers.size(modifier, 26.0f), new ColorTint(5, color), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -80,22 +80,22 @@ public final class ContentRenderer implements Function3 {
                 Modifier modifier = (Modifier) modifierArg;
                 Composer composer = (Composer) composerArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerForwarder) composer).g(modifier) ? 4 : 2;
+                    flags |= ((WrappedComposer) composer).changed(modifier) ? 4 : 2;
                 }
                 boolean changed = (flags & 19) != 18;
-                ComposerForwarder composerImpl = (ComposerForwarder) composer;
-                if (composerImpl.T(flags & 1, changed)) {
+                WrappedComposer composerImpl = (WrappedComposer) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
                     // Emits a box layout node and renders the content inside it.
                     LayoutPolicy policy = BoxLayouts.boxPolicy(JobKey.defaultAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.U);
-                    CompositionLocalMap locals = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
                     UiNodes.companion.getClass();
-                    composerImpl.f0();
-                    if (composerImpl.T) {
-                        composerImpl.l(HitContext.nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(HitContext.nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // Node properties are set in a fixed order: layout policy, locals, key hash,
                     // then the materialized modifier, all before content renders.
@@ -105,9 +105,9 @@ public final class ContentRenderer implements Function3 {
                     NodeUpdater.syncKeyHash(composerImpl);
                     NodeUpdater.set(composerImpl, JobKey.modifierSetter, materialized);
                     ContentHost.render(this.color, contentSource, lambda, composerImpl, 0);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -38,20 +38,20 @@ public final class LayoutEffectContent implements Function3 {
         // When bits 1 and 2 of the changed flags carry nothing, the modifier is compared: 4 means
         // it changed and 2 means it is the same.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerForwarder) composer1).g(modifier) ? 4 : 2;
+            intValue |= ((WrappedComposer) composer1).changed(modifier) ? 4 : 2;
         }
         // A value of 18 under mask 0x13 lets the composer skip, in which case W is called instead
         // of composing.
         boolean active = (intValue & 0x13) != 18;
         int lowBit = intValue & 1;
-        ComposerForwarder composer = (ComposerForwarder) composer1;
-        if (composer.T(lowBit, active)) {
-            Object remembered = composer.O();
+        WrappedComposer composer = (WrappedComposer) composer1;
+        if (composer.shouldExecute(lowBit, active)) {
+            Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             // The empty sentinel marks the first composition, so the state is created only once.
             if (remembered == empty) {
                 remembered = StateFactory.newState(EmptySets.e);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState itemsState = (MutableState) remembered;
             ListState listState = ListStates.remember(composer);
@@ -60,31 +60,31 @@ public final class LayoutEffectContent implements Function3 {
             float bottom = offset + 16.0F + 0.0F;
             PaddingSpec padding = new PaddingSpec(16.0F, 0.0F, 16.0F, bottom);
             TextRequest request = this.modifier;
-            boolean changedRequest = composer.g(request);
+            boolean changedRequest = composer.changed(request);
             String label = this.label;
-            boolean changedLabel = changedRequest | composer.g(label);
+            boolean changedLabel = changedRequest | composer.changed(label);
             Function0 shape = this.shape;
-            boolean changedShape = changedLabel | composer.g(shape);
+            boolean changedShape = changedLabel | composer.changed(shape);
             List items = this.items;
-            boolean changedItems = changedShape | composer.i(items);
+            boolean changedItems = changedShape | composer.changedInstance(items);
             Set keys = this.keys;
-            boolean changedKeys = changedItems | composer.i(keys);
+            boolean changedKeys = changedItems | composer.changedInstance(keys);
             String tag = this.testTag;
-            boolean changedTag = changedKeys | composer.g(tag);
+            boolean changedTag = changedKeys | composer.changed(tag);
             Function1 action = this.action;
-            boolean changedAction = changedTag | composer.g(action);
-            Object content = composer.O();
+            boolean changedAction = changedTag | composer.changed(action);
+            Object content = composer.rememberedValue();
             // The content is rebuilt only when a captured field changed or nothing was remembered
             // yet.
             if (changedAction || content == empty) {
                 WarningContent created = new WarningContent(items, request, label, shape, itemsState, keys, tag, action);
-                composer.l0(created);
+                composer.updateRememberedValue(created);
                 content = created;
             }
             // This passes the modifier's change bits (mask 0xe) together with the 0x6000 flags.
             LazyLists.column(intValue & 0xe | 0x6000, 488, null, arrangement, composer, null, (Function1) content, listState, modifier, null, padding, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

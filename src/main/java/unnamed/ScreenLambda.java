@@ -22,129 +22,129 @@ public final class ScreenLambda implements Function2 {
         // and only call W() when T returns false.
         switch (it) {
             case 0: {
-                // For every id arg1 must be an ComposerForwarder and arg2 an Integer; otherwise the cast throws,
+                // For every id arg1 must be an WrappedComposer and arg2 an Integer; otherwise the cast throws,
                 // and a null arg2 throws NullPointerException on unboxing.
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 // skip is false only when the low two bits equal 2: changed 2 gives false, while
                 // 0, 1 and 3 give true.
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     MaterialIcon.icon(DragDetectorState.cachedIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     // Cases 1 and 2 differ only in the icon, AppsDestinationIcon.q() or SnapshotApplyResult.y(), and both pass
                     // 6.0f as the third offset to PaddingBuilders.R.
                     Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
+                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.a)).d(), composer, 432, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.k(LocalColors.a)).d(), composer, 432, 0);
+                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.a)).d(), composer, 432, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     // Cases 3 and 4 share resource id 2131361876, as cases 6 and 7 share
                     // 2131361870; the first of each pair draws the text with TextComposable.b, the second
                     // passes it as the label of MaterialIcon.a.
                     String res = StringResourceLookup.stringResource(2131361876, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131361876, composer);
                     MaterialIcon.icon(AppsDestinationIcon.appsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131362012, composer);
                     // Case 5 reads composer.k(AppThemeLocal.b) twice to take two different fields, H and q.
-                    AppLabels.label(res, null, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.H, ((AppThemeValues)composer.k(AppThemeLocal.b)).a.q, composer, 0);
+                    AppLabels.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.b)).a.H, ((AppThemeValues)composer.consume(AppThemeLocal.b)).a.q, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131361870, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.k(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131361870, composer);
                     MaterialIcon.icon(SnapshotApplyResult.settingsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (!composer.T(changed & 1, skip)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, skip)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     // Unlike cases 0 and 4, this MaterialIcon.a call passes a sized modifier from SizeModifierFactory.g and
                     // last argument 8 instead of 12.
                     MaterialIcon.icon(SmallIcon.smallIcon(), null, SizeModifierFactory.size(modifier, IconSizes.SMALL_ICON_SIZE), 0L, composer, 48, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,59 +157,59 @@ public final class ScreenLambda implements Function2 {
             case 16:
             case 17:
             case 18: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (!composer.T(changed & 1, skip)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, skip)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     VerticalSpacer.a.f(6, composer);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     Modifier modifier2 = PaddingBuilders.padding(modifier, SearchFieldPadding.c, 0.0f, SearchFieldPadding.d, 0.0f, 10);
                     // Cases 20 and 22 share the SearchIconHolder.H() icon and the i() tint and differ in label
                     // and modifier.
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.consume(LocalColors.a)).i(), composer, 432, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (!composer.T(changed & 1, skip)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, skip)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (composer.T(changed & 1, skip)) {
+                if (composer.shouldExecute(changed & 1, skip)) {
                     // The size from SizeModifierFactory.g is applied first, then padding of 16 and 8 is added
                     // outside it.
                     Modifier padded = PaddingBuilders.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.k(LocalColors.a)).i(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.consume(LocalColors.a)).i(), composer, 432, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,20 +219,20 @@ public final class ScreenLambda implements Function2 {
             case 26:
             case 27:
             case 28: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (!composer.T(changed & 1, skip)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, skip)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerForwarder composer = (ComposerForwarder) arg1;
+                WrappedComposer composer = (WrappedComposer) arg1;
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
-                if (!composer.T(changed & 1, skip)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, skip)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -27,38 +27,38 @@ public final class TaggedComposableLambda implements Function3 {
                 // The body runs unless bits 0 and 4 of changed read exactly 16, that is bit 4 set
                 // and bit 0 clear.
                 boolean shouldCompose = (changed & 17) != 16;
-                ComposerForwarder composer = (ComposerForwarder) composerArg;
-                if (composer.T(changed & 1, shouldCompose)) {
+                WrappedComposer composer = (WrappedComposer) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     // The tag is drawn only when the entry's packageName is in the tag set. An
                     // empty set draws nothing.
                     if (set.contains(packageInfoEntry.packageName)) {
                         // Each branch passes its own distinct key to c0 and closes with r(false),
                         // so the two outcomes stay distinguishable.
-                        composer.c0(1165470067);
+                        composer.startReplaceGroup(1165470067);
                         ProvidableCompositionLocal colorsLocal = Palette.LOCAL;
-                        long textColor = Color.withAlpha(((Palette) composer.k(colorsLocal)).primary, 0.6f);
-                        long backgroundColor = Color.withAlpha(((Palette) composer.k(colorsLocal)).outline, 0.8f);
+                        long textColor = Color.withAlpha(((Palette) composer.consume(colorsLocal)).primary, 0.6f);
+                        long backgroundColor = Color.withAlpha(((Palette) composer.consume(colorsLocal)).outline, 0.8f);
                         LabelKt.label(this.textMeasurer, null, textColor, backgroundColor, composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.c0(1165782392);
-                        composer.r(false);
+                        composer.startReplaceGroup(1165782392);
+                        composer.end(false);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 17) != 16;
-                ComposerForwarder composer = (ComposerForwarder) composerArg;
-                if (composer.T(changed & 1, shouldCompose)) {
+                WrappedComposer composer = (WrappedComposer) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     // The nested instance is built with the Set-first constructor, which makes it
                     // kind 0, the tag part.
                     ListItemRow.listItem(null, packageInfoEntry.label, null, packageInfoEntry.packageName, null, RememberedLambdaFactory.rememberComposableLambda(-1138999789, new AppIconContent(packageInfoEntry, (byte) 4), composer), RememberedLambdaFactory.rememberComposableLambda(1826240010, new TaggedComposableLambda(set, packageInfoEntry, this.textMeasurer), composer), PaddingBuilders.horizontalPaddingValues(9.0f, 2), null, null, false, false, null, composer, 102432768, 0, 32405);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
