@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for an unidentified library colours type (CardContent.colors): a for the texts (LaunchedEffects.r), b for the block (CardListComposables.o). */
 public final class CardColors {
-    public final Object a;
-    public final Object b;
+    public final Object textColors;
+    public final Object blockColors;
 
-    public CardColors(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public CardColors(Object textColors, Object blockColors) {
+        this.textColors = textColors;
+        this.blockColors = blockColors;
     }
 }

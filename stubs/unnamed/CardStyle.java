@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for an unidentified library style type (CardContent.style): its c part goes to LaunchedEffects.r. */
 public final class CardStyle {
-    public final Object c;
+    public final Object textStyle;
 
-    public CardStyle(Object c) {
-        this.c = c;
+    public CardStyle(Object textStyle) {
+        this.textStyle = textStyle;
     }
 }

@@ -18,5 +18,5 @@ public abstract class ChangeOperation {
         this.flags = flags;
     }
 
-    public abstract void a(OperationArgs arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void execute(OperationArgs arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

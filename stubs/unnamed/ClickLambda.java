@@ -16,7 +16,7 @@ public final class ClickLambda implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        ((ReusableGraphicsLayerScope) layer).c((Float) alpha.getValue());
+        ((ReusableGraphicsLayerScope) layer).setAlpha((Float) alpha.getValue());
         return Unit.INSTANCE;
     }
 }

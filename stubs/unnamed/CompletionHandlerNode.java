@@ -5,7 +5,7 @@ package unnamed;
  * node list. m() = onCancelling (whether it runs already on cancelling), n(cause) = invoke.
  */
 public abstract class CompletionHandlerNode {
-    public abstract boolean m();
+    public abstract boolean isOnCancelling();
 
-    public abstract void n(Throwable cause);
+    public abstract void invoke(Throwable cause);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion. */
 public final class ComposeUiNodeCompanion {
-    public static final ConstantsHolder c = ConstantsHolder.INSTANCE;
+    public static final ConstantsHolder INSTANCE = ConstantsHolder.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConsumablePointerChange {
     public boolean consumed;
 
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

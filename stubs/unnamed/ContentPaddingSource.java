@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a defaults object that gives its content padding. */
 public interface ContentPaddingSource {
-    PaddingSpec i();
+    PaddingSpec contentPadding();
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 /** Stand-in for a drag gesture detector's interface: the name of its state (M0) and its orientation (p). */
 public interface DragGestureDetector {
-    String M0();
+    String stateName();
 
-    Orientation p();
+    Orientation orientation();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a drag detector's idle/pressed state: the press state (g) and two flags (h, i: a press is in progress). */
 public final class DragPressState extends DragDetectorState {
-    public DragPressStatus g;
-    public boolean h;
-    public boolean i;
+    public DragPressStatus pressStatus;
+    public boolean pressFlag;
+    public boolean pressInProgress;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the R8 class DropShadowNode, the drop-shadow modifier node: shape s, shadow t and the shadow cached from them (u). */
 public final class DropShadowNode extends Node {
-    public DropShadowShape s;
-    public DropShadowSpec t;
-    public Object u;
+    public DropShadowShape shape;
+    public DropShadowSpec shadow;
+    public Object cachedShadow;
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stand-in for VectorKt.EmptyPath. */
 public final class EmptyPathHolder {
-    public static final List e = PathDefaults.emptyPath;
+    public static final List EMPTY_PATH = PathDefaults.emptyPath;
 }

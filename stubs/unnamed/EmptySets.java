@@ -5,5 +5,5 @@ import kotlin.collections.SetsKt;
 
 /** Stand-in for an R8 holder (EmptySets.e): Kotlin's EmptySet, handed on from the standard library. */
 public final class EmptySets {
-    public static final Set e = SetsKt.emptySet();
+    public static final Set EMPTY_SET = SetsKt.emptySet();
 }

@@ -5,9 +5,9 @@ package unnamed;
  * job, holding the job's node list (e).
  */
 public final class FinishingState {
-    public final JobNodeList e;
+    public final JobNodeList nodeList;
 
     public FinishingState(JobNodeList list) {
-        this.e = list;
+        this.nodeList = list;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Ref.FloatRef (e is its element). */
 public final class FloatBox {
-    public float e;
+    public float value;
 }

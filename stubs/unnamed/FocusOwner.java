@@ -4,7 +4,7 @@ package unnamed;
 public class FocusOwner {
     public FocusTargetNode activeFocusTargetNode;
 
-    public FocusTargetNode g() {
+    public FocusTargetNode getActiveFocusTargetNode() {
         return activeFocusTargetNode;
     }
 }

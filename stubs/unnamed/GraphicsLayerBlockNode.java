@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's graphics-layer modifier node: s is the block that sets the layer's properties. */
 public final class GraphicsLayerBlockNode extends Node {
-    public Function1 s;
+    public Function1 layerBlock;
 
     public GraphicsLayerBlockNode(Function1 layerBlock) {
-        this.s = layerBlock;
+        this.layerBlock = layerBlock;
     }
 }

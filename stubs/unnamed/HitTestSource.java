@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose's NodeCoordinator.HitTestSource: what a hit test looks for in the node tree. */
 public interface HitTestSource {
-    boolean a(Node node);
+    boolean hasTargetNode(Node node);
 
-    int b();
+    int getKind();
 
-    boolean c(Node node);
+    boolean clearsChildren(Node node);
 
-    void e(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent);
+    void dispatchHit(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent);
 
-    boolean j(HitResult hitResult, HitContext hitContext);
+    boolean visitLocalDescendants(HitResult hitResult, HitContext hitContext);
 
-    boolean l(HitContext hitContext);
+    boolean shouldHit(HitContext hitContext);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's NodeChain of a layout node: d is its outer coordinator. */
 public class LayoutNodeChain {
-    public HitTestCoordinator d;
+    public HitTestCoordinator outerCoordinator;
 }

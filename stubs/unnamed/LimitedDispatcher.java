@@ -8,27 +8,27 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LimitedDispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher h;
+    public final CoroutineDispatcher dispatcher;
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
     private final AtomicBoolean working = new AtomicBoolean();
 
     public LimitedDispatcher(CoroutineDispatcher dispatcher) {
-        this.h = dispatcher;
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         queue.add(block);
         if (working.compareAndSet(false, true)) {
-            Runnable first = l();
+            Runnable first = takeNextTask();
             if (first != null) {
-                h.dispatch(this, new RunnableTask(this, first));
+                dispatcher.dispatch(this, new RunnableTask(this, first));
             }
         }
     }
 
     // The next queued task, or null when the queue is empty and the worker stops.
-    public Runnable l() {
+    public Runnable takeNextTask() {
         while (true) {
             Runnable next = queue.poll();
             if (next != null) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Ref.LongRef (e is its element). */
 public final class LongBox {
-    public long e;
+    public long value;
 }

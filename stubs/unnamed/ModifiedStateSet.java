@@ -9,16 +9,16 @@ import java.util.HashMap;
 public final class ModifiedStateSet {
     public final HashMap<Object, Long> writers = new HashMap<>();
     /** size */
-    public int d;
+    public int size;
 
     public void add(Object state, long writerId) {
         writers.put(state, writerId);
-        d = writers.size();
+        size = writers.size();
     }
 
     /** addAll(other) */
-    public void j(ModifiedStateSet other) {
+    public void addAll(ModifiedStateSet other) {
         writers.putAll(other.writers);
-        d = writers.size();
+        size = writers.size();
     }
 }

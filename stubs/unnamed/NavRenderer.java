@@ -19,7 +19,7 @@ public final class NavRenderer {
     public static void navList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
 
     public static boolean hasClippedChildren(SemanticsConfiguration semantics) {
-        return semantics != null && semantics.h;
+        return semantics != null && semantics.isClearingSemantics;
     }
 
     /** Stand-in for the composable LambdaAction restarts; its body is not in the code, so this plain stand-in only lets the code run. */

@@ -7,7 +7,7 @@ public final class OffsetVelocityTracker {
     public final VelocityTracker1D x = new VelocityTracker1D(false);
     public final VelocityTracker1D y = new VelocityTracker1D(false);
 
-    public void a(long timeMillis, long position) {
+    public void addPosition(long timeMillis, long position) {
         x.addDataPoint(timeMillis, Float.intBitsToFloat((int) (position >> 32)));
         y.addDataPoint(timeMillis, Float.intBitsToFloat((int) position));
     }

@@ -9,11 +9,11 @@ public final class OperationArgs {
     }
 
     /** getObject(index). */
-    public Object c(int index) {
+    public Object getObject(int index) {
         return objects[index];
     }
 
     public Object get(int index) {
-        return c(index);
+        return getObject(index);
     }
 }

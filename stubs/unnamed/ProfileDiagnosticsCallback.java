@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for ProfileInstaller.DiagnosticsCallback: told of diagnostics and of the install's result code. */
 public interface ProfileDiagnosticsCallback {
-    void f();
+    void onDiagnosticReceived();
 
-    void g(int code, Object data);
+    void onResultReceived(int code, Object data);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the runtime's RememberManager argument of an operation: g holds the side effects to run once the changes are applied. */
 public class RememberManager {
-    public final EffectQueue g = new EffectQueue();
+    public final EffectQueue sideEffects = new EffectQueue();
 }

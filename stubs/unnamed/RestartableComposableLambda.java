@@ -6,9 +6,9 @@ public final class RestartableComposableLambda extends RememberedLambda {
         super(key, tracked, block);
     }
 
-    public Object g(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object invokeContent(Object composer, Object changed) { return invoke(composer, changed); }
 
-    public Object e(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    public Object invokeContent(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
-    public Object q(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    public Object invokeContent(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }

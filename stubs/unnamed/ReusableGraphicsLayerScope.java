@@ -24,22 +24,22 @@ public class ReusableGraphicsLayerScope {
     public Object renderEffect;
     public int blendMode;
 
-    public float b() { return density; }
-    public void t(float value) { scaleX = value; }
-    public void u(float value) { scaleY = value; }
-    public void c(float value) { alpha = value; }
-    public void G(float value) { translationX = value; }
-    public void H(float value) { translationY = value; }
-    public void v(float value) { shadowElevation = value; }
-    public void p(float value) { rotationX = value; }
-    public void q(float value) { rotationY = value; }
-    public void g(float value) { rotationZ = value; }
-    public void B(float value) { cameraDistance = value; }
-    public void w(Object value) { shape = value; }
-    public void h(boolean value) { clip = value; }
-    public void d(long value) { ambientShadowColor = value; }
-    public void x(long value) { spotShadowColor = value; }
-    public void m(int value) { compositingStrategy = value; }
-    public void f(Object value) { renderEffect = value; }
-    public void n(int value) { blendMode = value; }
+    public float getDensity() { return density; }
+    public void setScaleX(float value) { scaleX = value; }
+    public void setScaleY(float value) { scaleY = value; }
+    public void setAlpha(float value) { alpha = value; }
+    public void setTranslationX(float value) { translationX = value; }
+    public void setTranslationY(float value) { translationY = value; }
+    public void setShadowElevation(float value) { shadowElevation = value; }
+    public void setRotationX(float value) { rotationX = value; }
+    public void setRotationY(float value) { rotationY = value; }
+    public void setRotationZ(float value) { rotationZ = value; }
+    public void setCameraDistance(float value) { cameraDistance = value; }
+    public void setShape(Object value) { shape = value; }
+    public void setClip(boolean value) { clip = value; }
+    public void setAmbientShadowColor(long value) { ambientShadowColor = value; }
+    public void setSpotShadowColor(long value) { spotShadowColor = value; }
+    public void setCompositingStrategy(int value) { compositingStrategy = value; }
+    public void setRenderEffect(Object value) { renderEffect = value; }
+    public void setBlendMode(int value) { blendMode = value; }
 }

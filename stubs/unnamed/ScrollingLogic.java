@@ -11,7 +11,7 @@ public final class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final Function1 consume;
-    public Object k;
+    public Object scrollScope;
 
     public ScrollingLogic(boolean vertical, boolean reverseDirection, Function1 consume) {
         this.vertical = vertical;
@@ -19,19 +19,19 @@ public final class ScrollingLogic {
         this.consume = consume;
     }
 
-    public float e(float delta) {
+    public float reverseIfNeeded(float delta) {
         return reverseDirection ? -delta : delta;
     }
 
-    public long i(float delta) {
+    public long toOffset(float delta) {
         return vertical ? Ranges.packOffset(0.0f, delta) : Ranges.packOffset(delta, 0.0f);
     }
 
-    public float h(long offset) {
+    public float toFloat(long offset) {
         return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
     }
 
-    public long d(Object scope, long delta, int source) {
-        return i(((Number) consume.invoke(h(delta))).floatValue());
+    public long scrollBy(Object scope, long delta, int source) {
+        return toOffset(((Number) consume.invoke(toFloat(delta))).floatValue());
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for the R8 holder of the search bar's input field paddings (SearchFieldPadding.c start, SearchFieldPadding.d end, in dp). */
 public final class SearchFieldPadding {
-    public static final float c = 12.0f;
-    public static final float d = 8.0f;
+    public static final float START_PADDING = 12.0f;
+    public static final float END_PADDING = 8.0f;
 }

@@ -6,5 +6,5 @@ import android.graphics.Shader;
  * Stand-in for Compose's ShaderBrush: a brush whose shader is made for a packed size.
  */
 public abstract class ShaderBrush {
-    public abstract Shader c(long size);
+    public abstract Shader createShader(long size);
 }

@@ -19,7 +19,7 @@ public class SimpleJob {
     }
 
     /** True once a handler waits on a still running child; false when no child is left to wait for. */
-    public final boolean k0(FinishingState state, ChildHandleNode child, Object proposedUpdate) {
+    public final boolean tryWaitForChild(FinishingState state, ChildHandleNode child, Object proposedUpdate) {
         while (!child.childJob.invokeOnCompletion(new CancellableResume(this, state, child, proposedUpdate))) {
             child = nextChild(child);
             if (child == null) {
@@ -29,12 +29,12 @@ public class SimpleJob {
         return true;
     }
 
-    public final Object N(FinishingState state, Object proposedUpdate) {
+    public final Object finishCompleting(FinishingState state, Object proposedUpdate) {
         return proposedUpdate;
     }
 
     /** Records the final state and runs the handlers waiting on this job. */
-    public void C(Object state) {
+    public void afterCompletion(Object state) {
         List<CompletionHandlerNode> waiting;
         synchronized (this) {
             finalState = state;
@@ -43,7 +43,7 @@ public class SimpleJob {
             handlers.clear();
         }
         for (CompletionHandlerNode handler : waiting) {
-            handler.n(null);
+            handler.invoke(null);
         }
     }
 

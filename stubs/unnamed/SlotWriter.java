@@ -7,20 +7,20 @@ package unnamed;
  * of groups (n()).
  */
 public final class SlotWriter {
-    public int n;
-    public int t;
-    public int u;
-    public int h;
-    public int i;
-    public int j;
-    public int o;
+    public int insertCount;
+    public int currentGroup;
+    public int currentGroupEnd;
+    public int groupGapLength;
+    public int currentSlot;
+    public int currentSlotEnd;
+    public int nodeCount;
     public int capacity;
 
-    public int n() {
+    public int getCapacity() {
         return capacity;
     }
 
     /** recalculateMarks: this stand-in keeps no group marks, so there is nothing to recompute. */
-    public void H() {
+    public void recalculateMarks() {
     }
 }

@@ -13,11 +13,11 @@ import java.util.Map;
 /** Stand-in for the R8 holder SnapshotHelpers of the runtime's SnapshotKt, on the real snapshot classes. */
 public final class SnapshotHelpers {
     /** The global snapshot lock. */
-    public static final Object c = new Object();
+    public static final Object GLOBAL_LOCK = new Object();
     private static long nextId = 1;
 
     /** The thread's own snapshot (null when the thread is in the global one). */
-    public static final Function0 b = () -> Snapshot.Companion.getCurrentThreadSnapshot();
+    public static final Function0 CURRENT_THREAD_SNAPSHOT = () -> Snapshot.Companion.getCurrentThreadSnapshot();
 
     /** A transparent snapshot over previous that reports reads to readObserver only, not to previous's observer. */
     public static Snapshot createTransparentSnapshot(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
@@ -33,7 +33,7 @@ public final class SnapshotHelpers {
 
     /** A fresh snapshot id. */
     public static long nextId() {
-        synchronized (c) {
+        synchronized (GLOBAL_LOCK) {
             return nextId++;
         }
     }
@@ -45,13 +45,13 @@ public final class SnapshotHelpers {
      */
     public static HashMap optimisticMerges(long parentId, WritableSnapshot applying, SnapshotIdSet parentInvalid) {
         HashMap merges = new HashMap();
-        ModifiedStateSet parentModified = applying instanceof NestedSnapshotApplier nested ? nested.parent.x() : null;
+        ModifiedStateSet parentModified = applying instanceof NestedSnapshotApplier nested ? nested.parent.getModified() : null;
         if (parentModified == null) {
             return merges;
         }
-        for (Map.Entry<Object, Long> write : applying.h.writers.entrySet()) {
+        for (Map.Entry<Object, Long> write : applying.modified.writers.entrySet()) {
             Long parentWriter = parentModified.writers.get(write.getKey());
-            if (parentWriter != null && (parentWriter > applying.b || applying.d().contains(parentWriter))) {
+            if (parentWriter != null && (parentWriter > applying.snapshotId || applying.getInvalid().contains(parentWriter))) {
                 merges.put(write.getKey(), parentWriter);
             }
         }
@@ -60,7 +60,7 @@ public final class SnapshotHelpers {
 
     /** validateOpen: a disposed snapshot cannot be applied. */
     public static void validateOpen(WritableSnapshot snapshot) {
-        if (snapshot.c) {
+        if (snapshot.disposed) {
             throw new IllegalStateException("Snapshot is not open");
         }
     }

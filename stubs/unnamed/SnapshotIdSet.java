@@ -17,28 +17,28 @@ public final class SnapshotIdSet {
     }
 
     /** set(id): this set with id added. */
-    public SnapshotIdSet e(long id) {
+    public SnapshotIdSet set(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.add(id);
         return new SnapshotIdSet(copy);
     }
 
     /** clear(id): this set without id. */
-    public SnapshotIdSet b(long id) {
+    public SnapshotIdSet clear(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.remove(id);
         return new SnapshotIdSet(copy);
     }
 
     /** andNot(other): the ids of this set that other lacks. */
-    public SnapshotIdSet a(SnapshotIdSet other) {
+    public SnapshotIdSet andNot(SnapshotIdSet other) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.removeAll(other.ids);
         return new SnapshotIdSet(copy);
     }
 
     /** or(other): the ids of either set. */
-    public SnapshotIdSet d(SnapshotIdSet other) {
+    public SnapshotIdSet or(SnapshotIdSet other) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.addAll(other.ids);
         return new SnapshotIdSet(copy);

@@ -2,25 +2,25 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor. */
 public final class SolidColorBrush extends SolidColor {
-    public final long a;
+    public final long packedColor;
 
     public SolidColorBrush(long value) {
         super(value);
-        this.a = value;
+        this.packedColor = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SolidColorBrush && a == ((SolidColorBrush) other).a;
+        return other instanceof SolidColorBrush && packedColor == ((SolidColorBrush) other).packedColor;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedColor);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + ColorStrings.colorToString(a) + ")";
+        return "SolidColor(value=" + ColorStrings.colorToString(packedColor) + ")";
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * position, n() is the current value, u(value) whether a drag changed it, j the haptics (or null).
  */
 public abstract class TextFieldSelectionManager {
-    public HapticFeedback j;
+    public HapticFeedback hapticFeedback;
 
-    public abstract void A(SelectionHandle handle, long position);
+    public abstract void updateHandlePosition(SelectionHandle handle, long position);
 
-    public abstract Object n();
+    public abstract Object currentValue();
 
-    public abstract boolean u(Object value);
+    public abstract boolean isChangedByDrag(Object value);
 }

@@ -11,15 +11,15 @@ public final class ThemeColorScheme extends ColorScheme {
         this.variant = onSurfaceVariantSummary;
     }
 
-    public long h() {
+    public long iconColor() {
         return getTitleColor();
     }
 
-    public long d() {
+    public long primaryColor() {
         return primary;
     }
 
-    public long i() {
+    public long onSurfaceVariantColor() {
         return variant;
     }
 }

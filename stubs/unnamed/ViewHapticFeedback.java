@@ -10,7 +10,7 @@ public final class ViewHapticFeedback implements HapticFeedback {
         this.view = view;
     }
 
-    public void a(int type) {
+    public void performHapticFeedback(int type) {
         view.performHapticFeedback(type);
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  */
 public class WritableSnapshot {
     /** snapshotId */
-    public long b;
+    public long snapshotId;
     /** disposed */
-    public boolean c;
+    public boolean disposed;
     /** pinningTrackingHandle (-1: none) */
-    public int d = -1;
+    public int pinningHandle = -1;
     /** modified */
-    public ModifiedStateSet h;
+    public ModifiedStateSet modified;
     /** previousIds */
-    public SnapshotIdSet j = SnapshotIdSet.EMPTY;
+    public SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
     /** previousPinnedSnapshots */
-    public int[] k = new int[0];
+    public int[] previousPinnedHandles = new int[0];
     /** applied */
-    public boolean m;
+    public boolean applied;
     /** nested snapshots still active */
     public int snapshots;
     private SnapshotIdSet invalid;
@@ -28,7 +28,7 @@ public class WritableSnapshot {
     public final Function1 writeObserver;
 
     public WritableSnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
-        this.b = id;
+        this.snapshotId = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -36,76 +36,76 @@ public class WritableSnapshot {
 
     /** recordModified: state was written in this snapshot. */
     public void record(Object state) {
-        if (h == null) {
-            h = new ModifiedStateSet();
+        if (modified == null) {
+            modified = new ModifiedStateSet();
         }
-        h.add(state, b);
+        modified.add(state, snapshotId);
     }
 
     /** closeAndReleasePinning */
-    public void a() {
-        d = -1;
+    public void closeAndReleasePinning() {
+        pinningHandle = -1;
     }
 
     /** dispose */
-    public void c() {
-        c = true;
+    public void dispose() {
+        disposed = true;
     }
 
     /** invalid */
-    public SnapshotIdSet d() {
+    public SnapshotIdSet getInvalid() {
         return invalid;
     }
 
     /** snapshotId */
-    public long g() {
-        return b;
+    public long getSnapshotId() {
+        return snapshotId;
     }
 
     /** nestedActivated */
-    public void k() {
+    public void nestedActivated() {
         snapshots++;
     }
 
     /** nestedDeactivated */
-    public void l() {
+    public void nestedDeactivated() {
         snapshots--;
     }
 
     /** invalid = ids */
-    public void r(SnapshotIdSet ids) {
+    public void setInvalid(SnapshotIdSet ids) {
         invalid = ids;
     }
 
     /** advance: this snapshot takes a new id; the old one joins its previous ids. */
-    public void v() {
-        j = j.e(b);
-        b = SnapshotHelpers.nextId();
+    public void advance() {
+        previousIds = previousIds.set(snapshotId);
+        snapshotId = SnapshotHelpers.nextId();
     }
 
     /** modified */
-    public ModifiedStateSet x() {
-        return h;
+    public ModifiedStateSet getModified() {
+        return modified;
     }
 
     /** recordPrevious */
-    public void A(long id) {
-        j = j.e(id);
+    public void recordPreviousId(long id) {
+        previousIds = previousIds.set(id);
     }
 
     /** modified = set */
-    public void B(ModifiedStateSet set) {
-        h = set;
+    public void setModified(ModifiedStateSet set) {
+        modified = set;
     }
 
     /** apply: this stand-in has no global state to apply into, so a snapshot without a parent is only marked applied. */
-    public SnapshotApplyResult w() {
-        m = true;
+    public SnapshotApplyResult apply() {
+        applied = true;
         return SnapshotApplySuccess.INSTANCE;
     }
 
     /** innerApplyLocked: fails on any object the target wrote unseen by this snapshot (this stand-in merges none). */
-    public SnapshotApplyResult z(long targetId, ModifiedStateSet modified, java.util.HashMap optimisticMerges, SnapshotIdSet targetInvalid) {
+    public SnapshotApplyResult innerApplyLocked(long targetId, ModifiedStateSet modified, java.util.HashMap optimisticMerges, SnapshotIdSet targetInvalid) {
         return optimisticMerges != null && !optimisticMerges.isEmpty() ? new SnapshotApplyFailure(this) : SnapshotApplySuccess.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.shape.hashCode() + DataClassHelpers.hashLong(this.brush.a, Float.hashCode(this.width) * 31, 31);
+        return this.shape.hashCode() + DataClassHelpers.hashLong(this.brush.packedColor, Float.hashCode(this.width) * 31, 31);
     }
 
     @Override

@@ -14,24 +14,24 @@ public final class CancellableResume extends CompletionHandlerNode {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean isOnCancelling() {
         return false;
     }
 
     // Пробует следующий дочерний элемент; если его нет, завершает владельца.
     @Override
-    public final void n(Throwable th) {
+    public final void invoke(Throwable th) {
         ChildHandleNode child = SimpleJob.nextChild(this.handle);
         SimpleJob owner = this.owner;
         FinishingState state = this.continuation;
         Object obj = this.result;
         // A missing child or a false k0 is retried once with a fresh b0 lookup after state.e.e;
         // only when that also fails does the owner finish with N's result.
-        if (child == null || !owner.k0(state, child, obj)) {
-            state.e.e(new ListClosedMarker(2), 2);
+        if (child == null || !owner.tryWaitForChild(state, child, obj)) {
+            state.nodeList.e(new ListClosedMarker(2), 2);
             ChildHandleNode nextChild = SimpleJob.nextChild(this.handle);
-            if (nextChild == null || !owner.k0(state, nextChild, obj)) {
-                owner.C(owner.N(state, obj));
+            if (nextChild == null || !owner.tryWaitForChild(state, nextChild, obj)) {
+                owner.afterCompletion(owner.finishCompleting(state, obj));
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ComposableContent implements Function2 {
         int changedBit = intValue & 1;
         WrappedComposer composerImpl = (WrappedComposer) composer;
         if (composerImpl.shouldExecute(changedBit, dirty)) {
-            TextStyle style = ((AppThemeValues) composerImpl.consume(AppThemeLocal.b)).b.m;
+            TextStyle style = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.contentTextStyle;
             Callback content = RememberedLambdaFactory.rememberComposableLambda(417635459, new PaddedContent(this.minSize, this.callback, (byte) 0), composerImpl);
             ContentColorProviders.provideContentColorTextStyle(this.maxWidth, style, content, composerImpl, 384);
         } else {

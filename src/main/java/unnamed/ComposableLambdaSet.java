@@ -365,8 +365,8 @@ public final class ComposableLambdaSet implements Function3 {
                 int forced = changed & 1;
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    float startPadding = SearchFieldPadding.c;
-                    float endPadding = SearchFieldPadding.d;
+                    float startPadding = SearchFieldPadding.START_PADDING;
+                    float endPadding = SearchFieldPadding.END_PADDING;
                     Modifier root = ModifierRoot.instance;
                     Modifier padded = ModifierBuilders.padding(root, startPadding, 0.0f, endPadding, 0.0f, 10);
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.rowAlignment, false);

@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        Modifier emptyModifier = ModifierCompanionHolder.e;
-        Object empty = ComposerEmptyHolder.a;
+        Modifier emptyModifier = ModifierCompanionHolder.INSTANCE;
+        Object empty = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object payload3 = this.payload3;
         Object payload1 = this.payload1;
@@ -137,14 +137,14 @@ public final class ComposeLambda2 implements Function2 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         Modifier combined = ModifierFactories.graphicsLayer(modifier, (Function1) cached);
-                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, true);
+                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
                         // goes to SnapshotApplyResult.K.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, combined);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // SnapshotApplyResult.K with B, A and C, SnapshotApplyResult.G, and SnapshotApplyResult.K with z. Change both cases
                         // together. Field T chooses between l(LayoutNodeConstructor.T) and o0().
@@ -154,12 +154,12 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
                         SnapshotApplyResult.endComposition(composerImpl);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.z, nodeModifier);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
                         DataClassHelpers.renderContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -182,13 +182,13 @@ public final class ComposeLambda2 implements Function2 {
                             // Each branch opens with c0 using its own constant and closes with
                             // r(false). Keep them paired and keep the two constants different.
                             composerImpl.startReplaceGroup(2046459177);
-                            CompositionLocalImpl local = AppThemeLocal.b;
-                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.consume(local)).a.h, ((AppThemeValues) composerImpl.consume(local)).a.i,
+                            CompositionLocalImpl local = AppThemeLocal.LOCAL_APP_THEME;
+                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.consume(local)).colors.labelTextColor, ((AppThemeValues) composerImpl.consume(local)).colors.labelBackgroundColor,
                                     composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2046700605);
-                            ImageVector icon = RecomposeFlags.c;
+                            ImageVector icon = RecomposeFlags.removeIcon;
                             // Builds the "Filled.Remove" icon once and caches it
                             if (icon == null) {
                                 IconBuilder builder = new IconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -204,9 +204,9 @@ public final class ComposeLambda2 implements Function2 {
                                 icon = builder.build();
                                 // The icon is stored in the static RecomposeFlags.c, so later passes skip the
                                 // building step.
-                                RecomposeFlags.c = icon;
+                                RecomposeFlags.removeIcon = icon;
                             }
-                            MaterialIcon.icon(icon, null, PaddingBuilders.padding(ModifierCompanionHolder.e, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
+                            MaterialIcon.icon(icon, null, PaddingBuilders.padding(ModifierCompanionHolder.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.end(false);
                         }
                     } else {
@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, RecomposeFlags.updateChangedFlags(1));
+                    owner.provide(value, content, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -267,26 +267,26 @@ public final class ComposeLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         // A null target falls back to ModifierCompanionHolder.e instead of ModifierFactories.G.
                         Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
-                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.f, false);
+                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, boxModifier);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
                         } else {
                             composerImpl.useNode();
                         }
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.B, policy);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.A, locals);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.C, boxedKeyHash);
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
                         SnapshotApplyResult.endComposition(composerImpl);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.z, nodeModifier);
-                        PaddingSpec padding = scope.a;
+                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                        PaddingSpec padding = scope.contentPadding;
                         // A null scope.a likewise passes ModifierCompanionHolder.e unchanged.
-                        content.e(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
+                        content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.a(value, content, composer, RecomposeFlags.updateChangedFlags(49));
+                    owner.provideContent(value, content, composer, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -372,13 +372,13 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        float sidebarSize = SidebarDimens.c;
+                        float sidebarSize = SidebarDimens.SIDEBAR_ICON_SIZE;
                         Modifier modifier = SizeModifierFactory.size(emptyModifier, 28.0F);
-                        ImageVector icon = AppLabels.a;
+                        ImageVector icon = AppLabels.sidebarIcon;
                         // Builds the "Sidebar" icon once and caches it
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
-                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.e);
+                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.EMPTY_PATH);
                             PathClose close = PathClose.CLOSE;
                             PathCommand[] nodes = new PathCommand[] {
                                 new PathMoveTo(1001.2F, 199.5F),
@@ -489,12 +489,12 @@ public final class ComposeLambda2 implements Function2 {
                             // together.
                             builder.clearGroup();
                             icon = builder.build();
-                            AppLabels.a = icon;
+                            AppLabels.sidebarIcon = icon;
                         }
                         // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
                         TintedIcon.icon(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
-                                modifier, ((ThemeColorScheme) composerImpl.consume(LocalColors.a)).h(), composerImpl, 384, 0);
+                                modifier, ((ThemeColorScheme) composerImpl.consume(LocalColors.LOCAL)).iconColor(), composerImpl, 384, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -521,10 +521,10 @@ public final class ComposeLambda2 implements Function2 {
                     // Subtracting accumulated.e passes only the part of value not yet consumed.
                     // For example, accumulated.e 10 and value 25 give an increment of 15, and if
                     // 12 of it is consumed, accumulated.e becomes 22 for the next call.
-                    long delta = scroll.i(scroll.e(value - accumulated.e));
-                    ScrollingLogic target = scope.a;
-                    float consumed = scroll.e(scroll.h(target.d(target.k, delta, 1)));
-                    accumulated.e += consumed;
+                    long delta = scroll.toOffset(scroll.reverseIfNeeded(value - accumulated.value));
+                    ScrollingLogic target = scope.scrollingLogic;
+                    float consumed = scroll.reverseIfNeeded(scroll.toFloat(target.scrollBy(target.scrollScope, delta, 1)));
+                    accumulated.value += consumed;
                     return unit;
                 }
             case 15:
@@ -536,16 +536,16 @@ public final class ComposeLambda2 implements Function2 {
                     OffsetBox dragAmount = (OffsetBox) second;
                     // The running total is stored back into dragTotal.e before it is used, so
                     // position is start.e plus every dragAmount so far, not just the latest one.
-                    long total = dragTotal.e = OffsetBox.plus(dragTotal.e, dragAmount.a);
-                    long position = OffsetBox.plus(start.e, total);
-                    manager.A(SelectionHandle.Cursor, position);
+                    long total = dragTotal.value = OffsetBox.plus(dragTotal.value, dragAmount.packedValue);
+                    long position = OffsetBox.plus(start.value, total);
+                    manager.updateHandlePosition(SelectionHandle.Cursor, position);
                     // change.a() and the feedback call happen only when u(n()) returns true. A
                     // null j skips only the feedback, not change.a().
-                    if (manager.u(manager.n())) {
-                        change.a();
-                        HapticFeedback feedback = manager.j;
+                    if (manager.isChangedByDrag(manager.currentValue())) {
+                        change.consume();
+                        HapticFeedback feedback = manager.hapticFeedback;
                         if (feedback != null) {
-                            ((ViewHapticFeedback) feedback).a(9);
+                            ((ViewHapticFeedback) feedback).performHapticFeedback(9);
                         }
                     }
                     return unit;
@@ -561,9 +561,9 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        // key is read once and passed to both LaunchedEffects.x calls and to owner.a, so all
+                        // key is read once and passed to both LaunchedEffects.x calls and to owner.provide, so all
                         // three see the same value within one pass.
-                        CompositionOwner key = holder.e;
+                        CompositionOwner key = holder.owner;
                         // Two effects keyed on the same value, each remembered per holder
                         boolean holderChanged = composerImpl.changedInstance(holder);
                         Object firstEffect = composerImpl.rememberedValue();
@@ -582,7 +582,7 @@ public final class ComposeLambda2 implements Function2 {
                             composerImpl.updateRememberedValue(secondEffect);
                         }
                         LaunchedEffects.launchedEffect(composerImpl, (Function2) secondEffect, key);
-                        owner.a(key, content, composerImpl, 0);
+                        owner.provide(key, content, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

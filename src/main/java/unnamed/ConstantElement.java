@@ -11,7 +11,7 @@ public final class ConstantElement extends ChangeOperation {
     }
 
     @Override
-    public final void a(OperationArgs valueStack, Applier receiver, SlotWriter frame, RememberManager scope, OperationErrorContext executionState) {
+    public final void execute(OperationArgs valueStack, Applier receiver, SlotWriter frame, RememberManager scope, OperationErrorContext executionState) {
         // Slot 0 holds the emitted value and slot 1 the function; anything else in slot 1 fails
         // the cast.
         Object obj = valueStack.get(0);

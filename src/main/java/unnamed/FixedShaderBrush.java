@@ -17,7 +17,7 @@ public final class FixedShaderBrush extends ShaderBrush {
      * The size is ignored, and every call returns the one stored shader.
      */
     @Override
-    public final Shader c(long size) {
+    public final Shader createShader(long size) {
         return shader;
     }
 }

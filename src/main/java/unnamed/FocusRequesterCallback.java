@@ -22,13 +22,13 @@ public final class FocusRequesterCallback implements Function1 {
     public final Object invoke(Object obj) {
         FocusSearchScope scope = (FocusSearchScope) obj;
         FocusTargetNode focused = this.focusedNode;
-        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.requireOwner(focused)).getFocusOwner()).g();
+        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.requireOwner(focused)).getFocusOwner()).getActiveFocusTargetNode();
         if (this.requesterNode != current) {
             return Boolean.TRUE;
         }
         boolean found = ContentColorProviders.focusSearch(focused, this.parentNode, this.flags, this.predicate);
         Boolean result = found;
-        if (!found && scope.a()) {
+        if (!found && scope.canSearchFurther()) {
             return null;
         }
         return result;

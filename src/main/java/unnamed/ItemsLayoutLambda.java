@@ -33,12 +33,12 @@ public final class ItemsLayoutLambda implements Function1 {
         PositionedPlaceable start = this.container;
         // Children are centred vertically on contentY by subtracting half the height f; contentY
         // 40 with height 20 gives y 30.
-        LeftToRightPlacementScope.placeRelative(scope, this.container, 0, this.contentY - (start.f / 2));
+        LeftToRightPlacementScope.placeRelative(scope, this.container, 0, this.contentY - (start.height / 2));
         int maxWidth = ConstraintsGetters.maxWidth(this.constraints);
         PositionedPlaceable itemX = this.primary;
-        int itemWidth = itemX.e;
+        int itemWidth = itemX.width;
         int idx = (maxWidth - itemWidth) / 2;
-        int minX = start.e;
+        int minX = start.width;
         PositionedPlaceable iconSize = this.secondary;
         // primary starts centred, is pushed right to the container width, or pulled left to end
         // before secondary. Width 300, item 200, container 30, secondary 80: 50 becomes 20.
@@ -46,18 +46,18 @@ public final class ItemsLayoutLambda implements Function1 {
             idx += (minX - idx);
         } else {
             int itemEnd = itemWidth + idx;
-            if (itemEnd > ConstraintsGetters.maxWidth(this.constraints) - iconSize.e) {
-                int limit = ConstraintsGetters.maxWidth(this.constraints) - iconSize.e;
+            if (itemEnd > ConstraintsGetters.maxWidth(this.constraints) - iconSize.width) {
+                int limit = ConstraintsGetters.maxWidth(this.constraints) - iconSize.width;
                 idx += (limit - itemEnd);
             }
         }
 
-        LeftToRightPlacementScope.placeRelative(scope, itemX, idx, this.contentY - (itemX.f / 2));
-        LeftToRightPlacementScope.placeRelative(scope, iconSize, ConstraintsGetters.maxWidth(this.constraints) - iconSize.e, this.contentY - (iconSize.f / 2));
+        LeftToRightPlacementScope.placeRelative(scope, itemX, idx, this.contentY - (itemX.height / 2));
+        LeftToRightPlacementScope.placeRelative(scope, iconSize, ConstraintsGetters.maxWidth(this.constraints) - iconSize.width, this.contentY - (iconSize.height / 2));
         PositionedPlaceable renderObj = this.middle;
         // middle is optional and is placed at middleY directly, not centred on it.
         if (renderObj != null) {
-            int overflowFlags = (ConstraintsGetters.maxWidth(this.constraints) - renderObj.e) / 2;
+            int overflowFlags = (ConstraintsGetters.maxWidth(this.constraints) - renderObj.width) / 2;
             LeftToRightPlacementScope.placeRelative(scope, renderObj, overflowFlags, this.middleY);
         }
 

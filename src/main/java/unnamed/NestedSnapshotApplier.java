@@ -13,80 +13,80 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
         this.parent = parent;
         // parent.k() runs once on construction. c() and w() pair it with parent.l() at most once,
         // guarded by childCommitted.
-        parent.k();
+        parent.nestedActivated();
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         // Returns early once c is set, so repeated calls do nothing.
-        if (this.c) {
+        if (this.disposed) {
             return;
         }
-        super.c();
+        super.dispose();
         if (this.childCommitted) {
             return;
         }
         this.childCommitted = true;
-        this.parent.l();
+        this.parent.nestedDeactivated();
     }
 
     // Merges the changes of this snapshot into its parent; fails if the parent is already done.
     @Override
-    public final SnapshotApplyResult w() {
-        if (this.parent.m || this.parent.c) {
+    public final SnapshotApplyResult apply() {
+        if (this.parent.applied || this.parent.disposed) {
             return new SnapshotApplyFailure(this);
         }
-        ModifiedStateSet modified = this.h;
-        long id = this.b;
+        ModifiedStateSet modified = this.modified;
+        long id = this.snapshotId;
         // Optimistic merges are computed before the lock is taken, and only when there are
         // modifications.
-        HashMap optimisticMerges = modified != null ? SnapshotHelpers.optimisticMerges(this.parent.g(), this, this.parent.d()) : null;
-        Object lock = SnapshotHelpers.c;
+        HashMap optimisticMerges = modified != null ? SnapshotHelpers.optimisticMerges(this.parent.getSnapshotId(), this, this.parent.getInvalid()) : null;
+        Object lock = SnapshotHelpers.GLOBAL_LOCK;
         synchronized (lock) {
             SnapshotHelpers.validateOpen(this);
-            if (modified == null || modified.d == 0) {
-                a();
+            if (modified == null || modified.size == 0) {
+                closeAndReleasePinning();
             } else {
-                SnapshotApplyResult mergeResult = z(this.parent.g(), modified, optimisticMerges, this.parent.d());
+                SnapshotApplyResult mergeResult = innerApplyLocked(this.parent.getSnapshotId(), modified, optimisticMerges, this.parent.getInvalid());
                 // Any result other than SnapshotApplySuccess.d returns at once, before any parent state changes.
                 if (!mergeResult.equals(SnapshotApplySuccess.INSTANCE)) {
                     return mergeResult;
                 }
                 // The modified set reaches the parent: it joins the parent's own set if one
                 // exists, otherwise it goes to parent.B and h is cleared here.
-                ModifiedStateSet parentModified = this.parent.x();
+                ModifiedStateSet parentModified = this.parent.getModified();
                 if (parentModified != null) {
-                    parentModified.j(modified);
+                    parentModified.addAll(modified);
                 } else {
-                    this.parent.B(modified);
-                    this.h = null;
+                    this.parent.setModified(modified);
+                    this.modified = null;
                 }
             }
-            if (ComparisonHelpers.compareLongs(this.parent.g(), id) < 0) {
-                this.parent.v();
+            if (ComparisonHelpers.compareLongs(this.parent.getSnapshotId(), id) < 0) {
+                this.parent.advance();
             }
-            this.parent.r(this.parent.d().b(id).a(this.j));
-            this.parent.A(id);
+            this.parent.setInvalid(this.parent.getInvalid().clear(id).andNot(this.previousIds));
+            this.parent.recordPreviousId(id);
             WritableSnapshot target = this.parent;
             // The pinned handle moves to the parent. It is reset to -1 here and appended to
             // parent.k, which grows by one.
-            int pinnedHandle = this.d;
-            this.d = -1;
+            int pinnedHandle = this.pinningHandle;
+            this.pinningHandle = -1;
             if (pinnedHandle >= 0) {
-                int[] handles = target.k;
+                int[] handles = target.previousPinnedHandles;
                 int length = handles.length;
                 int[] grown = Arrays.copyOf(handles, length + 1);
                 grown[length] = pinnedHandle;
-                target.k = grown;
+                target.previousPinnedHandles = grown;
             }
             synchronized (lock) {
-                target.j = target.j.d(this.j);
+                target.previousIds = target.previousIds.or(this.previousIds);
             }
-            int[] ownHandles = this.k;
+            int[] ownHandles = this.previousPinnedHandles;
             // Own handles are appended after the parent's. If the parent has none, this array
             // becomes parent.k directly.
             if (ownHandles.length != 0) {
-                int[] parentHandles = target.k;
+                int[] parentHandles = target.previousPinnedHandles;
                 if (parentHandles.length != 0) {
                     int length = parentHandles.length;
                     int ownLength = ownHandles.length;
@@ -94,14 +94,14 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
                     System.arraycopy(ownHandles, 0, combined, length, ownLength);
                     ownHandles = combined;
                 }
-                target.k = ownHandles;
+                target.previousPinnedHandles = ownHandles;
             }
         }
-        this.m = true;
+        this.applied = true;
         // parent.l() runs here only if c() has not already run it.
         if (!this.childCommitted) {
             this.childCommitted = true;
-            this.parent.l();
+            this.parent.nestedDeactivated();
         }
         return SnapshotApplySuccess.INSTANCE;
     }

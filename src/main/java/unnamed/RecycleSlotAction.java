@@ -16,10 +16,10 @@ public final class RecycleSlotAction extends ChangeOperation {
     }
 
     @Override
-    public final void a(OperationArgs observer, Applier slots, SlotWriter rememberManager, RememberManager scope, OperationErrorContext invalidations) {
+    public final void execute(OperationArgs observer, Applier slots, SlotWriter rememberManager, RememberManager scope, OperationErrorContext invalidations) {
         // Object slot 0 must hold a Function0, or this cast throws.
-        Function0 function = (Function0) observer.c(0);
-        scope.g.b(function);
+        Function0 function = (Function0) observer.getObject(0);
+        scope.sideEffects.b(function);
     }
 
     public RecycleSlotAction(int first, int second, int third) {

@@ -12,16 +12,16 @@ public final class ResetModifier extends ChangeOperation {
     }
 
     @Override
-    public final void a(OperationArgs applier, Applier slots, SlotWriter writer, RememberManager manager, OperationErrorContext context) {
-        if (writer.n != 0) {
+    public final void execute(OperationArgs applier, Applier slots, SlotWriter writer, RememberManager manager, OperationErrorContext context) {
+        if (writer.insertCount != 0) {
             ComposeRuntimeErrors.runtimeCheckFailed("Cannot reset when inserting");
         }
-        writer.H();
-        writer.t = 0;
-        writer.u = writer.n() - writer.h;
-        writer.i = 0;
-        writer.j = 0;
-        writer.o = 0;
+        writer.recalculateMarks();
+        writer.currentGroup = 0;
+        writer.currentGroupEnd = writer.getCapacity() - writer.groupGapLength;
+        writer.currentSlot = 0;
+        writer.currentSlotEnd = 0;
+        writer.nodeCount = 0;
     }
 
     public ResetModifier(int i, int i2, int i3) {

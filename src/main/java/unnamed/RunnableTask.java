@@ -31,7 +31,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 1: {
                 LimitedDispatcher queue = (LimitedDispatcher) obj;
-                CoroutineDispatcher dispatcher = queue.h;
+                CoroutineDispatcher dispatcher = queue.dispatcher;
                 int i = 0;
                 // Run queued tasks; after 16 of them, yield to the dispatcher if it takes over
                 do {
@@ -41,7 +41,7 @@ public final class RunnableTask implements Runnable {
                     } catch (Throwable e) {
                         CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                     }
-                    Runnable next = queue.l();
+                    Runnable next = queue.takeNextTask();
                     if (next == null) {
                         return;
                     }

@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte it = this.id;
-        Modifier modifier = ModifierCompanionHolder.e;
+        Modifier modifier = ModifierCompanionHolder.INSTANCE;
         // Every id returns this same by2.a, so callers cannot tell cases apart by the result.
         Unit unit = Unit.INSTANCE;
 
@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                     // Cases 1 and 2 differ only in the icon, AppsDestinationIcon.q() or SnapshotApplyResult.y(), and both pass
                     // 6.0f as the third offset to PaddingBuilders.R.
                     Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.a)).d(), composer, 432, 0);
+                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
                     Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.a)).d(), composer, 432, 0);
+                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                     // 2131361870; the first of each pair draws the text with TextComposable.b, the second
                     // passes it as the label of MaterialIcon.a.
                     String res = StringResourceLookup.stringResource(2131361876, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131362012, composer);
                     // Case 5 reads composer.k(AppThemeLocal.b) twice to take two different fields, H and q.
-                    AppLabels.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.b)).a.H, ((AppThemeValues)composer.consume(AppThemeLocal.b)).a.q, composer, 0);
+                    AppLabels.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipTextColor, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipBackgroundColor, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
                     String res = StringResourceLookup.stringResource(2131361870, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.b)).b.j, composer, 0, 0, 131070);
+                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    VerticalSpacer.a.f(6, composer);
+                    VerticalSpacer.INSTANCE.spacer(6, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,10 +181,10 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    Modifier modifier2 = PaddingBuilders.padding(modifier, SearchFieldPadding.c, 0.0f, SearchFieldPadding.d, 0.0f, 10);
+                    Modifier modifier2 = PaddingBuilders.padding(modifier, SearchFieldPadding.START_PADDING, 0.0f, SearchFieldPadding.END_PADDING, 0.0f, 10);
                     // Cases 20 and 22 share the SearchIconHolder.H() icon and the i() tint and differ in label
                     // and modifier.
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.consume(LocalColors.a)).i(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                     // The size from SizeModifierFactory.g is applied first, then padding of 16 and 8 is added
                     // outside it.
                     Modifier padded = PaddingBuilders.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.consume(LocalColors.a)).i(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

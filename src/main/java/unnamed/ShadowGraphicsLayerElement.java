@@ -19,7 +19,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         GraphicsLayerBlockNode layerNode = (GraphicsLayerBlockNode) node;
         // A fresh dispatcher built from this element replaces the one held by the node.
         TaggedDispatcher taggedDispatcher = new TaggedDispatcher(this, (byte) 0);
-        layerNode.s = taggedDispatcher;
+        layerNode.layerBlock = taggedDispatcher;
         // A null coordinator is skipped, so the dispatcher is stored but not pushed.
         if (layerNode.head.attached) {
             Coordinator coordinator = NodeHelpers.requireCoordinator(layerNode, 2).wrapped;

@@ -12,8 +12,8 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
     @Override
     public final Node create() {
         DropShadowNode shadowNode = new DropShadowNode();
-        shadowNode.s = this.shape;
-        shadowNode.t = this.shadow;
+        shadowNode.shape = this.shape;
+        shadowNode.shadow = this.shadow;
         return shadowNode;
     }
 
@@ -21,16 +21,16 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
     public final void update(Node node) {
         DropShadowNode shadowNode = (DropShadowNode) node;
         DropShadowShape shape = this.shape;
-        DropShadowShape currentShape = shadowNode.s;
+        DropShadowShape currentShape = shadowNode.shape;
         DropShadowSpec shadow = this.shadow;
         // drop the cached value when shape or shadow changed
-        if (!ObjectUtilsKt.i(currentShape, shape) || !ObjectUtilsKt.i(shadowNode.t, shadow)) {
-            shadowNode.u = null;
+        if (!ObjectUtilsKt.i(currentShape, shape) || !ObjectUtilsKt.i(shadowNode.shadow, shadow)) {
+            shadowNode.cachedShadow = null;
         }
         // Assigned only after the comparison, so the old values are still there to compare
         // against.
-        shadowNode.s = shape;
-        shadowNode.t = shadow;
+        shadowNode.shape = shape;
+        shadowNode.shadow = shadow;
     }
 
     @Override

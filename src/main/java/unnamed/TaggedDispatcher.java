@@ -46,12 +46,12 @@ public final class TaggedDispatcher implements Function1 {
                 {
                     ShadowLayerSpec element = (ShadowLayerSpec) this.target;
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
-                    layer.v(layer.b() * 3.0F);
-                    layer.w(element.e);
-                    layer.h(element.f);
+                    layer.setShadowElevation(layer.getDensity() * 3.0F);
+                    layer.setShape(element.shape);
+                    layer.setClip(element.clip);
                     // Opaque black in packed color form.
-                    layer.d(-72057594037927936L);
-                    layer.x(-72057594037927936L);
+                    layer.setAmbientShadowColor(-72057594037927936L);
+                    layer.setSpotShadowColor(-72057594037927936L);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,25 +66,25 @@ public final class TaggedDispatcher implements Function1 {
                 {
                     LayerElement element = (LayerElement) this.target;
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
-                    layer.t(element.scaleX);
-                    layer.u(element.scaleY);
-                    layer.c(element.alpha);
+                    layer.setScaleX(element.scaleX);
+                    layer.setScaleY(element.scaleY);
+                    layer.setAlpha(element.alpha);
                     // Layer fields that the element does not carry are reset to 0 on every call,
                     // so earlier values do not persist.
-                    layer.G(0.0F);
-                    layer.H(0.0F);
-                    layer.v(element.shadowElevation);
-                    layer.p(0.0F);
-                    layer.q(0.0F);
-                    layer.g(element.rotationZ);
-                    layer.B(element.cameraDistance);
-                    layer.w(element.shape);
-                    layer.h(element.clip);
-                    layer.d(element.ambientShadowColor);
-                    layer.x(element.spotShadowColor);
-                    layer.m(0);
-                    layer.f(element.renderEffect);
-                    layer.n(element.blendMode);
+                    layer.setTranslationX(0.0F);
+                    layer.setTranslationY(0.0F);
+                    layer.setShadowElevation(element.shadowElevation);
+                    layer.setRotationX(0.0F);
+                    layer.setRotationY(0.0F);
+                    layer.setRotationZ(element.rotationZ);
+                    layer.setCameraDistance(element.cameraDistance);
+                    layer.setShape(element.shape);
+                    layer.setClip(element.clip);
+                    layer.setAmbientShadowColor(element.ambientShadowColor);
+                    layer.setSpotShadowColor(element.spotShadowColor);
+                    layer.setCompositingStrategy(0);
+                    layer.setRenderEffect(element.renderEffect);
+                    layer.setBlendMode(element.blendMode);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -127,8 +127,8 @@ public final class TaggedDispatcher implements Function1 {
                     layer.getClass();
                     AnimateToValue scale = node.scale;
                     // The same scale value goes to both t and u.
-                    layer.t(((Number) scale.value()).floatValue());
-                    layer.u(((Number) scale.value()).floatValue());
+                    layer.setScaleX(((Number) scale.value()).floatValue());
+                    layer.setScaleY(((Number) scale.value()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -540,10 +540,10 @@ public final class TaggedDispatcher implements Function1 {
                     TiltNode node = (TiltNode) this.target;
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.getClass();
-                    layer.p(((Number) node.tiltX.value()).floatValue());
-                    layer.q(((Number) node.tiltY.value()).floatValue());
-                    layer.g(layer.b() * 12.0F);
-                    layer.B(node.cameraDistance);
+                    layer.setRotationX(((Number) node.tiltX.value()).floatValue());
+                    layer.setRotationY(((Number) node.tiltY.value()).floatValue());
+                    layer.setRotationZ(layer.getDensity() * 12.0F);
+                    layer.setCameraDistance(node.cameraDistance);
                     return Unit.INSTANCE;
                 }
             case 17:

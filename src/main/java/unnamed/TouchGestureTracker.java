@@ -41,39 +41,39 @@ public final class TouchGestureTracker implements DragGestureDetector {
         }
         DragGestureNode node = tracker.node;
         DragWaitingState aState = tracker.waitingState;
-        // Created on first use and then reused. Later calls only overwrite g, h and i.
+        // Created on first use and then reused. Later calls only overwrite pointer, deadline and waitingFlag.
         if (aState == null) {
             DragWaitingState bState = new DragWaitingState();
-            bState.g = null;
-            bState.h = Long.MAX_VALUE;
-            bState.i = false;
+            bState.pointer = null;
+            bState.deadline = Long.MAX_VALUE;
+            bState.waitingFlag = false;
             tracker.waitingState = bState;
             aState = bState;
         }
-        aState.g = pointerId;
-        aState.h = deadline;
+        aState.pointer = pointerId;
+        aState.deadline = deadline;
         DragInput pointerInputState = tracker.dragInput;
-        Orientation u = node.u;
+        Orientation u = node.orientation;
         // A newly created DragInput never gets offset. offset is applied only when dragInput already
         // exists.
         if (pointerInputState == null) {
             tracker.dragInput = new DragInput(u, 2);
         } else {
-            pointerInputState.a = u;
-            pointerInputState.b = offset;
+            pointerInputState.orientation = u;
+            pointerInputState.offset = offset;
         }
-        aState.i = false;
+        aState.waitingFlag = false;
         tracker.currentState = aState;
     }
 
     /** Returns the name of the current state for debugging. */
     @Override
-    public final String M0() {
+    public final String stateName() {
         DragDetectorState state = this.currentState;
         if (state instanceof DragPressState) {
             // A press state reports idle only while i is false. Once i is true, it reports
             // waiting.
-            if (!((DragPressState) state).i) {
+            if (!((DragPressState) state).pressInProgress) {
                 return "idle";
             }
         } else if (!(state instanceof DragWaitingState) && !(state instanceof DragPendingState)) {
@@ -92,15 +92,15 @@ public final class TouchGestureTracker implements DragGestureDetector {
         DragPressStatus state = DragPressStatus.NotInitialized;
         if (pressState == null) {
             DragPressState bState = new DragPressState();
-            bState.g = state;
-            bState.h = false;
-            bState.i = false;
+            bState.pressStatus = state;
+            bState.pressFlag = false;
+            bState.pressInProgress = false;
             this.pressState = bState;
             pressState = bState;
         }
-        pressState.g = state;
-        pressState.h = false;
-        pressState.i = false;
+        pressState.pressStatus = state;
+        pressState.pressFlag = false;
+        pressState.pressInProgress = false;
         this.currentState = pressState;
     }
 
@@ -109,15 +109,15 @@ public final class TouchGestureTracker implements DragGestureDetector {
         DragPendingState pendingRecognition = this.pendingState;
         if (pendingRecognition == null) {
             DragPendingState pState = new DragPendingState();
-            pState.g = null;
-            pState.h = Long.MAX_VALUE;
+            pState.pointer = null;
+            pState.deadline = Long.MAX_VALUE;
             this.pendingState = pState;
             pendingRecognition = pState;
         }
-        pendingRecognition.g = pointer;
-        pendingRecognition.h = deadline;
+        pendingRecognition.pointer = pointer;
+        pendingRecognition.deadline = deadline;
         // This zeroes b on the caller's dragInput, whereas enterWaitingState sets b to offset.
-        dragInput.b = 0L;
+        dragInput.offset = 0L;
         this.currentState = pendingRecognition;
     }
 
@@ -135,7 +135,7 @@ public final class TouchGestureTracker implements DragGestureDetector {
     /** Tracks the velocity of the scroll gesture. */
     public final void trackVelocity(PointerInputChange pointer, Density density, long targetCenter) {
         DragGestureNode node = this.node;
-        long viewportCoordinates = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).c(0L);
+        long viewportCoordinates = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).localToWindow(0L);
         long position = this.lastPosition;
         // Movement is added only when a previous position exists and differs. The first call after
         // construction only records the position.
@@ -144,9 +144,9 @@ public final class TouchGestureTracker implements DragGestureDetector {
             this.totalDelta = Offset.plus(this.totalDelta, dragDelta);
         }
         this.lastPosition = viewportCoordinates;
-        Orientation u = node.u;
+        Orientation u = node.orientation;
         u.getClass();
-        EmptyValue empty = EmptyValueHolder.a;
+        EmptyValue empty = EmptyValueHolder.EMPTY;
         // For Vertical this takes the low 32 bits of targetCenter, and otherwise the high 32 bits,
         // read as a float.
         long origin = u == Orientation.Vertical ? targetCenter & 4294967295L : targetCenter >> 32;
@@ -155,14 +155,14 @@ public final class TouchGestureTracker implements DragGestureDetector {
         if (Math.abs(velocity) > 2.0f) {
             // This throws unless beginDrag has already run.
             VelocityTrackerHolder velocityTracker = this.requireVelocityTracker();
-            Orientation direction = node.u;
+            Orientation direction = node.orientation;
             long offsetForVelocity = this.totalDelta;
             long adjustedOffset = NodeHelpers.positionAlongOrientation(pointer, direction, density);
             long verticalVelocity = pointer.getUptimeMillis();
             // The sample adds totalDelta, so movement of the node since the drag began is counted.
             long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
-            ((OffsetVelocityTracker) velocityTracker.f).a(verticalVelocity, arg1);
-            node.p1(new DragStartEvent(targetCenter, true));
+            ((OffsetVelocityTracker) velocityTracker.tracker).addPosition(verticalVelocity, arg1);
+            node.sendDragEvent(new DragStartEvent(targetCenter, true));
         }
     }
 
@@ -176,26 +176,26 @@ public final class TouchGestureTracker implements DragGestureDetector {
         this.totalDelta = 0L;
         VelocityTrackerHolder velocityTracker = this.requireVelocityTracker();
         DragGestureNode node = this.node;
-        Orientation direction2 = node.u;
+        Orientation direction2 = node.orientation;
         long offsetForVelocity = this.totalDelta;
         long adjustedOffset = NodeHelpers.positionAlongOrientation(pointer, direction2, density);
         long verticalVelocity = pointer.getUptimeMillis();
         long arg1 = Offset.plus(adjustedOffset, offsetForVelocity);
-        ((OffsetVelocityTracker) velocityTracker.f).a(verticalVelocity, arg1);
-        long adjustedDelta = NodeHelpers.positionAlongOrientation(up, node.u, density);
+        ((OffsetVelocityTracker) velocityTracker.tracker).addPosition(verticalVelocity, arg1);
+        long adjustedDelta = NodeHelpers.positionAlongOrientation(up, node.orientation, density);
         // The up position minus direction.
         long correctedDelta = Offset.minus(adjustedDelta, direction);
         // If v declines, lastPosition keeps its old value, and the next trackVelocity compares
         // against that value.
-        if ((Boolean) node.v.invoke(new PointerType(1))) {
-            long viewportPosition = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).c(0L);
+        if ((Boolean) node.canDrag.invoke(new PointerType(1))) {
+            long viewportPosition = ThemeComposables.rootCoordinates(NodeHelpers.requireLayoutCoordinates(node)).localToWindow(0L);
             this.lastPosition = viewportPosition;
-            node.p1(new DragDeltaEvent(correctedDelta));
+            node.sendDragEvent(new DragDeltaEvent(correctedDelta));
         }
     }
 
     @Override
-    public final Orientation p() {
-        return this.node.u;
+    public final Orientation orientation() {
+        return this.node.orientation;
     }
 }

@@ -47,7 +47,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     public static Snapshot currentSnapshot() {
-        Snapshot snapshot = (Snapshot) SnapshotHelpers.b.invoke();
+        Snapshot snapshot = (Snapshot) SnapshotHelpers.CURRENT_THREAD_SNAPSHOT.invoke();
         return snapshot;
     }
 
@@ -154,22 +154,22 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     @Override
-    public boolean a(Node node) {
+    public boolean hasTargetNode(Node node) {
         return false;
     }
 
     @Override
-    public int b() {
+    public int getKind() {
         return 8;
     }
 
     @Override
-    public boolean c(Node node) {
+    public boolean clearsChildren(Node node) {
         return NavRenderer.hasClippedChildren(LayoutNodeSemantics.semanticsOf(NodeHelpers.requireLayoutNode(node), false));
     }
 
     @Override
-    public long d(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, PopupAlignment alignment) {
+    public long calculatePosition(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect margins, PopupAlignment alignment) {
         int x;
         int y;
         int anchorTop = anchorBounds.getTop();
@@ -262,25 +262,25 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     @Override
-    public void e(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent) {
+    public void dispatchHit(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent) {
         LayoutNodeChain nodes = hitContext.I;
-        HitTestCoordinator outer = nodes.d;
-        HitTestSource source = HitTestCoordinator.Y;
+        HitTestCoordinator outer = nodes.outerCoordinator;
+        HitTestSource source = HitTestCoordinator.pointerInputSource;
         // pointerPosition is converted into the local coordinates of nodes.d before the hit test
         // is forwarded.
-        long localPosition = outer.a1(pointerPosition);
-        nodes.d.j1(HitTestCoordinator.e0, localPosition, hitResult, 1, isTouchEvent);
+        long localPosition = outer.fromParentPosition(pointerPosition);
+        nodes.outerCoordinator.hitTest(HitTestCoordinator.semanticsSource, localPosition, hitResult, 1, isTouchEvent);
     }
 
     @Override
-    public void f() {
+    public void onDiagnosticReceived() {
         if (this.type != 9) {
             Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
         }
     }
 
     @Override
-    public void g(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String str;
         if (this.type == 9) {
             return;
@@ -330,29 +330,29 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     @Override
-    public int h(int i) {
+    public int originalToTransformed(int i) {
         return i;
     }
 
     @Override
-    public PaddingSpec i() {
+    public PaddingSpec contentPadding() {
         return PaddingBuilders.paddingValues(20.0f, 0.0f, 14);
     }
 
     @Override
-    public boolean j(HitResult hitResult, HitContext hitContext) {
+    public boolean visitLocalDescendants(HitResult hitResult, HitContext hitContext) {
         return false;
     }
 
     @Override
-    public int k(int i) {
+    public int transformedToOriginal(int i) {
         return i;
     }
 
     @Override
-    public boolean l(HitContext hitContext) {
+    public boolean shouldHit(HitContext hitContext) {
         SemanticsConfiguration owner = hitContext.w();
-        if (owner == null || !owner.h) {
+        if (owner == null || !owner.isClearingSemantics) {
             return true;
         }
         return false;

@@ -13,18 +13,18 @@ public class CancellableResumeTest {
         SimpleJob first = new SimpleJob();
         SimpleJob done = new SimpleJob();
         SimpleJob last = new SimpleJob();
-        done.C("early");
+        done.afterCompletion("early");
         ChildHandleNode firstNode = new ChildHandleNode(first, parent.list);
         parent.list.e(firstNode, 2);
         parent.list.e(new ChildHandleNode(done, parent.list), 2);
         parent.list.e(new ChildHandleNode(last, parent.list), 2);
         FinishingState finishing = new FinishingState(parent.list);
 
-        assertTrue(parent.k0(finishing, firstNode, "result"));
-        first.C("a");
+        assertTrue(parent.tryWaitForChild(finishing, firstNode, "result"));
+        first.afterCompletion("a");
         // the completed child is passed over and the parent waits on the last one
         assertFalse(parent.completed);
-        last.C("b");
+        last.afterCompletion("b");
         assertTrue(parent.completed);
         assertEquals("result", parent.finalState);
         // the list was closed to children before the parent finished

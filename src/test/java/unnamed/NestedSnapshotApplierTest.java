@@ -12,9 +12,9 @@ import org.junit.Test;
 public class NestedSnapshotApplierTest {
     private static NestedSnapshotApplier nestedIn(WritableSnapshot parent) {
         long id = SnapshotHelpers.nextId();
-        parent.r(parent.d().e(id));
+        parent.setInvalid(parent.getInvalid().set(id));
         NestedSnapshotApplier child = new NestedSnapshotApplier(id, SnapshotIdSet.EMPTY, null, null, parent);
-        parent.v();
+        parent.advance();
         return child;
     }
 
@@ -24,30 +24,30 @@ public class NestedSnapshotApplierTest {
         Object y = new Object();
         WritableSnapshot parent = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         parent.record(x);
-        parent.k = new int[] {3};
+        parent.previousPinnedHandles = new int[] {3};
         NestedSnapshotApplier child = nestedIn(parent);
         child.record(x);
         child.record(y);
-        child.d = 5;
-        child.k = new int[] {7};
-        assertSame(SnapshotApplySuccess.INSTANCE, child.w());
-        assertEquals(Long.valueOf(child.b), parent.x().writers.get(x));
-        assertEquals(2, parent.x().d);
-        assertFalse(parent.d().contains(child.b));
-        assertTrue(parent.j.contains(child.b));
-        assertArrayEquals(new int[] {3, 5, 7}, parent.k);
-        assertEquals(-1, child.d);
-        child.c();
+        child.pinningHandle = 5;
+        child.previousPinnedHandles = new int[] {7};
+        assertSame(SnapshotApplySuccess.INSTANCE, child.apply());
+        assertEquals(Long.valueOf(child.snapshotId), parent.getModified().writers.get(x));
+        assertEquals(2, parent.getModified().size);
+        assertFalse(parent.getInvalid().contains(child.snapshotId));
+        assertTrue(parent.previousIds.contains(child.snapshotId));
+        assertArrayEquals(new int[] {3, 5, 7}, parent.previousPinnedHandles);
+        assertEquals(-1, child.pinningHandle);
+        child.dispose();
         assertEquals(0, parent.snapshots);
 
         // A parent with no changes of its own takes the child's set itself.
         WritableSnapshot clean = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         NestedSnapshotApplier only = nestedIn(clean);
         only.record(x);
-        ModifiedStateSet changes = only.x();
-        assertSame(SnapshotApplySuccess.INSTANCE, only.w());
-        assertSame(changes, clean.x());
-        assertNull(only.x());
+        ModifiedStateSet changes = only.getModified();
+        assertSame(SnapshotApplySuccess.INSTANCE, only.apply());
+        assertSame(changes, clean.getModified());
+        assertNull(only.getModified());
     }
 
     @Test
@@ -57,14 +57,14 @@ public class NestedSnapshotApplierTest {
         NestedSnapshotApplier child = nestedIn(parent);
         parent.record(x);
         child.record(x);
-        assertTrue(child.w() instanceof SnapshotApplyFailure);
-        assertEquals(Long.valueOf(parent.b), parent.x().writers.get(x));
+        assertTrue(child.apply() instanceof SnapshotApplyFailure);
+        assertEquals(Long.valueOf(parent.snapshotId), parent.getModified().writers.get(x));
 
         WritableSnapshot applied = new WritableSnapshot(SnapshotHelpers.nextId(), SnapshotIdSet.EMPTY, null, null);
         NestedSnapshotApplier late = nestedIn(applied);
         late.record(x);
-        applied.w();
-        assertTrue(late.w() instanceof SnapshotApplyFailure);
-        assertNull(applied.x());
+        applied.apply();
+        assertTrue(late.apply() instanceof SnapshotApplyFailure);
+        assertNull(applied.getModified());
     }
 }

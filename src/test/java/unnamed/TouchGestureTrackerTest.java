@@ -14,16 +14,16 @@ public class TouchGestureTrackerTest {
         long window;
 
         @Override
-        public long a1(long position) {
+        public long fromParentPosition(long position) {
             return position;
         }
 
         @Override
-        public void j1(HitTestSource source, long position, HitResult result, int pointerType, boolean isTouchEvent) {
+        public void hitTest(HitTestSource source, long position, HitResult result, int pointerType, boolean isTouchEvent) {
         }
 
         @Override
-        public long c(long position) {
+        public long localToWindow(long position) {
             return Offset.plus(window, position);
         }
     }
@@ -32,7 +32,7 @@ public class TouchGestureTrackerTest {
         final List<Object> events = new ArrayList<>();
 
         @Override
-        public void p1(Object event) {
+        public void sendDragEvent(Object event) {
             events.add(event);
         }
     }
@@ -44,29 +44,29 @@ public class TouchGestureTrackerTest {
     @Test
     public void stateNamesAndTheWaitingStateOffset() {
         TouchGestureTracker tracker = new TouchGestureTracker(new DragNode());
-        assertEquals("idle", tracker.M0());
+        assertEquals("idle", tracker.stateName());
         tracker.enterPressState();
-        assertEquals("idle", tracker.M0());
-        tracker.pressState.i = true;
-        assertEquals("waiting", tracker.M0());
+        assertEquals("idle", tracker.stateName());
+        tracker.pressState.pressInProgress = true;
+        assertEquals("waiting", tracker.stateName());
 
         // The first waiting state creates the drag input without the offset; later ones set it,
         // unless bit 4 of the defaults resets it to zero.
         TouchGestureTracker.enterWaitingState(tracker, null, 5L, 7L, 0);
-        assertEquals("waiting", tracker.M0());
-        assertEquals(0L, tracker.dragInput.b);
+        assertEquals("waiting", tracker.stateName());
+        assertEquals(0L, tracker.dragInput.offset);
         TouchGestureTracker.enterWaitingState(tracker, null, 5L, 7L, 0);
-        assertEquals(7L, tracker.dragInput.b);
+        assertEquals(7L, tracker.dragInput.offset);
         TouchGestureTracker.enterWaitingState(tracker, null, 5L, 7L, 4);
-        assertEquals(0L, tracker.dragInput.b);
+        assertEquals(0L, tracker.dragInput.offset);
         tracker.enterPendingState(null, 9L, tracker.dragInput);
-        assertEquals("waiting", tracker.M0());
+        assertEquals("waiting", tracker.stateName());
     }
 
     @Test
     public void velocityAboveTwoOnTheDragAxisNeedsABegunDragAndNodeMovementAccumulates() {
         DragNode node = new DragNode();
-        node.u = Orientation.Vertical;
+        node.orientation = Orientation.Vertical;
         Coordinates coordinates = new Coordinates();
         node.coordinator = coordinates;
         TouchGestureTracker tracker = new TouchGestureTracker(node);

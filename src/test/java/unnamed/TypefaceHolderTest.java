@@ -20,11 +20,11 @@ public class TypefaceHolderTest {
         IntRect window = new IntRect(0, 0, 300, 500);
         IntRect noMargins = new IntRect(0, 0, 0, 0);
         // Room below: placed under the anchor, left edges aligned.
-        assertEquals("20,140", position(provider.d(new IntRect(20, 100, 120, 140), window, LayoutDirection.Ltr, size(80, 200), noMargins, PopupAlignment.Start)));
+        assertEquals("20,140", position(provider.calculatePosition(new IntRect(20, 100, 120, 140), window, LayoutDirection.Ltr, size(80, 200), noMargins, PopupAlignment.Start)));
         // Exactly as tall as the room below (500 - 300): placed above instead.
-        assertEquals("20,60", position(provider.d(new IntRect(20, 260, 120, 300), window, LayoutDirection.Ltr, size(80, 200), noMargins, PopupAlignment.Start)));
+        assertEquals("20,60", position(provider.calculatePosition(new IntRect(20, 260, 120, 300), window, LayoutDirection.Ltr, size(80, 200), noMargins, PopupAlignment.Start)));
         // Start in a right-to-left layout aligns the right edges, and x is kept inside the window.
-        assertEquals("40,140", position(provider.d(new IntRect(20, 100, 120, 140), window, LayoutDirection.Rtl, size(80, 200), noMargins, PopupAlignment.Start)));
-        assertEquals("0,140", position(provider.d(new IntRect(20, 100, 60, 140), window, LayoutDirection.Rtl, size(80, 200), noMargins, PopupAlignment.Start)));
+        assertEquals("40,140", position(provider.calculatePosition(new IntRect(20, 100, 120, 140), window, LayoutDirection.Rtl, size(80, 200), noMargins, PopupAlignment.Start)));
+        assertEquals("0,140", position(provider.calculatePosition(new IntRect(20, 100, 60, 140), window, LayoutDirection.Rtl, size(80, 200), noMargins, PopupAlignment.Start)));
     }
 }
