@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the app theme holder: a its colours, b its text styles (j, m). */
+/** Stand-in for the app theme holder: colors its colours, textStyles its text styles. */
 public final class AppThemeValues {
     public final Styles textStyles = new Styles();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8 holder of a cached image vector: destination A's icon (AppsDestinationIcon.q()), and of a composable (AppsDestinationIcon.a). */
+/** Stand-in for an R8 holder of a cached image vector: destination A's icon (AppsDestinationIcon.appsIcon()), and of a composable (AppsDestinationIcon.contentNode). */
 public final class AppsDestinationIcon {
     private static ImageVectorRef icon;
 

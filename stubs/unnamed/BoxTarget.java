@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the target a box wrapper (BoxWrappers.a, ModifierFactories.G) is given. */
+/** Stand-in for the target a box wrapper (BoxWrappers.wrapInBox, ModifierFactories.targetModifier) is given. */
 public class BoxTarget {
 }

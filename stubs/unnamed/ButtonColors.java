@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unidentified library type (ContentLambda, passed to InputComposables.b or AppsDestinationIcon.a): carried, never read. */
+/** Stand-in for an unidentified library type (ContentLambda, passed to InputComposables.button or AppsDestinationIcon.contentNode): carried, never read. */
 public final class ButtonColors {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an unidentified library colours type (CardContent.colors): a for the texts (LaunchedEffects.r), b for the block (CardListComposables.o). */
+/** Stand-in for an unidentified library colours type (CardContent.colors): a for the texts (LaunchedEffects.textColumn), b for the block (CardListComposables.styledBlock). */
 public final class CardColors {
     public final Object textColors;
     public final Object blockColors;

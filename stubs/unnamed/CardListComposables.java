@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged holder of list composables (CardListComposables): a styled block (o) and the content showing a list's items (D, C). */
+/** Stand-in for an R8-merged holder of list composables (CardListComposables): a styled block and the content showing a list's items. */
 public final class CardListComposables {
     /** A styled block: one node, nothing shown in it. */
     public static void styledBlock(CardStyle style, CardShape shape, boolean enabled, Object colors, Object composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a() consumes it. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: consume() consumes it. */
 public class ConsumablePointerChange {
     public boolean consumed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the state a miuix container (MiuixComposables.f) is given. */
+/** Stand-in for the state a miuix container (MiuixComposables.container) is given. */
 public class ContainerState {
 }

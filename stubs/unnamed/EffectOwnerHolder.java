@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder whose e is the composition owner its effects run on. */
+/** Stand-in for a holder of the composition owner its effects run on. */
 public class EffectOwnerHolder {
     public CompositionOwner owner;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the type of EmptyValueHolder.a, an empty value nothing reads. */
+/** Stand-in for the type of EmptyValueHolder.EMPTY, an empty value nothing reads. */
 public final class EmptyValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Ref.FloatRef (e is its element). */
+/** Stand-in for Ref.FloatRef. */
 public final class FloatBox {
     public float value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for FocusOwner(Impl): g() is the active focus target node (null when nothing has focus). */
+/** Stand-in for FocusOwner(Impl): the active focus target node (null when nothing has focus). */
 public class FocusOwner {
     public FocusTargetNode activeFocusTargetNode;
 

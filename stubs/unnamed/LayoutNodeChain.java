@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's NodeChain of a layout node: d is its outer coordinator. */
+/** Stand-in for Compose's NodeChain of a layout node: its outer coordinator. */
 public class LayoutNodeChain {
     public HitTestCoordinator outerCoordinator;
 }

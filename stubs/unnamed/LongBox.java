@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Ref.LongRef (e is its element). */
+/** Stand-in for Ref.LongRef. */
 public final class LongBox {
     public long value;
 }

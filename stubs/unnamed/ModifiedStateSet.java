@@ -8,7 +8,6 @@ import java.util.HashMap;
  */
 public final class ModifiedStateSet {
     public final HashMap<Object, Long> writers = new HashMap<>();
-    /** size */
     public int size;
 
     public void add(Object state, long writerId) {

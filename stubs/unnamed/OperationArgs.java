@@ -8,7 +8,6 @@ public final class OperationArgs {
         this.objects = objects;
     }
 
-    /** getObject(index). */
     public Object getObject(int index) {
         return objects[index];
     }

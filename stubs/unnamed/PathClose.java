@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for PathNode.Close (c is the object). */
+/** Stand-in for PathNode.Close. */
 public abstract class PathClose extends PathNode {
     public static final PathClose CLOSE = ClosePath.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the runtime's RememberManager argument of an operation: g holds the side effects to run once the changes are applied. */
+/** Stand-in for the runtime's RememberManager argument of an operation: sideEffects holds the side effects to run once the changes are applied. */
 public class RememberManager {
     public final EffectQueue sideEffects = new EffectQueue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposableLambdaKt.rememberComposableLambda (RememberedLambdaFactory.p0). */
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda (RememberedLambdaFactory.rememberComposableLambda). */
 public final class RememberedLambdaFactory {
     /** Remembers one lambda per call site; a new block replaces the old one and invalidates its readers. */
     public static RestartableComposableLambda rememberComposableLambda(int key, Object block, Object composer) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ReusableGraphicsLayerScope: the properties a graphics-layer block sets (b() reads the
- * density).
+ * Stand-in for Compose's ReusableGraphicsLayerScope: the properties a graphics-layer block sets (getDensity() reads
+ * the density).
  */
 public class ReusableGraphicsLayerScope {
     public float density = 1.0f;

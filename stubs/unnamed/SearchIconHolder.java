@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for an R8 holder of a cached image vector: the search icon (SearchIconHolder.H()). */
+/** Stand-in for an R8 holder of a cached image vector: the search icon (SearchIconHolder.searchIcon()). */
 public final class SearchIconHolder {
     private static ImageVectorRef icon;
 

@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's SlotWriter: the cursor an operation moves through the slot
- * table. n counts the groups being inserted, t is the current group and u where it ends, h the length of the
- * group gap, i the current slot, j the end of the current slot run and o the node count; capacity is the number
- * of groups (n()).
+ * table; capacity is the number of groups (getCapacity()).
  */
 public final class SlotWriter {
     public int insertCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8 holder of a cached image vector (SmallIcon.C()). */
+/** Stand-in for an R8 holder of a cached image vector (SmallIcon.smallIcon()). */
 public final class SmallIcon {
     private static ImageVectorRef icon;
 

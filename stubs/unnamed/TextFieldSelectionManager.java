@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the text field selection manager: A moves the dragged handle to a
- * position, n() is the current value, u(value) whether a drag changed it, j the haptics (or null).
+ * Stand-in for the text field selection manager: updateHandlePosition moves the dragged
+ * handle to a position.
  */
 public abstract class TextFieldSelectionManager {
     public HapticFeedback hapticFeedback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the miuix Colors: h() is the colour of icons on the surface, d() the primary colour, i() the on-surface-variant colour. */
+/** Stand-in for the miuix Colors: the colour of icons on the surface, the primary colour and the on-surface-variant colour. */
 public final class ThemeColorScheme extends ColorScheme {
     private final long primary;
     private final long variant;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the colours argument of a theme composable (ThemeComposables.b). */
+/** Stand-in for the colours argument of a theme composable (ThemeComposables.applyTheme). */
 public class ThemeColorSet {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8 holder whose instance a emits a spacer of the given height (VerticalSpacer.a.f(height, composer)). */
+/** Stand-in for an R8 holder whose instance a emits a spacer of the given height (VerticalSpacer.INSTANCE.f(height, composer)). */
 public final class VerticalSpacer {
     public static final VerticalSpacer INSTANCE = new VerticalSpacer();
 

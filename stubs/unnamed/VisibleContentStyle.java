@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unidentified library value class (DelegatingComposableBlock, passed to ModifierFactories.r): carried, never read. */
+/** Stand-in for an unidentified library value class (DelegatingComposableBlock, passed to ModifierFactories.visibleContent): carried, never read. */
 public final class VisibleContentStyle {
 }

@@ -7,19 +7,14 @@ import kotlin.jvm.functions.Function1;
  * moves into its parent.
  */
 public class WritableSnapshot {
-    /** snapshotId */
     public long snapshotId;
-    /** disposed */
     public boolean disposed;
     /** pinningTrackingHandle (-1: none) */
     public int pinningHandle = -1;
-    /** modified */
     public ModifiedStateSet modified;
-    /** previousIds */
     public SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
     /** previousPinnedSnapshots */
     public int[] previousPinnedHandles = new int[0];
-    /** applied */
     public boolean applied;
     /** nested snapshots still active */
     public int snapshots;
@@ -42,12 +37,10 @@ public class WritableSnapshot {
         modified.add(state, snapshotId);
     }
 
-    /** closeAndReleasePinning */
     public void closeAndReleasePinning() {
         pinningHandle = -1;
     }
 
-    /** dispose */
     public void dispose() {
         disposed = true;
     }
@@ -62,12 +55,10 @@ public class WritableSnapshot {
         return snapshotId;
     }
 
-    /** nestedActivated */
     public void nestedActivated() {
         snapshots++;
     }
 
-    /** nestedDeactivated */
     public void nestedDeactivated() {
         snapshots--;
     }

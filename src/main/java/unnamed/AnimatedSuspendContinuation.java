@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the locals of MutableStates.B across suspension. On resume, u calls MutableStates.B again with only this
+ * Holds the locals of MutableStates.snapThenAnimate across suspension. On resume, u calls MutableStates.snapThenAnimate again with only this
  * continuation and null or zero elsewhere.
  */
 public final class AnimatedSuspendContinuation extends ContinuationImpl {

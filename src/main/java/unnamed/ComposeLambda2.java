@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object payload3;
 
     /**
-     * This sets tag 13. flags is not stored, and case 13 passes RecomposeFlags.Z(49) instead.
+     * This sets tag 13. flags is not stored, and case 13 passes RecomposeFlags.updateChangedFlags(49) instead.
      */
     public ComposeLambda2(ImageVector icon, List items, Modifier modifier, int flags) {
         this.tag = 13;
@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements Function2 {
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         Object cached = composerImpl.rememberedValue();
-                        // Only the ComposerEmptyHolder.a value triggers a new StateAlphaLayerBlock here. No input is compared, so a
+                        // Only the ComposerEmptyHolder.EMPTY value triggers a new StateAlphaLayerBlock here. No input is compared, so a
                         // StateAlphaLayerBlock made on an earlier pass stays in use on later passes.
                         if (cached == empty) {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
@@ -140,14 +140,14 @@ public final class ComposeLambda2 implements Function2 {
                         MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
-                        // goes to SnapshotApplyResult.K.
+                        // goes to SnapshotApplyResult.set.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, combined);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
-                        // SnapshotApplyResult.K with B, A and C, SnapshotApplyResult.G, and SnapshotApplyResult.K with z. Change both cases
-                        // together. Field T chooses between l(LayoutNodeConstructor.T) and o0().
+                        // SnapshotApplyResult.set with B, A and C, SnapshotApplyResult.endComposition, and SnapshotApplyResult.set with z. Change both cases
+                        // together. Field T chooses between l(LayoutNodeConstructor.CONSTRUCTOR) and o0().
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                                 nodes.add(PathClose.CLOSE);
                                 IconBuilder.addPath(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                                 icon = builder.build();
-                                // The icon is stored in the static RecomposeFlags.c, so later passes skip the
+                                // The icon is stored in the static RecomposeFlags.removeIcon, so later passes skip the
                                 // building step.
                                 RecomposeFlags.removeIcon = icon;
                             }
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        // A null target falls back to ModifierCompanionHolder.e instead of ModifierFactories.G.
+                        // A null target falls back to ModifierCompanionHolder.INSTANCE instead of ModifierFactories.targetModifier.
                         Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
                         MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
                         SnapshotApplyResult.endComposition(composerImpl);
                         SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
-                        // A null scope.a likewise passes ModifierCompanionHolder.e unchanged.
+                        // A null scope.a likewise passes ModifierCompanionHolder.INSTANCE unchanged.
                         content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
@@ -310,7 +310,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
-                        // true or when O() yields the ComposerEmptyHolder.a value.
+                        // true or when O() yields the ComposerEmptyHolder.EMPTY value.
                         boolean inputsChanged = composerImpl.changedInstance(anchor) | composerImpl.changed(handler) | composerImpl.changed(request);
                         Object cached = composerImpl.rememberedValue();
                         if (inputsChanged || cached == empty) {
@@ -561,7 +561,7 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        // key is read once and passed to both LaunchedEffects.x calls and to owner.provide, so all
+                        // key is read once and passed to both LaunchedEffects.launchedEffect calls and to owner.provide, so all
                         // three see the same value within one pass.
                         CompositionOwner key = holder.owner;
                         // Two effects keyed on the same value, each remembered per holder

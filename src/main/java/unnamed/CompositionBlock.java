@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one RecomposeFlags.g call so that call can be made again later with the same
+ * Captures every argument of one RecomposeFlags.clickableItem call so that call can be made again later with the same
  * values.
  */
 public final class CompositionBlock implements Function2 {
@@ -26,7 +26,7 @@ public final class CompositionBlock implements Function2 {
     public final Modifier versionCode;
 
     /**
-     * The arguments are forwarded to RecomposeFlags.g in this same order, so keep the constructor and the
+     * The arguments are forwarded to RecomposeFlags.clickableItem in this same order, so keep the constructor and the
      * call aligned.
      */
     public CompositionBlock(boolean enabled, Function0 content, RestartableComposableLambda modifier, TextStyle typeName, Shape interaction, float elevation, ItemSizeValue textSize, Modifier versionCode, boolean selected, RestartableComposableLambda trailingModifier, ClickableItemState getChannelNo, int changed, int defaults) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two calls chosen by kind: 0 forwards to RememberedLambdaFactory.c and 1 to ModifierFactories.r. The Object fields
+ * One class serves two calls chosen by kind: 0 forwards to RememberedLambdaFactory.clickableContent and 1 to ModifierFactories.visibleContent. The Object fields
  * are cast to types that depend on kind.
  */
 public final class DelegatingComposableBlock implements Function2 {
@@ -45,8 +45,8 @@ public final class DelegatingComposableBlock implements Function2 {
     }
 
     /**
-     * Kind 1 requires content to be an xh0, modifier a VisibleContentStyle and state a ClickableItemState. ModifierFactories.r takes them in a
-     * different order than RememberedLambdaFactory.c.
+     * Kind 1 requires content to be an xh0, modifier a VisibleContentStyle and state a ClickableItemState. ModifierFactories.visibleContent takes them in a
+     * different order than RememberedLambdaFactory.clickableContent.
      */
     public DelegatingComposableBlock(boolean enabled, Modifier params, Function2 content, boolean visible, VisibleContentStyle modifier, ClickableItemState state, int changed) {
         this.kind = (byte) 1;

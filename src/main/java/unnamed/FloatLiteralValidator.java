@@ -101,7 +101,7 @@ public abstract class FloatLiteralValidator {
                 if (hasIntegerPart == 0 && hasFractionPart == 0) {
                     String special;
                     // With no digits, the remaining text must be exactly NaN (3 chars) or Infinity
-                    // (8 chars), and TextSearch.c0 must return start.
+                    // (8 chars), and TextSearch.indexOf must return start.
                     if (end == start + 2) {
                         special = "NaN";
                     } else if (end == start + 7) {

@@ -48,7 +48,7 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
                 closeAndReleasePinning();
             } else {
                 SnapshotApplyResult mergeResult = innerApplyLocked(this.parent.getSnapshotId(), modified, optimisticMerges, this.parent.getInvalid());
-                // Any result other than SnapshotApplySuccess.d returns at once, before any parent state changes.
+                // Any result other than SnapshotApplySuccess.INSTANCE returns at once, before any parent state changes.
                 if (!mergeResult.equals(SnapshotApplySuccess.INSTANCE)) {
                     return mergeResult;
                 }

@@ -33,8 +33,8 @@ public abstract class SortedIndexUtilsKt {
     }
 
     /**
-     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls ComposeRuntimeErrors.b with "Inconsistent
-     * composition", then SpacedByAlignment.l.
+     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls ComposeRuntimeErrors.composeRuntimeError with "Inconsistent
+     * composition", then SpacedByAlignment.throwNothingValue.
      */
     public static final CompositionImpl requireComposition(CompositionImpl composition) {
         if (!(composition instanceof CompositionImpl)) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 /**
- * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through ListItemRow.H, and
+ * One class serves two lambdas, chosen by kind. Kind 1 builds the entry row through ListItemRow.listItem, and
  * kind 0 draws a tag for the entry inside it.
  */
 public final class TaggedComposableLambda implements Function3 {

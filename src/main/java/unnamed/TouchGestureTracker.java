@@ -127,7 +127,7 @@ public final class TouchGestureTracker implements DragGestureDetector {
         if (velocityTracker != null) {
             return velocityTracker;
         }
-        // Only beginDrag creates the tracker, so any earlier call reaches SpacedByAlignment.q.
+        // Only beginDrag creates the tracker, so any earlier call reaches SpacedByAlignment.throwIllegalState.
         SpacedByAlignment.throwIllegalState("Velocity Tracker not initialized.");
         return null;
     }

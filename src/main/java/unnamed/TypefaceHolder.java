@@ -52,8 +52,8 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     /**
-     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals ThreadIdHelpers.l(), and clears
-     * its observer field r or h. Anything else gets a fresh snapshot from SnapshotHelpers.e.
+     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals ThreadIdHelpers.currentThreadId(), and clears
+     * its observer field r or h. Anything else gets a fresh snapshot from SnapshotHelpers.createTransparentSnapshot.
      */
     public static Snapshot makeWritable(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
@@ -255,7 +255,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         int maxX = (windowBounds.getRight() - ((int) (popupSize >> 32))) - marginRight;
         int minY = windowTop + marginTop;
         // When minY exceeds maxY, the lower bound is replaced with maxY, so the bounds passed to
-        // SearchIconHolder.q are never inverted.
+        // SearchIconHolder.coerceIn are never inverted.
         int maxY = (windowBottom - ((int) (popupSize & 4294967295L))) - marginBottom;
         // Clamp the position into the window bounds and pack it as x (high) / y (low)
         return (((long) SearchIconHolder.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) SearchIconHolder.coerceIn(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
