@@ -21,8 +21,6 @@ public final class AnimationLauncher {
 
     public static Modifier composed(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
-    public static Modifier resolve(Object composer, Modifier modifier) { return materialize(composer, modifier); }
-
     /** CollectionsKt.listOf(vararg) */
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
@@ -44,15 +42,6 @@ public final class AnimationLauncher {
     // Compares two nullable values, null first (Kotlin's compareValues).
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
-    }
-
-    /** kotlinx coroutineScope(block): runs the suspend block in a child scope of the caller. */
-    public static Object runInScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static java.util.List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** kotlinx's launch$default: mask bit 1 defaults the context, bit 2 the start. */

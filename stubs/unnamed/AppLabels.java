@@ -3,8 +3,4 @@ package unnamed;
 /** Stand-in for the R8 holder AppLabels: the app's label composable (c) and the cached Sidebar icon (a). */
 public final class AppLabels {
     public static ImageVector sidebarIcon;
-
-    public static void label(String text, Modifier modifier, long color, long backgroundColor, Object composer, int changed) {
-        LabelKt.label(text, modifier, color, backgroundColor, composer, changed);
-    }
 }

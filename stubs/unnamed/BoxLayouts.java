@@ -5,8 +5,4 @@ public final class BoxLayouts {
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }
-
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return LayoutHelpers.measurePolicyFor(alignment, propagateMinConstraints); }
-
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return policyFor(alignment, propagateMinConstraints); }
 }

@@ -8,9 +8,6 @@ public final class ComparisonHelpers {
     }
 
     // Long compare (snapshot ids).
-    public static int compareLongs(long a, long b) {
-        return Long.compare(a, b);
-    }
 
     // Modifier.padding(paddingValues).
     public static Modifier padding(Modifier modifier, PaddingSpec padding) {
@@ -18,12 +15,6 @@ public final class ComparisonHelpers {
     }
 
     // Null-safe equality (Kotlin's Intrinsics.areEqual).
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     // Compares two ints (Kotlin's Intrinsics.compare).
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 /** Stand-in for an R8-merged static holder (ComposeCalls): rememberComposableLambda and CompositionLocalProvider. */
 public final class ComposeCalls {
-    public static RestartableComposableLambda rememberLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
-
     /** content (composer, changed) runs with the values provided; it gets the composer as a ComposerImpl. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, new Callback.Block(content), ComposerImpl.real(composer), changed);

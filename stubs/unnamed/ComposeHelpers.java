@@ -14,8 +14,6 @@ public final class ComposeHelpers {
         Updater.endComposition(composer);
     }
 
-    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
-
     /** content (composer, changed) runs with value provided; it gets the composer as a ComposerImpl. */
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, new Callback.Block(content), ComposerImpl.real(composer), changed);
@@ -25,10 +23,6 @@ public final class ComposeHelpers {
     public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
         provide(((CompositionLocalImpl) entry.local).provides(entry.effectiveValue()), content, composer, changed);
     }
-
-    public static MutableState mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }
-
-    public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
 
     /** TextUnit's pack: the unit type ORed with the value's float bits. */
     public static long packTextUnit(long unitType, float value) {

@@ -4,10 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda, Composer.materialize, Color(r, g, b, a, colorSpace) and the Filled.Info icon cache. */
 public final class ComposeSupport {
-    public static RestartableComposableLambda rememberLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
-
-    public static Modifier materialize(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
-
     /** The lazily built Filled.Info icon's cache field. */
     public static UnitValueHolder infoIcon;
 

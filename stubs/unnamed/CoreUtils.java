@@ -18,9 +18,6 @@ public final class CoreUtils {
     }
 
     // Null-safe equality (Kotlin's Intrinsics.areEqual).
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     // Throws IndexOutOfBoundsException unless 0 <= index < size (the persistent list's check).
     public static void checkElementIndex(int index, int size) {

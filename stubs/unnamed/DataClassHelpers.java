@@ -4,17 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DataClassHelpers {
-    public static String concat(String a, String b, String c, String d, String e) {
-        return Outlines.concat(a, b, c, d, e);
-    }
-
     /** One data-class hash step: adds the boolean's hash to the running hash, then multiplies. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static void renderContent(int changed, Function2 content, Object composer, boolean node) {
-        LayoutHelper.renderContent(changed, content, composer, node);
     }
 
     /** The end of a data-class toString: the last value and the closing text appended. */

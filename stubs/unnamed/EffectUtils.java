@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect) under the name EffectUtils. */
 public final class EffectUtils {
-    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
-
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 }

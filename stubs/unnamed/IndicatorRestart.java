@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class IndicatorRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.CircularIndicator(refreshing, onRefresh, modifier, state, contentPadding, color, radius, texts, textStyle, content, (UiComposer) composer, PointerInputChangeOps.updateChangedFlags(changed | 1));
+        IndicatorComponents.CircularIndicator(refreshing, onRefresh, modifier, state, contentPadding, color, radius, texts, textStyle, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class InputComposables {
-    public static String formatOneDecimal(float value) {
-        return NumberText.format(value);
-    }
-
     /** A text field: shows value and hands each edit to onValueChange. */
     public static void textField(String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class LabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.PercentLabel(state, size, color, texts, style, modifier, (UiComposer) composer, PointerInputChangeOps.updateChangedFlags(changed | 1));
+        IndicatorComponents.PercentLabel(state, size, color, texts, style, modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

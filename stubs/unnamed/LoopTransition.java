@@ -22,7 +22,7 @@ public final class LoopTransition implements AnimationSpec {
 
     /** Composes the frame loop. */
     public void run(int changed, Object composer) {
-        MaterialSupport.launchedEffect(composer, LoopFrames.block(this), this);
+        LaunchedEffects.launchedEffect(composer, LoopFrames.block(this), this);
     }
 
     public void onFrame(long frameTimeNanos) {

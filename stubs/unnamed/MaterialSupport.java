@@ -21,10 +21,6 @@ public final class MaterialSupport {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(null, null);
     private static final XyzDefault ROW = new XyzDefault(DefaultAttrs.INSTANCE, JobKey.alignment);
 
-    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
-
-    public static void x(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
-
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }
 
@@ -132,11 +128,6 @@ public final class MaterialSupport {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 
-    /** The composition's coroutine scope (the code remembers it itself). */
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return Effects.coroutineScope(composer);
-    }
-
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.real(composer), 0);
     }
@@ -163,6 +154,6 @@ public final class MaterialSupport {
 
     /** Surface(modifier, content): a box node with the modifier, the content inside it. */
     public static void surface(Modifier modifier, Function2 content, Object composer, int changed) {
-        layout(composer, BoxLayouts.boxPolicy(JobKey.defaultAlignment, true), modifier, () -> content.invoke(composer, 0));
+        layout(composer, BoxLayouts.policyFor(JobKey.defaultAlignment, true), modifier, () -> content.invoke(composer, 0));
     }
 }

@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the R8 holder ModifierFactories of two modifier factories: a layer block (K) and a target's modifier (G). */
 public final class ModifierFactories {
-    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return ModifierExtensions.layer(modifier, block);
-    }
-
     /** The target adds nothing the host's views show. */
     public static Modifier targetModifier(BoxTarget target) {
         return ModifierCompanion.instance;

@@ -16,8 +16,6 @@ public final class NavRenderer {
 
     public static void ListFooter(List items, Object composer, int changed) { ItemListViews.itemList(changed, composer, null, items); }
 
-    public static void navList(int changed, Object composer, Modifier modifier, List items) { ItemListViews.itemList(changed, composer, modifier, items); }
-
     public static boolean hasClippedChildren(SemanticsConfiguration semantics) {
         return semantics != null && semantics.isClearingSemantics;
     }

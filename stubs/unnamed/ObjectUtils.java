@@ -4,10 +4,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }

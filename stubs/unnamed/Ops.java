@@ -8,10 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
  * inset type) and the runtime's mutableStateOf.
  */
 public final class Ops {
-    public static int indexOf(int type) {
-        return Integer.numberOfTrailingZeros(type);
-    }
-
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -9,7 +9,7 @@ public final class OverlayState {
     public final MutableState visible;
 
     public OverlayState(Function2 content, boolean visible) {
-        this.content = StateFactories.mutableValueOf(content);
-        this.visible = StateFactories.mutableValueOf(visible);
+        this.content = MutableStates.mutableStateOf(content);
+        this.visible = MutableStates.mutableStateOf(visible);
     }
 }

@@ -5,11 +5,6 @@ package unnamed;
  * argument R8 left out: bit 1 of mask defaults horizontal to 0, and vertical is always its default 0.
  */
 public final class PaddingBuilders {
-    /** padding$default(modifier, start, top, end, bottom, mask). */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierHelpers.padding(modifier, start, top, end, bottom, mask);
-    }
-
     public static PaddingSpec horizontalPaddingValues(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         return new PaddingSpec(h, 0.0f, h, 0.0f);

@@ -7,20 +7,6 @@ public final class PointerInputChangeOps {
     /** kotlin.collections.EmptyMap: no alignment lines. */
     public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int Z(int flags) { return updateChangedFlags(flags); }
-
-    public static int bits(int flags) { return updateChangedFlags(flags); }
-
-    public static int bitsFor(int flags) { return updateChangedFlags(flags); }
-
-    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
-
-    public static int normalizeKey(int flags) { return updateChangedFlags(flags); }
-
     public static TypeScale typographyOf(Object composer) {
         return (TypeScale) ComposerImpl.of(composer).consume(TypeScale.LOCAL);
     }

@@ -23,8 +23,4 @@ public final class Ranges {
     public static String textInRange(long range, TextSnapshot snapshot) {
         return snapshot.text.subSequence(TextRanges.getStart(range), TextRanges.getEnd(range)).toString();
     }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stand-in for RecomposeScopeImplKt.updateChangedFlags. */
 public final class RecomposeFlags {
     /** The cached Filled.Remove icon. */
@@ -15,5 +17,5 @@ public final class RecomposeFlags {
         composerImpl.end(true);
     }
 
-    public static int updateChangedFlags(int flags) { return PointerInputChangeOps.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -16,11 +16,11 @@ public class RectConfig {
         public final Rect[][] fullRects = new Rect[10][];
 
         public List<Rect> excluded(int type) {
-            return listOf(excludedRects[Ops.indexOf(type)]);
+            return listOf(excludedRects[Integer.numberOfTrailingZeros(type)]);
         }
 
         public List<Rect> full(int type) {
-            return listOf(fullRects[Ops.indexOf(type)]);
+            return listOf(fullRects[Integer.numberOfTrailingZeros(type)]);
         }
 
         private static List<Rect> listOf(Rect[] rects) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class RingRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.IndicatorRing(state, size, color, modifier, (UiComposer) composer, PointerInputChangeOps.updateChangedFlags(changed | 1));
+        IndicatorComponents.IndicatorRing(state, size, color, modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

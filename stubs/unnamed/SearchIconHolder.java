@@ -12,8 +12,4 @@ public final class SearchIconHolder {
         }
         return icon;
     }
-
-    public static int coerceIn(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -6,11 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for an R8-merged static holder (SharedOps). */
 public final class SharedOps {
-    /** requireLayoutNode: the layout node whose chain holds the node. */
-    public static HitContext requireLayoutNode(Node node) {
-        return NodeUtils.getLayoutNode(node);
-    }
-
     /**
      * The suspend function SuspendContinuation2 is the frame of (a scope and a FlowState); the first
      * commit shows neither its body nor a caller, so it completes at once with Unit.

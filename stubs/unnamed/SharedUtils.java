@@ -10,5 +10,5 @@ public final class SharedUtils {
     }
 
     /** Composer.materialize. */
-    public static Modifier materializeModifier(Object composer, Modifier modifier) { return MaterializeHelpers.materialize(composer, modifier); }
+    public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Stand-in for a painter state that makes its painter for the size it is laid out at. */
 public final class SizedPainterState {
-    public final MutableState size = StateFactories.mutableValueOf(new Size(9205357640488583168L));
+    public final MutableState size = MutableStates.mutableStateOf(new Size(9205357640488583168L));
     public final PainterFactory painterFactory;
 
     public SizedPainterState(PainterFactory painterFactory) {

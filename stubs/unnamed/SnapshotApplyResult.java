@@ -16,8 +16,4 @@ public class SnapshotApplyResult {
         }
         return icon;
     }
-
-    public static void set(Object composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
-
-    public static void endComposition(Object composer) { Updater.endComposition(composer); }
 }

@@ -27,10 +27,6 @@ public final class SnapshotHelpers {
         return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
-    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
-        return SnapshotKt.mergedReadObserver(readObserver, parentObserver, mergeReadObserver);
-    }
-
     /** A fresh snapshot id. */
     public static long nextId() {
         synchronized (GLOBAL_LOCK) {

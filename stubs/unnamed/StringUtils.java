@@ -9,10 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StringUtils {
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     /**
      * (value, onValueChange, label, supporting text, modifier, -, -, composer, changed, defaults): the
      * label, a text field showing value whose edits go to onValueChange, and the supporting text.

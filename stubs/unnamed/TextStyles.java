@@ -4,8 +4,4 @@ package unnamed;
 public final class TextStyles {
     /** TextStyle.Default: colour unspecified (16), size unspecified (NaN), no weight. */
     public static final TextStyle DEFAULT = new TextStyle(16L, Float.NaN, null);
-
-    public static void showText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

@@ -4,11 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider and the theme's default colour schemes. */
 public final class ThemeUtils {
-    public static RestartableComposableLambda composableLambda(int key, Object block, Object composer) { return RememberedLambdaFactory.rememberComposableLambda(key, block, composer); }
-
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) { ComposeHelpers.provide(value, content, composer, changed); }
-
-    public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) { ComposeCalls.CompositionLocalProvider(values, content, composer, changed); }
 
     /** The theme's own light and dark colour schemes (no seed colour): DynamicThemes' schemes of DEFAULT_SEED. */
     public static final long DEFAULT_SEED = 0xFF3482FFL << 32;

@@ -7,8 +7,4 @@ import kotlinx.coroutines.EventLoop;
 /** Stand-in for kotlinx's ThreadLocalEventLoop as the code reaches it: a new event loop, and the thread's current one. */
 public final class ThreadLocalEventLoop {
     public static final Supplier threadLocal = () -> kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
-
-    public static EventLoop createEventLoop() {
-        return EventLoopKt.createEventLoop();
-    }
 }

@@ -7,6 +7,6 @@ public final class ThresholdState {
     public final MutableState current;
 
     public ThresholdState(Object initial) {
-        this.current = StateFactories.mutableValueOf(initial);
+        this.current = MutableStates.mutableStateOf(initial);
     }
 }

@@ -111,10 +111,6 @@ public final class TimedBase {
         return currentValueOf(state.node, key);
     }
 
-    public static int o(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class TintContentBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconLayoutUtils.AnimatedTintContent(key, index, iconState, content, (Composer) composer, PointerInputChangeOps.updateChangedFlags(changed | 1));
+        IconLayoutUtils.AnimatedTintContent(key, index, iconState, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ToolbarBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = PointerInputChangeOps.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 5) {
             IconLayoutUtils.NavigationHost(modifier, content, (Composer) composer, flags);
         } else {

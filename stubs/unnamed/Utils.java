@@ -15,6 +15,4 @@ public final class Utils {
     public static void invalidateLayout(LayoutHolder holder) {
         NodeTraversal.requireOwner(holder).requestRelayout();
     }
-
-    public static void invokeContent(int changed, Callback content, ComposerImpl composer, boolean node) { LayoutHelper.renderContent(changed, content, composer, node); }
 }

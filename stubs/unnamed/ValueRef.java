@@ -7,6 +7,6 @@ public final class ValueRef {
     public final MutableState state;
 
     public ValueRef(Object initial) {
-        this.state = StateFactories.mutableValueOf(initial);
+        this.state = MutableStates.mutableStateOf(initial);
     }
 }

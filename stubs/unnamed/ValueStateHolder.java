@@ -7,6 +7,6 @@ public final class ValueStateHolder {
     public final MutableState state;
 
     public ValueStateHolder(HeldValue initial) {
-        this.state = StateFactories.mutableValueOf(initial);
+        this.state = MutableStates.mutableStateOf(initial);
     }
 }

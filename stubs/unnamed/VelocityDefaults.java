@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for an R8-merged static holder (VelocityDefaults): stringResource. */
 public final class VelocityDefaults {
-    public static String stringResource(int id, Object composer) { return StringResources.get(id, composer); }
-
     /** Clamps both ends of the packed range into 0..length. */
     public static long packRange(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

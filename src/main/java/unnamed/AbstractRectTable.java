@@ -18,7 +18,7 @@ public abstract class AbstractRectTable {
     public void populate(final RectConfig config) {
         for (int v = 1; v <= 512; v <<= 1) {
             final List rectList = config.rules.excluded(v);
-            final int indexOf = Ops.indexOf(v);
+            final int indexOf = Integer.numberOfTrailingZeros(v);
             this.excludedRects[indexOf] = (Rect[]) rectList.toArray(new Rect[rectList.size()]);
             // Value 8 gets no full rects, so its fullRects slot is left null.
             if (v != 8) {

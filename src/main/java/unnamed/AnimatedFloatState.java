@@ -18,7 +18,7 @@ public final class AnimatedFloatState implements State {
         this.from = f;
         this.to = f2;
         // The state starts holding the from value.
-        this.valueState = StateFactory.create(f);
+        this.valueState = MutableStates.mutableStateOf(f);
         Float f3 = this.from;
         Float f4 = this.to;
         SpringSpec springSpec = Animations.DEFAULT_SPEC;

@@ -55,7 +55,7 @@ public final class AnnotatedString implements CharSequence {
         AnnotatedString annotatedString = (AnnotatedString) obj;
         // Text is compared by content, so different CharSequence types with the same characters
         // can match.
-        if (!TextRange.sameRange(this.range, annotatedString.range) || !StringUtils.areEqual(this.composition, annotatedString.composition) || !StringUtils.areEqual(this.style, annotatedString.style) || !StringUtils.areEqual(this.annotations, annotatedString.annotations) || !TextUtilsKt.contentEquals(this.text, annotatedString.text) || !StringUtils.areEqual(this.paragraphStyle, annotatedString.paragraphStyle)) {
+        if (!TextRange.sameRange(this.range, annotatedString.range) || !ObjectUtilsKt.areEqual(this.composition, annotatedString.composition) || !ObjectUtilsKt.areEqual(this.style, annotatedString.style) || !ObjectUtilsKt.areEqual(this.annotations, annotatedString.annotations) || !TextUtilsKt.contentEquals(this.text, annotatedString.text) || !ObjectUtilsKt.areEqual(this.paragraphStyle, annotatedString.paragraphStyle)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class AppTheme implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        IconLayoutUtils.ThemedIconBody(colors, null, ThemeUtils.composableLambda(0x7e3e0001, content, composerImpl), composerImpl, 0);
+        IconLayoutUtils.ThemedIconBody(colors, null, RememberedLambdaFactory.rememberComposableLambda(0x7e3e0001, content, composerImpl), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             modifierLayoutNode.alpha = this.width;
             mnVar.h1();
         }
-        if (!ObjectUtilsKt.i(modifierLayoutNode.brush, this.brush)) {
+        if (!ObjectUtilsKt.areEqual(modifierLayoutNode.brush, this.brush)) {
             modifierLayoutNode.brush = this.brush;
             mnVar.h1();
         }
         // Only a shape change also requests a remeasure. Width and brush changes stop at h1().
-        if (!ObjectUtilsKt.i(modifierLayoutNode.shape, this.shape)) {
+        if (!ObjectUtilsKt.areEqual(modifierLayoutNode.shape, this.shape)) {
             modifierLayoutNode.shape = this.shape;
             mnVar.h1();
             IconLayoutUtils.requestRemeasure(modifierLayoutNode);
@@ -47,7 +47,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
                 // brush.equals is called directly, so a null brush on this element throws here.
-                if (!DpFunctions.dpEquals(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.i(this.shape, borderModifierNodeElement.shape)) {
+                if (!DpFunctions.dpEquals(this.width, borderModifierNodeElement.width) || !this.brush.equals(borderModifierNodeElement.brush) || !ObjectUtilsKt.areEqual(this.shape, borderModifierNodeElement.shape)) {
                     return false;
                 }
             } else {

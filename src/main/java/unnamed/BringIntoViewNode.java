@@ -23,7 +23,7 @@ public final class BringIntoViewNode extends Node {
         if (host.callback != null) {
             NodeLambda fn = new NodeLambda(this, host, (byte) 5);
 
-            HitContext layoutNode = SharedOps.requireLayoutNode(this);
+            HitContext layoutNode = NodeUtils.getLayoutNode(this);
             int layerId = layoutNode.id;
 
             RectManager manager = ((PlatformCoordinates) Owners.requireOwner(layoutNode)).getRectManager();
@@ -54,7 +54,7 @@ public final class BringIntoViewNode extends Node {
                 entry.next = newEntry;
             }
 
-            HitContext ancestor = SharedOps.requireLayoutNode(node);
+            HitContext ancestor = NodeUtils.getLayoutNode(node);
             if (ancestor.state != -4) {
                 LongArrayHolder set = manager.rects;
 

@@ -17,7 +17,7 @@ public final class ButtonPage implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        Callback content = ThemeUtils.composableLambda(0x0b077045, new ComposableLambda3(actions, (byte) 4), composerImpl);
+        Callback content = RememberedLambdaFactory.rememberComposableLambda(0x0b077045, new ComposableLambda3(actions, (byte) 4), composerImpl);
         MaterialSupport.layout(composerImpl, new ColumnMeasurePolicy(null, null), ModifierCompanion.instance, () -> content.invoke(ColumnArea.INSTANCE, composerImpl, 6));
         return Unit.INSTANCE;
     }

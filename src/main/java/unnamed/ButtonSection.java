@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,8 +43,8 @@ public final class ButtonSection implements Function2 {
         ((Integer) i).intValue();
         // The low change bit is forced on before the update. The default bits pass in as stored,
         // and the int given to invoke is unboxed but never used.
-        int changed = ChangedFlags.update(changedBits | 1);
-        int defaults = ChangedFlags.update(defaultBits);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         SectionButtons.sectionButton(state, enabled, onClick, icon, text, color, shape, border, textStyle, modifier, c, changed, defaults);
         return Unit.INSTANCE;
     }

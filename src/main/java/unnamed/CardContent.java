@@ -51,10 +51,10 @@ public final class CardContent implements Function3 {
         WrappedComposer composerImpl = (WrappedComposer) composer;
         // When T returns false, nothing is emitted and only W runs.
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-            ColumnMeasurePolicy arrangement = ColumnPolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.START, composerImpl, 6);
+            ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = MaterializeHelpers.materialize(composerImpl, ModifierCompanionHolder.INSTANCE);
+            Modifier modifier = AnimationLauncher.materialize(composerImpl, ModifierCompanionHolder.INSTANCE);
             // Order matters: f0, then l or o0, then the K setters and G, then the children, and
             // finally r(true) closes the group.
             composerImpl.startReusableNode();
@@ -63,13 +63,13 @@ public final class CardContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, arrangement);
-            SnapshotApplyResult.set(composerImpl, NodeSetters.SET_LOCALS, currentCompositeKeyHash);
+            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, arrangement);
+            Updater.set(composerImpl, NodeSetters.SET_LOCALS, currentCompositeKeyHash);
             // Boxed because K takes the hash as an Object.
             Integer hashKey = compositeKeyHash;
-            SnapshotApplyResult.set(composerImpl, NodeSetters.SET_KEY_HASH, hashKey);
-            SnapshotApplyResult.endComposition(composerImpl);
-            SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, hashKey);
+            Updater.endComposition(composerImpl);
+            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
             LaunchedEffects.textColumn(this.title, this.subtitle, this.description, this.style.textStyle, this.enabled, null, this.colors.textColors, null, composerImpl, 0);
             CardListComposables.styledBlock(this.style, this.shape, this.enabled, this.colors.blockColors, composerImpl, 0);
             // items is used twice: once through D, which needs the composer, and once through C,

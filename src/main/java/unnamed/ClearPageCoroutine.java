@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ClearPageCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result is rethrown before the page is touched.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.pager.updatePage(this.page, true);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class Closed extends ChannelResult.Failed {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Closed) {
-            return StringUtils.areEqual(this.cause, ((Closed) obj).cause);
+            return ObjectUtilsKt.areEqual(this.cause, ((Closed) obj).cause);
         }
         return false;
     }

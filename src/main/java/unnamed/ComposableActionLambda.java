@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,27 +36,27 @@ public final class ComposableActionLambda implements Function2 {
             default: {
                 // The low bit is always set on the stored flags before updateChangedFlags. For
                 // example, 4 becomes 5, and the same holds in every case.
-                ScreenSupport.renderBody(content, composer, PointerInputChangeOps.updateChangedFlags(changedFlags | 0x1));
+                ScreenSupport.renderBody(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
 
             case 0: {
-                MaterialSupport.renderContent(content, composer, PointerInputChangeOps.updateChangedFlags(changedFlags | 0x1));
+                MaterialSupport.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
 
             case 1: {
-                PanelSupport.render(content, composer, PointerInputChangeOps.updateChangedFlags(changedFlags | 0x1));
+                PanelSupport.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
 
             case 2: {
-                DialogSupport.render(content, composer, PointerInputChangeOps.updateChangedFlags(changedFlags | 0x1));
+                DialogSupport.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
 
             case 3: {
-                ContentSupport.renderContent(content, composer, PointerInputChangeOps.updateChangedFlags(changedFlags | 0x1));
+                ContentSupport.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
                 return unit;
             }
         }

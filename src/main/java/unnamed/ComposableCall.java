@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class ComposableCall implements Function2{
 		
 		((Integer)changed).intValue();
 		// Bit 0 is always set in the flags passed on, for example stored flags 4 become 5.
-		int i = PointerInputChangeOps.Z((this.flags) | 1);
+		int i = RecomposeScopeImplKt.updateChangedFlags((this.flags) | 1);
 		
 		// Arguments go to AnimationLauncher.g in constructor order, followed by composer, the
 		// adjusted flags and mask.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ComposableContent2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed here. The flags passed on are the fixed value given
                 // to ChangedFlags.update.
-                CommonSymbols.labeledField(this.flag, (Modifier) subject, (InputSpec) primary, (InputColors) secondary, label, (Callback) tertiary, (Composer) composerArg, ChangedFlags.update(1600519));
+                CommonSymbols.labeledField(this.flag, (Modifier) subject, (InputSpec) primary, (InputColors) secondary, label, (Callback) tertiary, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1600519));
                 return unit;
             case 1:
                 TextContext textContext = (TextContext) primary;
@@ -60,8 +61,8 @@ public final class ComposableContent2 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                    String title = VelocityDefaults.stringResource(2131361849, composerImpl);
-                    String summary = VelocityDefaults.stringResource(2131361848, composerImpl);
+                    String title = StringResources.get(2131361849, composerImpl);
+                    String summary = StringResources.get(2131361848, composerImpl);
                     View view = (View) subject;
                     // The non-short-circuit | makes every changed call run, because each one reads
                     // its own slot. With || the later checks would be skipped.
@@ -85,7 +86,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is unused here. A fixed flag value is passed to the card instead.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Set set = (Set) primary;
                 PackageGroupComposables.PackageGroupCard((PackageGroup) subject, set, label, this.flag, (Function0) secondary, (Function0) tertiary, composer2, flags);
                 return unit;
@@ -98,8 +99,8 @@ public final class ComposableContent2 implements Function2 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldCompose2)) {
                     long containerColor = StatusColors.forState(this.flag, composerImpl2);
                     long contentColor = ((Palette) composerImpl2.consume(Palette.LOCAL)).contentColor();
-                    Callback navigation = ComposableLambdas.rememberLambda(-886788528, new ClickContent((Function0) primary, (byte) 1), composerImpl2);
-                    Callback actions = ComposableLambdas.rememberLambda(-2087580999, new ListContent((List) secondary, (List) tertiary, (byte) 1), composerImpl2);
+                    Callback navigation = RememberedLambdaFactory.rememberComposableLambda(-886788528, new ClickContent((Function0) primary, (byte) 1), composerImpl2);
+                    Callback actions = RememberedLambdaFactory.rememberComposableLambda(-2087580999, new ListContent((List) secondary, (List) tertiary, (byte) 1), composerImpl2);
                     ComposeHelpersKt.LargeTopAppBar(label, null, containerColor, contentColor, null, 0L, "", 0L, navigation, actions, (SwipeState) subject, false, 0.0f, 0.0f, 0.0f, null, composerImpl2, 905969664, 0, 63666);
                 } else {
                     composerImpl2.skipToGroupEnd();

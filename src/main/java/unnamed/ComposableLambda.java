@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeBody.render(this.valueState, this.scope, this.enabled, this.active, this.visible, this.shape, this.startSpec, this.endSpec, this.contentBuilder, composer, PointerInputChangeOps.bitsFor(1));
+                ComposeBody.render(this.valueState, this.scope, this.enabled, this.active, this.visible, this.shape, this.startSpec, this.endSpec, this.contentBuilder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class ComposableLambda3 implements Function3 {
                 // parameter reported unchanged). A changed parameter gives 20 & 19 = 16, so the
                 // body runs.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier padded = ModifierPadding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier padded = PaddingKt.paddingFrom(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     LayoutElement layoutElement = new LayoutElement();
                     Modifier then = weightModifier.weighted(padded.then(layoutElement), false);
                     RowMeasurePolicy rowPolicy = CompositionDefaults.rowMeasurePolicy(MaterialSupport.DEFAULT_ARRANGEMENT, JobKey.ROW_ALIGNMENT, composerImpl, 0);
@@ -74,11 +74,11 @@ public final class ComposableLambda3 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.SET_MEASURE_POLICY, rowPolicy);
-                    VelocityTrackerOps.set(composerImpl, JobKey.SET_LOCALS, locals);
-                    VelocityTrackerOps.set(composerImpl, JobKey.SET_KEY_HASH, keyHash);
-                    VelocityTrackerOps.applyPending(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.SET_MODIFIER, materialized);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, locals);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, keyHash);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialized);
                     // The trailing 6 passes the first argument with bits 4 and 2 both set.
                     composableContent3.invoke(WeightModifier.INSTANCE, composerImpl, 6);
                     composerImpl.end(true);
@@ -161,18 +161,18 @@ public final class ComposableLambda3 implements Function3 {
                 // Mask 17 leaves out the parameter bits. The column argument is never compared, so
                 // only bits 1 and 16 decide.
                 if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    MaterialSupport.sectionTitle(UiHelpers.stringResource(2131361991, composerImpl5), null, composerImpl5, 0, 2);
+                    MaterialSupport.sectionTitle(StringResources.get(2131361991, composerImpl5), null, composerImpl5, 0, 2);
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(UiHelpers.stringResource(2131361821, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361800, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361810, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(UiHelpers.stringResource(2131361812, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361821, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361800, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361810, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361812, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.sectionTitle(UiHelpers.stringResource(2131361996, composerImpl5), TitleStyle.Subsection, composerImpl5, 48, 0);
+                    MaterialSupport.sectionTitle(StringResources.get(2131361996, composerImpl5), TitleStyle.Subsection, composerImpl5, 48, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 10.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(UiHelpers.stringResource(2131361806, composerImpl5), actions.plainFirst, null, 12), new ActionButton(UiHelpers.stringResource(2131361805, composerImpl5), actions.plainSecond, null, 12), new ActionButton(UiHelpers.stringResource(2131361811, composerImpl5), actions.plainThird, null, 12), new ActionButton(UiHelpers.stringResource(2131361814, composerImpl5), actions.plainFourth, null, 12), new ActionButton(UiHelpers.stringResource(2131361817, composerImpl5), actions.plainFifth, null, 4), new ActionButton(UiHelpers.stringResource(2131361822, composerImpl5), actions.plainSixth, null, 12)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361806, composerImpl5), actions.plainFirst, null, 12), new ActionButton(StringResources.get(2131361805, composerImpl5), actions.plainSecond, null, 12), new ActionButton(StringResources.get(2131361811, composerImpl5), actions.plainThird, null, 12), new ActionButton(StringResources.get(2131361814, composerImpl5), actions.plainFourth, null, 12), new ActionButton(StringResources.get(2131361817, composerImpl5), actions.plainFifth, null, 4), new ActionButton(StringResources.get(2131361822, composerImpl5), actions.plainSixth, null, 12)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.sectionTitle(UiHelpers.stringResource(2131362005, composerImpl5), null, composerImpl5, 0, 2);
+                    MaterialSupport.sectionTitle(StringResources.get(2131362005, composerImpl5), null, composerImpl5, 0, 2);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 10.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(UiHelpers.stringResource(2131361801, composerImpl5), actions.tonalFirst, ButtonStyle.Tonal, 8), new ActionButton(UiHelpers.stringResource(2131361809, composerImpl5), actions.tonalSecond, ButtonStyle.Tonal, 8), new ActionButton(UiHelpers.stringResource(2131361803, composerImpl5), actions.tonalThird, ButtonStyle.Tonal, 8), new ActionButton(UiHelpers.stringResource(2131361815, composerImpl5), actions.tonalFourth, ButtonStyle.Tonal, 8), new ActionButton(UiHelpers.stringResource(2131361804, composerImpl5), actions.tonalFifth, ButtonStyle.Tonal, 8), new ActionButton(UiHelpers.stringResource(2131361818, composerImpl5), actions.tonalSixth, ButtonStyle.Tonal, 8)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361801, composerImpl5), actions.tonalFirst, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361809, composerImpl5), actions.tonalSecond, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361803, composerImpl5), actions.tonalThird, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361815, composerImpl5), actions.tonalFourth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361804, composerImpl5), actions.tonalFifth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361818, composerImpl5), actions.tonalSixth, ButtonStyle.Tonal, 8)}), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 if (composerImpl6.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    selectionState.render(null, false, 0L, ComposeSupport.rememberLambda(-1282982310, new ComposeVariant(binaryFunction, (byte) 1), composerImpl6), composerImpl6, 3072);
+                    selectionState.render(null, false, 0L, RememberedLambdaFactory.rememberComposableLambda(-1282982310, new ComposeVariant(binaryFunction, (byte) 1), composerImpl6), composerImpl6, 3072);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The size state is created once and never rekeyed. Only the two callbacks are
                 // recreated, when the anchor instance or the density changes.
                 if (sizeState == empty) {
-                    sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+                    sizeState = MutableStates.mutableStateOf(new PackedSize(0L));
                     composerImpl3.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
@@ -324,7 +324,7 @@ public final class ComposableLambda3 implements Function3 {
                 column2.getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                 if (composerImpl8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String dashboardLabel = UiHelpers.stringResource(2131361889, composerImpl8);
+                    String dashboardLabel = StringResources.get(2131361889, composerImpl8);
                     UnitValueHolder dashboardIcon = IconCache.dashboard;
                     // Icons are built on first use and stored in a static field. Later
                     // compositions read the cached value without rebuilding.
@@ -379,7 +379,7 @@ public final class ComposableLambda3 implements Function3 {
                     // The summary's key and resource switch together on uiMode.
                     MaterialSupport.navigationRow(dashboardLabel, ResourceHelpers.themedString(composerImpl8, screenSettings.uiMode == UiMode.Miuix ? -123714066 : -123622709, screenSettings.uiMode == UiMode.Miuix ? 2131362042 : 2131362041, composerImpl8, false), dashboardIcon, composerImpl8, 0);
                     MaterialSupport.divider(0, composerImpl8);
-                    String infoLabel = UiHelpers.stringResource(2131361799, composerImpl8);
+                    String infoLabel = StringResources.get(2131361799, composerImpl8);
                     UnitValueHolder infoIcon = ComposeSupport.infoIcon;
                     if (infoIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -407,7 +407,7 @@ public final class ComposableLambda3 implements Function3 {
                         infoIcon = builder2.build();
                         ComposeSupport.infoIcon = infoIcon;
                     }
-                    String infoSummary = UiHelpers.stringResource(2131361797, composerImpl8);
+                    String infoSummary = StringResources.get(2131361797, composerImpl8);
                     // The click handler is remembered once and never rekeyed.
                     Object onInfoClick = composerImpl8.rememberedValue();
                     if (onInfoClick == empty) {
@@ -462,7 +462,7 @@ public final class ComposableLambda3 implements Function3 {
                 // the size callback.
                 Object sizeState2 = composerImpl4.rememberedValue();
                 if (sizeState2 == empty) {
-                    sizeState2 = StateFactory.mutableStateOf(new PackedSize(0L));
+                    sizeState2 = MutableStates.mutableStateOf(new PackedSize(0L));
                     composerImpl4.updateRememberedValue(sizeState2);
                 }
                 MutableState mutableState2 = (MutableState) sizeState2;
@@ -507,7 +507,7 @@ public final class ComposableLambda3 implements Function3 {
                         color = ComposeSupport.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
                     }
                     TextStyle textStyle = TextStyle.copy((TextStyle) ((TypeScale) composerImpl9.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body.getValue(), 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
-                    VelocityTrackerOps.text(label, null, color, 0L, null, null, 0L, new AlignmentValue(3), 0L, 2, false, 1, 0, textStyle, composerImpl9, 0, 24960, 109562);
+                    TextKt.text(label, null, color, 0L, null, null, 0L, new AlignmentValue(3), 0L, 2, false, 1, 0, textStyle, composerImpl9, 0, 24960, 109562);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

@@ -113,7 +113,7 @@ public final class ComposableLambdaSet implements Function3 {
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.overlayAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ComposeSupport.materialize(composer, fill);
+                    Modifier materialized = AnimationLauncher.materialize(composer, fill);
                     UiNodeSupport.instance.getClass();
                     // A node is created when inserting and reused otherwise. Its properties are
                     // applied after that and before the content runs, and endGroup(true) closes
@@ -124,12 +124,12 @@ public final class ComposableLambdaSet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.setNodeProperty(composer, UiConstants.setPolicy, policy);
-                    UiHelpers.setNodeProperty(composer, UiConstants.setLocals, locals);
+                    Updater.set(composer, UiConstants.setPolicy, policy);
+                    Updater.set(composer, UiConstants.setLocals, locals);
                     Integer keyValue = keyHash;
-                    UiHelpers.setNodeProperty(composer, UiConstants.setCompositeKey, keyValue);
-                    UiHelpers.updateCompositeKey(composer);
-                    UiHelpers.setNodeProperty(composer, UiConstants.setModifier, materialized);
+                    Updater.set(composer, UiConstants.setCompositeKey, keyValue);
+                    Updater.endComposition(composer);
+                    Updater.set(composer, UiConstants.setModifier, materialized);
                     ((Function2) overlayState.content.getValue()).invoke(composer, 0);
                     composer.endGroup(true);
                     MutableState visible = overlayState.visible;
@@ -238,10 +238,10 @@ public final class ComposableLambdaSet implements Function3 {
                     long headingSize = ((TypeStyles) composer.consume(typographyKey)).titleStyle().span.fontSize;
                     FontWeight headingWeight = FontWeight.Bold;
                     LocalKey colorKey = ColorLocals.key;
-                    UiHelpers.text(heading, null, ((Palette) composer.consume(colorKey)).primaryColor(), headingSize, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    TextKt.text(heading, null, ((Palette) composer.consume(colorKey)).primaryColor(), headingSize, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241578);
                     long descriptionSize = ((TypeStyles) composer.consume(typographyKey)).bodyStyle().span.fontSize;
-                    UiHelpers.text(description, null, ((Palette) composer.consume(colorKey)).secondaryColor(), descriptionSize, null, null, 0L, null, 0L, 2, false, 1, 1, null, composer, 0,
+                    TextKt.text(description, null, ((Palette) composer.consume(colorKey)).secondaryColor(), descriptionSize, null, null, 0L, null, 0L, 2, false, 1, 1, null, composer, 0,
                             221568, 208874);
                     long titleSize = ((TypeStyles) composer.consume(typographyKey)).bodyStyle().span.fontSize;
                     long titleColor;
@@ -256,7 +256,7 @@ public final class ComposableLambdaSet implements Function3 {
                         titleColor = ((Palette) composer.consume(colorKey)).secondaryColor();
                         composer.endGroup(false);
                     }
-                    UiHelpers.text(titleText, null, titleColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 1, null, composer, 0, 221568, 208874);
+                    TextKt.text(titleText, null, titleColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 1, null, composer, 0, 221568, 208874);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ComposableLambdaSet implements Function3 {
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.rowAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ComposeSupport.materialize(composer, padded);
+                    Modifier materialized = AnimationLauncher.materialize(composer, padded);
                     UiNodeSupport.instance.getClass();
                     // Same node sequence as case 1: create or reuse, set properties, then emit
                     // children.
@@ -382,12 +382,12 @@ public final class ComposableLambdaSet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.setNodeProperty(composer, UiConstants.setPolicy, policy);
-                    UiHelpers.setNodeProperty(composer, UiConstants.setLocals, locals);
+                    Updater.set(composer, UiConstants.setPolicy, policy);
+                    Updater.set(composer, UiConstants.setLocals, locals);
                     Integer keyValue = keyHash;
-                    UiHelpers.setNodeProperty(composer, UiConstants.setCompositeKey, keyValue);
-                    UiHelpers.updateCompositeKey(composer);
-                    UiHelpers.setNodeProperty(composer, UiConstants.setModifier, materialized);
+                    Updater.set(composer, UiConstants.setCompositeKey, keyValue);
+                    Updater.endComposition(composer);
+                    Updater.set(composer, UiConstants.setModifier, materialized);
                     // The clip is placed before clickable in the chain.
                     Modifier clipped = ModifierShapes.clip(root, uiState);
                     boolean invalid = composer.changed(navigator2);
@@ -522,7 +522,7 @@ public final class ComposableLambdaSet implements Function3 {
                         cancelAction = new SelectionAction(onAction, state3, (byte) 1);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    UiHelpers.text(cancelText, ModifierBuilders.clickableEnabled(padded, null, null, expanded, null, (Function0) cancelAction, 24), cancelColor, 0L, cancelWeight, null, 0L, null, 0L, 0, false,
+                    TextKt.text(cancelText, ModifierBuilders.clickableEnabled(padded, null, null, expanded, null, (Function0) cancelAction, 24), cancelColor, 0L, cancelWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262072);
                     BackDispatcher dispatcher = BackHandling.rememberDispatcher(composer);
                     // The back action is rebuilt under the same condition as the cancel action,
@@ -552,7 +552,7 @@ public final class ComposableLambdaSet implements Function3 {
                 if (rememberedTarget == emptyMarker) {
                     // The derived target is created once, from the provider captured the first
                     // time.
-                    rememberedTarget = StateHolders.derivedState(targetProvider);
+                    rememberedTarget = DerivedStates.derive(targetProvider);
                     composer.updateRememberedValue(rememberedTarget);
                 }
                 State target = (State) rememberedTarget;
@@ -643,13 +643,13 @@ public final class ComposableLambdaSet implements Function3 {
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptyMarker) {
                     // The drag state starts as null and is created once.
-                    rememberedState = StateFactories.mutableValueOf(null);
+                    rememberedState = MutableStates.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState dragState = (MutableState) rememberedState;
                 // Holds the latest oldRoute on every composition without forcing the handler to be
                 // rebuilt.
-                State currentIcon = StateFactories.rememberUpdated(oldRoute, composer);
+                State currentIcon = StateUtils.rememberUpdated(oldRoute, composer);
                 boolean stackChanged = composer.changed(navBackStack);
                 Object rememberedEffect = composer.rememberedValue();
                 if (stackChanged || rememberedEffect == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Sixteen on each of the four sides; case 1 gets the same padding through
                     // paddingAll.
-                    final Modifier padded = PaddingModifiers.padding(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
+                    final Modifier padded = PaddingKt.paddingEdges(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
                     final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.rowAlignment, composerImpl, 54);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, then written into it by the setters below.
@@ -64,16 +65,16 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
                     final Integer hash = hashCode;
-                    VelocityTrackerOps.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
-                    VelocityTrackerOps.updateNode(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setModifier, (Object)materialized);
+                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
                     final TextStyle style = ((TypographySet)composerImpl.consume(TypographyLocals.local)).bodyStyle();
                     final long color = ((ColorPalette)composerImpl.consume(PaletteLocals.local)).contentColor();
                     // Bold label in the body style with the palette content color.
-                    VelocityTrackerOps.text(label, null, color, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
+                    TextKt.text(label, null, color, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
                 }
                 else {
@@ -101,14 +102,14 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
                     final Integer hash = hashCode;
-                    VelocityTrackerOps.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
-                    VelocityTrackerOps.updateNode(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setModifier, (Object)materialized);
+                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
                     // Secondary palette color at 14 sp, with no explicit style.
-                    VelocityTrackerOps.text(label, null, ((ColorPalette)composerImpl.consume(PaletteLocals.local)).secondaryColor(), ComposeHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    TextKt.text(label, null, ((ColorPalette)composerImpl.consume(PaletteLocals.local)).secondaryColor(), ComposeHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.end(true);
                 }
                 else {
@@ -120,7 +121,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 final Composer composerRef = (Composer)composer;
                 // Delegates with changed flags fixed at 1, so the incoming changed value is
                 // ignored.
-                MaterialSupport.showLabel(label, composerRef, PointerInputChangeOps.updateChangedFlags(1));
+                MaterialSupport.showLabel(label, composerRef, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -130,7 +131,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Theme body style; the other text parameters stay at their defaults.
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle, composerImpl, 0, 0, 131070);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle, composerImpl, 0, 0, 131070);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -146,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final long mutedColor = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).colors.mutedColor;
                     // Theme muted color with no style. Case 9 differs from this in style and in
                     // the positional arguments that follow.
-                    TextComposables.text(label, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
+                    TextKt.text(label, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -159,14 +160,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 final int flags = (int)changed;
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
-                    final String title = VelocityDefaults.stringResource(2131361867, composerImpl);
+                    final String title = StringResources.get(2131361867, composerImpl);
                     // The group opened around the blank check must close with end(false) before
                     // infoRow runs.
                     composerImpl.startReplaceGroup(835035680);
                     String value;
                     // A blank label is shown as a fallback string resource instead.
                     if (TextUtilsKt.isBlank(label)) {
-                        value = VelocityDefaults.stringResource(2131361839, composerImpl);
+                        value = StringResources.get(2131361839, composerImpl);
                     }
                     else {
                         value = label;
@@ -198,13 +199,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
                     final Integer hash = hashCode;
-                    VelocityTrackerOps.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
-                    VelocityTrackerOps.updateNode(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.setModifier, (Object)materialized);
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
                     // This replace group is empty, but its start and end must stay paired before
                     // end(true) closes the column node.
                     composerImpl.startReplaceGroup(781536686);
@@ -225,7 +226,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The label is drawn on the primary color with onPrimary content.
                     final long background = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).colors.primaryColor;
                     final long foreground = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).colors.onPrimaryColor;
-                    LabelComposables.coloredLabel(label, null, background, foreground, composerImpl, 0);
+                    LabelKt.label(label, null, background, foreground, composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Body style at semi-bold weight.
                     final TextStyle style = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle;
-                    TextComposables.text(label, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
+                    TextKt.text(label, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -255,7 +256,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     final TextStyle labelStyle = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.labelStyle;
                     final long mutedColor = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).colors.mutedColor;
-                    TextComposables.text(label, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, labelStyle, composerImpl, 0, 221568, 77818);
+                    TextKt.text(label, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, labelStyle, composerImpl, 0, 221568, 77818);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -265,13 +266,13 @@ public final class ComposableSwitchLambda implements Function2 {
             case 10: {
                 final Composer composerRef = (Composer)composer;
                 // Same delegation as case 2, with changed fixed at 1.
-                ContentSupport.showText(label, composerRef, PointerInputChangeOps.updateChangedFlags(1));
+                ContentSupport.showText(label, composerRef, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 final Composer composerRef = (Composer)composer;
                 // Same delegation as case 2, with changed fixed at 1.
-                ScreenSupport.showTitle(label, composerRef, PointerInputChangeOps.updateChangedFlags(1));
+                ScreenSupport.showTitle(label, composerRef, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -281,7 +282,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Plain text with no style or color, used for every unlisted variant.
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

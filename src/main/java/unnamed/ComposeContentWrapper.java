@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,15 +49,15 @@ public final class ComposeContentWrapper implements Function2 {
             case 0:
                 // Bit 0 is set on the stored changed flags before they are passed on. The incoming
                 // changedArg is ignored by every variant.
-                ComposeComponents.choiceRow((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (SlotContent) decoration, (SlotStyle) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
+                ComposeComponents.choiceRow((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (SlotContent) decoration, (SlotStyle) extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 // decoration and extra must be Callbacks here, and SlotContent and SlotStyle for
                 // variant 0.
-                ComposeComponents.choiceRowWithSlots((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (Callback) decoration, (Callback) extra, (Composer) composerArg, ChangedFlags.update(changedFlags | 1));
+                ComposeComponents.choiceRowWithSlots((ChoiceState) subject, (Function1) handler, this.enabled, this.action, (PaddingSpec) detail, this.selected, (Callback) decoration, (Callback) extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
-                int flags = ChangedFlags.update(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ToggleComposables.ToggleItem((WeightModifier) subject, this.enabled, this.action, (IconSource) handler, (String) detail, (Modifier) decoration, this.selected, (ToggleColors) extra, (Composer) composerArg, flags);
                 return unit;
         }

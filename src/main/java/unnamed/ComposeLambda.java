@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,12 +83,12 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // boxPolicy gets false here but true in case 4; the rest of the node sequence
                     // matches cases 4, 7 and 8.
-                    MeasurePolicy boxPolicy = Layouts.boxPolicy(JobKey.ROOT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.policyFor(JobKey.ROOT, false);
                     // Long.hashCode folds the 64-bit key by XOR of its halves, so key 0x100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
-                    Modifier materialize = ModifierLookup.materialize(composerImpl, modifierCompanion);
+                    Modifier materialize = AnimationLauncher.materialize(composerImpl, modifierCompanion);
                     NodeConstructors.INSTANCE.getClass();
                     // A node is created only while the composer is inserting; otherwise useNode is
                     // called on the existing one.
@@ -99,11 +100,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Properties are set in a fixed order with endApplier between the hash and the
                     // modifier; cases 4, 7 and 8 keep the same order.
-                    VelocityTrackerOps.set(composerImpl, JobKey.POLICY, boxPolicy);
-                    VelocityTrackerOps.set(composerImpl, JobKey.LOCALS, currentCompositionLocals);
-                    VelocityTrackerOps.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode));
-                    VelocityTrackerOps.endApplier(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.MODIFIER, materialize);
+                    Updater.set(composerImpl, JobKey.POLICY, boxPolicy);
+                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals);
+                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode));
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.MODIFIER, materialize);
                     callback2.emit(layoutSlot, composerImpl, 6);
                     // Only this case ends with endRestart(true); cases 4, 7 and 8 instead hand
                     // their content to Utils.invokeContent.
@@ -126,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                     // The content is a keyed composable lambda that captures intHolder and
                     // mutableState and is built against this composer.
                     Surfaces.show(false, null, TransitionDefaults.enter(null, 3), TransitionDefaults.exit(null, 3), null,
-                            ComposeHelpers.composableLambda(-1426389937, new ComposableLambdaImpl(intHolder, mutableState, (byte) 8), composerImpl), composerImpl, 200064);
+                            RememberedLambdaFactory.rememberComposableLambda(-1426389937, new ComposableLambdaImpl(intHolder, mutableState, (byte) 8), composerImpl), composerImpl, 200064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -143,10 +144,10 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Modifier expandableModifier = StringUtils.expandableModifier(modifierCompanion, expandableCard);
-                    MeasurePolicy boxPolicy2 = Layouts.boxPolicy(JobKey.ROOT, true);
+                    MeasurePolicy boxPolicy2 = BoxLayouts.policyFor(JobKey.ROOT, true);
                     int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
-                    Modifier materialize2 = ModifierLookup.materialize(composerImpl, expandableModifier);
+                    Modifier materialize2 = AnimationLauncher.materialize(composerImpl, expandableModifier);
                     NodeConstructors.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -154,12 +155,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.POLICY, boxPolicy2);
-                    VelocityTrackerOps.set(composerImpl, JobKey.LOCALS, currentCompositionLocals2);
-                    VelocityTrackerOps.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode2));
-                    VelocityTrackerOps.endApplier(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.MODIFIER, materialize2);
-                    Utils.invokeContent(0, callback3, composerImpl, true);
+                    Updater.set(composerImpl, JobKey.POLICY, boxPolicy2);
+                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals2);
+                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode2));
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.MODIFIER, materialize2);
+                    LayoutHelper.renderContent(0, callback3, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 5, 6, 9, 10 and 11 render every time without the restart check, each with
                 // its own bitsFor flags.
-                ContentSurfaces.render(drawScopeHolder, contentSlot, composer5, PointerInputChangeOps.bitsFor(1));
+                ContentSurfaces.render(drawScopeHolder, contentSlot, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 6: {
@@ -180,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                 Callback callback4 = (Callback) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.renderImage(imageState, callback4, composer6, PointerInputChangeOps.bitsFor(49));
+                ComposeUiHelpers.renderImage(imageState, callback4, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
             case 7: {
@@ -202,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                     RowPolicy rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.TOKEN, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocals();
-                    Modifier materialize3 = ModifierLookup.materialize(composerImpl, size);
+                    Modifier materialize3 = AnimationLauncher.materialize(composerImpl, size);
                     NodeConstructors.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -210,12 +211,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.POLICY, rememberCache);
-                    VelocityTrackerOps.set(composerImpl, JobKey.LOCALS, currentCompositionLocals3);
-                    VelocityTrackerOps.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode3));
-                    VelocityTrackerOps.endApplier(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.MODIFIER, materialize3);
-                    Utils.invokeContent(0, iconBody.content, composerImpl, true);
+                    Updater.set(composerImpl, JobKey.POLICY, rememberCache);
+                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals3);
+                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode3));
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.MODIFIER, materialize3);
+                    LayoutHelper.renderContent(0, iconBody.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                     Keyed keyed = new Keyed((byte) 9);
                     int hashCode4 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals4 = composerImpl.currentCompositionLocals();
-                    Modifier materialize4 = ModifierLookup.materialize(composerImpl, nonScrollable);
+                    Modifier materialize4 = AnimationLauncher.materialize(composerImpl, nonScrollable);
                     NodeConstructors.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -245,12 +246,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    VelocityTrackerOps.set(composerImpl, JobKey.POLICY, keyed);
-                    VelocityTrackerOps.set(composerImpl, JobKey.LOCALS, currentCompositionLocals4);
-                    VelocityTrackerOps.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode4));
-                    VelocityTrackerOps.endApplier(composerImpl);
-                    VelocityTrackerOps.set(composerImpl, JobKey.MODIFIER, materialize4);
-                    Utils.invokeContent(0, callback5, composerImpl, true);
+                    Updater.set(composerImpl, JobKey.POLICY, keyed);
+                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals4);
+                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode4));
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.MODIFIER, materialize4);
+                    LayoutHelper.renderContent(0, callback5, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 binaryFunction = (Function2) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MaterialSupport.surface(modifier, binaryFunction, composer9, PointerInputChangeOps.bitsFor(1));
+                MaterialSupport.surface(modifier, binaryFunction, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -269,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 Drawable drawable = (Drawable) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                drawableHost.render(drawable, composer10, PointerInputChangeOps.bitsFor(49));
+                drawableHost.render(drawable, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitValue;
             }
             case 11: {
@@ -277,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                 Callback callback6 = (Callback) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                imageHost.render(callback6, composer11, PointerInputChangeOps.bitsFor(7));
+                imageHost.render(callback6, composer11, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 12: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -30,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object payload3;
 
     /**
-     * This sets tag 13. flags is not stored, and case 13 passes RecomposeFlags.updateChangedFlags(49) instead.
+     * This sets tag 13. flags is not stored, and case 13 passes RecomposeScopeImplKt.updateChangedFlags(49) instead.
      */
     public ComposeLambda2(ImageVector icon, List items, Modifier modifier, int flags) {
         this.tag = 13;
@@ -113,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 action = (Function0) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    LaunchedEffects.textButton(text, modifier, action, composer, RecomposeFlags.updateChangedFlags(49));
+                    LaunchedEffects.textButton(text, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 1:
@@ -136,14 +137,14 @@ public final class ComposeLambda2 implements Function2 {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        Modifier combined = ModifierFactories.graphicsLayer(modifier, (Function1) cached);
-                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, true);
+                        Modifier combined = ModifierExtensions.layer(modifier, (Function1) cached);
+                        MeasurePolicy policy = BoxPolicies.forAlignment(NodeSetters.TOP_START, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it
                         // goes to SnapshotApplyResult.set.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, combined);
+                        Modifier nodeModifier = AnimationLauncher.materialize(composerImpl, combined);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // SnapshotApplyResult.set with B, A and C, SnapshotApplyResult.endComposition, and SnapshotApplyResult.set with z. Change both cases
@@ -154,13 +155,13 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                        Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                        SnapshotApplyResult.endComposition(composerImpl);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
-                        DataClassHelpers.renderContent(0, content, composerImpl, true);
+                        Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        Updater.endComposition(composerImpl);
+                        Updater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                        LayoutHelper.renderContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -183,7 +184,7 @@ public final class ComposeLambda2 implements Function2 {
                             // r(false). Keep them paired and keep the two constants different.
                             composerImpl.startReplaceGroup(2046459177);
                             CompositionLocalImpl local = AppThemeLocal.LOCAL_APP_THEME;
-                            AppLabels.label(label, null, ((AppThemeValues) composerImpl.consume(local)).colors.labelTextColor, ((AppThemeValues) composerImpl.consume(local)).colors.labelBackgroundColor,
+                            LabelKt.label(label, null, ((AppThemeValues) composerImpl.consume(local)).colors.labelTextColor, ((AppThemeValues) composerImpl.consume(local)).colors.labelBackgroundColor,
                                     composerImpl, 0);
                             composerImpl.end(false);
                         } else {
@@ -206,7 +207,7 @@ public final class ComposeLambda2 implements Function2 {
                                 // building step.
                                 RecomposeFlags.removeIcon = icon;
                             }
-                            MaterialIcon.icon(icon, null, PaddingBuilders.padding(ModifierCompanionHolder.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
+                            MaterialIcon.icon(icon, null, ModifierHelpers.padding(ModifierCompanionHolder.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.end(false);
                         }
                     } else {
@@ -221,7 +222,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    BoxWrappers.wrapInBox(target, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
+                    BoxWrappers.wrapInBox(target, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -231,7 +232,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.provide(value, content, composer, RecomposeFlags.updateChangedFlags(1));
+                    owner.provide(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    MiuixComposables.container(modifier, state, content, composer, RecomposeFlags.updateChangedFlags(385));
+                    MiuixComposables.container(modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 6:
@@ -251,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 callback = (Function1) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    InputComposables.textField(text, modifier, callback, composer, RecomposeFlags.updateChangedFlags(1));
+                    InputComposables.textField(text, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -267,10 +268,10 @@ public final class ComposeLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         // A null target falls back to ModifierCompanionHolder.INSTANCE instead of ModifierFactories.targetModifier.
                         Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
-                        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(NodeSetters.TOP_START, false);
+                        MeasurePolicy policy = BoxPolicies.forAlignment(NodeSetters.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        Modifier nodeModifier = MaterializeHelpers.materialize(composerImpl, boxModifier);
+                        Modifier nodeModifier = AnimationLauncher.materialize(composerImpl, boxModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -278,12 +279,12 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                        Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                        SnapshotApplyResult.endComposition(composerImpl);
-                        SnapshotApplyResult.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                        Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        Updater.endComposition(composerImpl);
+                        Updater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
                         // A null scope.a likewise passes ModifierCompanionHolder.INSTANCE unchanged.
                         content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
@@ -305,8 +306,8 @@ public final class ComposeLambda2 implements Function2 {
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         boolean checked = request.config.enabled;
-                        String title = StringResourceLookup.stringResource(2131361855, composerImpl);
-                        String message = StringResourceLookup.stringResource(2131361854, composerImpl);
+                        String title = StringResources.get(2131361855, composerImpl);
+                        String message = StringResources.get(2131361854, composerImpl);
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
@@ -330,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    ThemeComposables.applyTheme(style, colors, content, composer, RecomposeFlags.updateChangedFlags(385));
+                    ThemeComposables.applyTheme(style, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 10:
@@ -358,7 +359,7 @@ public final class ComposeLambda2 implements Function2 {
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    owner.provideContent(value, content, composer, RecomposeFlags.updateChangedFlags(49));
+                    owner.provideContent(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -482,7 +483,7 @@ public final class ComposeLambda2 implements Function2 {
                                 new PathQuadTo(445.6F, 528.7F, 445.6F, 541.7F),
                                 close
                             };
-                            IconBuilder.addPath(builder, MaterializeHelpers.listOf(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
+                            IconBuilder.addPath(builder, AnimationLauncher.toList(nodes), 0, new SolidColorBrush(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
                                     16356);
                             // Unlike the Remove icon in case 2, this builder gets an a(...) call
                             // before the nodes and d() after them, both before c(). Keep the pair
@@ -507,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifier = (Modifier) payload1;
                     ComposerMarker composer = (ComposerMarker) first;
                     ((Integer) second).getClass();
-                    int flags = RecomposeFlags.updateChangedFlags(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     OverflowMenu.overflowMenu(icon, items, modifier, CornerAlignments.TopEnd, composer, flags);
                     return unit;
                 }

@@ -38,14 +38,14 @@ public final class ComposeLayoutContent implements Function2 {
                 String summary = item.summary;
                 long color = ThemeColors.colorOf(useDarkTheme, composerImpl);
                 long contentColor = ((ContentColor) composerImpl.consume(ContentColorLocals.localContentColor)).value();
-                RememberedLambda content = ComposableLambdas.rememberLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
+                RememberedLambda content = RememberedLambdaFactory.rememberComposableLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
                 SelectableRow.render(title, state, null, summary, color, contentColor, content, composerImpl, 100663296);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-202039448);
                 PlainRow.render(item.title, null, ThemeColors.colorOf(useDarkTheme, composerImpl), 0L, null, 0L,
-                        ComposableLambdas.rememberLambda(-1320720475, new ListItemSection(item, (byte) 6), composerImpl),
-                        ComposableLambdas.rememberLambda(1557750606, new ListItemPart(item, (byte) 0), composerImpl),
+                        RememberedLambdaFactory.rememberComposableLambda(-1320720475, new ListItemSection(item, (byte) 6), composerImpl),
+                        RememberedLambdaFactory.rememberComposableLambda(1557750606, new ListItemPart(item, (byte) 0), composerImpl),
                         false, 0.0F, 0.0F, 0.0F, null, composerImpl, 14155776);
                 composerImpl.endReplaceableGroup(false);
             }

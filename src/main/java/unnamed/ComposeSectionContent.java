@@ -56,7 +56,7 @@ public final class ComposeSectionContent implements Function4 {
                 effect = new ScrollToTopEffect(controller, null, (byte) 1);
                 composerImpl.updateRememberedValue(effect);
             }
-            MaterialSupport.x(composerImpl, (Function2) effect, str);
+            LaunchedEffects.launchedEffect(composerImpl, (Function2) effect, str);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 0));
             PaddingSpec padding = PaddingBuilders.paddingValues(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32

@@ -102,14 +102,14 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    NodeUpdater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
+                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
                     // Measure policy, local map, key hash, flush, then modifier: the same order is
                     // repeated in every node-emitting branch, so keep them in step.
-                    NodeUpdater.flush(composerImpl);
-                    NodeUpdater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -141,12 +141,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    NodeUpdater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
+                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(composerImpl, JobKey.setKeyHash, hashValue);
-                    NodeUpdater.flush(composerImpl);
-                    NodeUpdater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -175,12 +175,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    NodeUpdater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
+                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(composerImpl, JobKey.setKeyHash, hashValue);
-                    NodeUpdater.flush(composerImpl);
-                    NodeUpdater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -207,12 +207,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    NodeUpdater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
+                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodeUpdater.set(composerImpl, JobKey.setKeyHash, hashValue);
-                    NodeUpdater.flush(composerImpl);
-                    NodeUpdater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.setModifier, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,8 +105,8 @@ public final class CompositionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // the low bit is forced on in the first flags word; the second word is passed on
                 // unchanged
-                int raw1 = PointerInputChangeOps.updateChangedFlags(changed2 | 1);
-                int raw2 = PointerInputChangeOps.updateChangedFlags(changed1);
+                int raw1 = RecomposeScopeImplKt.updateChangedFlags(changed2 | 1);
+                int raw2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 InputFields.InputField(value, onChange, modifier, this.enabled, this.third, this.callback, transform, keyboard, handlers, this.flags, this.flag ? 1 : 0, this.seventh, colors, composer, raw1, raw2);
                 break;
             }
@@ -120,8 +121,8 @@ public final class CompositionLambda implements Function2 {
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // same flag handling as the other branch: low bit forced on in the first word only
-                int raw1 = PointerInputChangeOps.updateChangedFlags(changed2 | 1);
-                int raw2 = PointerInputChangeOps.updateChangedFlags(changed1);
+                int raw1 = RecomposeScopeImplKt.updateChangedFlags(changed2 | 1);
+                int raw2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 PointerInputChangeOps.Content(this.enabled, function0, content, this.seventh, this.third, style2, contentSpec, slotStyle, modifier, this.flag, trailing, this.flags, interaction, composer, raw1, raw2);
                 break;
             }

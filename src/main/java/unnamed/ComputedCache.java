@@ -14,7 +14,7 @@ public final class ComputedCache {
   public ComputedCache(TransitionHost owner, VectorConverter factory, String name) {
     this.owner = owner;
     this.factory = factory;
-    this.state = StateFactory.mutableOf(null);
+    this.state = MutableStates.mutableStateOf(null);
   }
 
   /**

@@ -37,9 +37,9 @@ public final class ConfigPage implements Function2 {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TextRequest request = (TextRequest) store.emitter.state.getValue();
         UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, ComposerImpl.real(composer), 0, 1).getValue();
-        MutableState text = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(text(request.config)));
-        MutableState value = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(request.config.value.text));
-        MutableState action = (MutableState) TimedBase.remember(composer, () -> StateFactory.newState(request.config.action.text));
+        MutableState text = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(text(request.config)));
+        MutableState value = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(request.config.value.text));
+        MutableState action = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(request.config.action.text));
         View view = (View) composer.consume(PlatformLocals.localView);
         TimedBase.startNode(composer, TimedBase.COLUMN, SizeModifiers.FILL_SIZE);
         TimedBase.startNode(composer, TimedBase.COLUMN, FillElement.WIDTH.then(new PaddingElement(16.0f, 8.0f, 16.0f, 8.0f)));

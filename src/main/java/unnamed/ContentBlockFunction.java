@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ContentBlockFunction implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer) o;
         // Bit 0 of changed is forced on before the flags are recomputed.
-        final int updateChangedFlags = PointerInputChangeOps.updateChangedFlags(changed | 0x1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         MaterialSupport.ContentBlock(this.name, this.valueProvider, this.arguments, this.modifiers, this.content, this.placeholder, flags, this.scope, composer, updateChangedFlags, this.bits);
         return Unit.INSTANCE;
     }

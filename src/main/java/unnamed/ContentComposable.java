@@ -104,7 +104,7 @@ public final class ContentComposable implements Function2 {
             );
             // The constant key is passed with the lambda each time and must stay the same for this
             // call site.
-            Callback contentLambdaComposable = ComposableLambdas.composableLambda(-44346382, contentLambda, composerImpl);
+            Callback contentLambdaComposable = RememberedLambdaFactory.rememberComposableLambda(-44346382, contentLambda, composerImpl);
             // The cast chain yields a plain 6.
             this.content.call(contentLambdaComposable, composerImpl, (int) ((long) 6));
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // changed is only checked as an Integer, and a null value throws. Bit 0 is always
                 // set in the flags passed on, so 6 becomes 7 before Z.
-                int updatedFlags = RecomposeFlags.updateChangedFlags(i | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 InputComposables.button(action, this.modifier, this.visible, args, optionSet, labelSet, handlerSet, this.state, themeSet, currentComposer, updatedFlags, this.mask);
                 return unit;
             }
@@ -84,7 +85,7 @@ public final class ContentLambda implements Function2 {
                 Function1 themeSet = (Function1) themeValue;
                 ComposerMarker currentComposer = (ComposerMarker) composer;
                 ((Integer) changed).intValue();
-                AppsDestinationIcon.contentNode(RecomposeFlags.updateChangedFlags(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
+                AppsDestinationIcon.contentNode(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
                 return unit;
             }
         }

@@ -86,10 +86,10 @@ public final class ContentRenderer implements Function3 {
                 WrappedComposer composerImpl = (WrappedComposer) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
                     // Emits a box layout node and renders the content inside it.
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(JobKey.defaultAlignment, false);
+                    LayoutPolicy policy = BoxLayouts.policyFor(JobKey.defaultAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+                    Modifier materialized = AnimationLauncher.materialize(composerImpl, modifier);
                     UiNodes.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -99,11 +99,11 @@ public final class ContentRenderer implements Function3 {
                     }
                     // Node properties are set in a fixed order: layout policy, locals, key hash,
                     // then the materialized modifier, all before content renders.
-                    NodeUpdater.set(composerImpl, JobKey.measurePolicySetter, policy);
-                    NodeUpdater.set(composerImpl, JobKey.localsSetter, locals);
-                    NodeUpdater.set(composerImpl, JobKey.keyHashSetter, Integer.valueOf(keyHash));
-                    NodeUpdater.syncKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, JobKey.modifierSetter, materialized);
+                    Updater.set(composerImpl, JobKey.measurePolicySetter, policy);
+                    Updater.set(composerImpl, JobKey.localsSetter, locals);
+                    Updater.set(composerImpl, JobKey.keyHashSetter, Integer.valueOf(keyHash));
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, JobKey.modifierSetter, materialized);
                     ContentHost.render(this.color, contentSource, lambda, composerImpl, 0);
                     composerImpl.end(true);
                 } else {

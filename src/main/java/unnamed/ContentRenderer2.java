@@ -75,7 +75,7 @@ public final class ContentRenderer2 implements Function3 {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlignment((byte) 0)), UiConstants.CENTER_VERTICALLY, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     // Opens the outer row node. Its matching end(true) comes after the toggle, so
                     // the toggle sits in the row beside the text column.
@@ -88,21 +88,21 @@ public final class ContentRenderer2 implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 measureSetter = UiConstants.SET_MEASURE_POLICY;
-                    NodeUpdates.set(composerImpl, measureSetter, rowPolicy);
+                    Updater.set(composerImpl, measureSetter, rowPolicy);
                     Function2 localsSetter = UiConstants.SET_LOCALS;
-                    NodeUpdates.set(composerImpl, localsSetter, locals);
+                    Updater.set(composerImpl, localsSetter, locals);
                     Integer hash = hashCode;
                     Function2 hashSetter = UiConstants.SET_KEY_HASH;
-                    NodeUpdates.set(composerImpl, hashSetter, hash);
-                    NodeUpdates.finishKeyUpdate(composerImpl);
+                    Updater.set(composerImpl, hashSetter, hash);
+                    Updater.endComposition(composerImpl);
                     Function2 modifierSetter = UiConstants.SET_MODIFIER;
-                    NodeUpdates.set(composerImpl, modifierSetter, materialized);
+                    Updater.set(composerImpl, modifierSetter, materialized);
                     // Weight 1 gives the text column the space the toggle leaves over.
                     WeightElement weight = new WeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                    Modifier columnModifier = AnimationLauncher.materialize(composerImpl, weight);
                     // Inner column node holding title and subtitle, closed by the first end(true)
                     // below.
                     composerImpl.startNode();
@@ -111,17 +111,17 @@ public final class ContentRenderer2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, measureSetter, columnPolicy);
-                    NodeUpdates.set(composerImpl, localsSetter, columnLocals);
+                    Updater.set(composerImpl, measureSetter, columnPolicy);
+                    Updater.set(composerImpl, localsSetter, columnLocals);
                     ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, hashSetter, composerImpl);
-                    NodeUpdates.set(composerImpl, modifierSetter, columnModifier);
+                    Updater.set(composerImpl, modifierSetter, columnModifier);
                     CompositionLocalKey typeScaleKey = Typographies.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = (TextStyle) ((TypeScale) composerImpl.consume(typeScaleKey)).titleState.getValue();
                     CompositionLocalKey paletteKey = ColorSchemeLocals.LOCAL_COLORS;
-                    NodeUpdates.text(title, null, ((Palette) composerImpl.consume(paletteKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
+                    TextKt.text(title, null, ((Palette) composerImpl.consume(paletteKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                             0, 131066);
                     TextStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle();
-                    NodeUpdates.text(subtitle, null, ((Palette) composerImpl.consume(paletteKey)).onSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+                    TextKt.text(subtitle, null, ((Palette) composerImpl.consume(paletteKey)).onSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);
                     // Closes the column before the toggle is emitted, so the toggle becomes a
                     // sibling of the column and not a child.
@@ -148,7 +148,7 @@ public final class ContentRenderer2 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -156,12 +156,12 @@ public final class ContentRenderer2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_LOCALS, locals);
+                    Updater.set(composerImpl, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composerImpl, UiConstants.SET_LOCALS, locals);
                     Integer hash = hashCode;
-                    NodeUpdates.set(composerImpl, UiConstants.SET_KEY_HASH, hash);
-                    NodeUpdates.finishKeyUpdate(composerImpl);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MODIFIER, materialized);
+                    Updater.set(composerImpl, UiConstants.SET_KEY_HASH, hash);
+                    Updater.endComposition(composerImpl);
+                    Updater.set(composerImpl, UiConstants.SET_MODIFIER, materialized);
                     // An empty label draws nothing. The two branches use different group keys, so
                     // switching between empty and non-empty replaces the group and does not reuse
                     // the other branch's slots.
@@ -169,14 +169,14 @@ public final class ContentRenderer2 implements Function3 {
                         composerImpl.startReplaceGroup(69375049);
                         TextStyle labelStyle = (TextStyle) ((TypeScale) composerImpl.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle.getValue();
                         // Label colour is onSurface at 45% alpha.
-                        NodeUpdates.text(label, null, Colors.withAlpha(((Palette) composerImpl.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface(), 0.45F), 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.text(label, null, Color.withAlpha(((Palette) composerImpl.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface(), 0.45F), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.startReplaceGroup(69484603);
                     }
                     // Closes whichever replace group was started above.
                     composerImpl.end(false);
-                    Containers.container(null, ComposableLambdas.composableLambda(162044298, new TextContentLambda(text, enabled, (byte) 1), composerImpl), composerImpl, 48);
+                    Containers.container(null, RememberedLambdaFactory.rememberComposableLambda(162044298, new TextContentLambda(text, enabled, (byte) 1), composerImpl), composerImpl, 48);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ContentRenderer2 implements Function3 {
                 }
                 // The scroll state below is created once and never rebuilt when the controller
                 // changes. It reaches the current lambda through this updated state.
-                State updated = States.rememberUpdated((Function1) rememberedLambda, composerImpl);
+                State updated = StateUtils.rememberUpdated((Function1) rememberedLambda, composerImpl);
                 Object rememberedState = composerImpl.rememberedValue();
                 if (rememberedState == empty) {
                     DeltaLambda deltaLambda = new DeltaLambda(updated, (byte) 10);

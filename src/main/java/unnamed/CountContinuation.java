@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class CountContinuation extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // a failed result is rethrown before count is read
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return count > 0;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -66,7 +67,7 @@ public final class DefaultValueSupplier implements Function0 {
                         // With no interceptor found, a fresh event loop is created for this thread
                         // and added to the context.
                         if (continuationInterceptor == null) {
-                            context = ThreadLocalEventLoop.createEventLoop();
+                            context = EventLoopKt.createEventLoop();
                             newCoroutineContext = CoroutineContexts.foldCopies(coroutineContext, ContextOps.plus(mainDispatcher, context), true);
                             final CoroutineDispatcher default2 = Dispatchers.getDefault();
                             // Default is added only when the folded context lacks an interceptor

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DelegatingComposableBlock implements Function2 {
         byte b = this.kind;
         kotlin.Function contentFunction = this.content;
         // Bit 0 is forced on in the changed flags before either call.
-        int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Object stateValue = this.state;
         Object modifierValue = this.modifier;
         Modifier paramsValue = this.params;

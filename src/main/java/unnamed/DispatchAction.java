@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,10 +28,10 @@ public final class DispatchAction implements Function2 {
         // the lowest bit of flags before changedFlags.
         switch (m) {
             case 0:
-                MaterialSupport.emitLabel(label, ts, c, PointerInputChangeOps.changedFlags(flags | 1));
+                MaterialSupport.emitLabel(label, ts, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ComposeUiHelpers.emitHeader(label, ts, c, PointerInputChangeOps.changedFlags(flags | 1));
+                ComposeUiHelpers.emitHeader(label, ts, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class DispatchAction2 implements Function2 {
                 Function0 callback = (Function0) handler;
                 UiComposer composer = (UiComposer) p0;
                 // Kinds 0, 1 and 3 ignore p1 and always pass normalizeKey(1) as the change flags.
-                int nNormalizeKey2 = PointerInputChangeOps.normalizeKey(1);
+                int nNormalizeKey2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MaterialSupport.showAlert(this.flag, str, str2, textSource, callback, composer, nNormalizeKey2);
                 return unitValue;
             }
@@ -60,7 +61,7 @@ public final class DispatchAction2 implements Function2 {
                 Modifier modifier = (Modifier) owner;
                 Function0 callback2 = (Function0) handler;
                 UiComposer composer = (UiComposer) p0;
-                int nNormalizeKey3 = PointerInputChangeOps.normalizeKey(1);
+                int nNormalizeKey3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TimedBase.showPrompt(this.flag, str3, str4, modifier, callback2, composer, nNormalizeKey3);
                 return unitValue;
             }
@@ -89,7 +90,7 @@ public final class DispatchAction2 implements Function2 {
                         objO = new ResultHandler(settings, textRequest, mutableState, str5, z2);
                         composerImpl.updateRememberedValue(objO);
                     }
-                    StringUtils.showField(str6, (Function1) objO, ResourceStrings.stringResource(2131362028, composerImpl), ResourceStrings.stringResource(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
+                    StringUtils.showField(str6, (Function1) objO, StringResources.get(2131362028, composerImpl), StringResources.get(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class DispatchAction2 implements Function2 {
                 String str7 = (String) key;
                 Modifier modifier2 = (Modifier) extra;
                 UiComposer composer3 = (UiComposer) p0;
-                int nNormalizeKey5 = PointerInputChangeOps.normalizeKey(1);
+                int nNormalizeKey5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListDialog.show(this.flag, callback3, textSource, str7, modifier2, true, composer3, nNormalizeKey5);
                 return unitValue;
             }

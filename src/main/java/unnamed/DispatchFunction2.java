@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -91,7 +93,7 @@ public final class DispatchFunction2 implements Function2 {
             case 3: {
                 Modifier modifier = (Modifier) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                ModifierNodeUpdater.update(modifier, composer, PointerInputChangeOps.bits(7));
+                ModifierNodeUpdater.update(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,7 +107,7 @@ public final class DispatchFunction2 implements Function2 {
             case 5: {
                 Action action = (Action) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                action.run(PointerInputChangeOps.bits(1), composer);
+                action.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -118,7 +120,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (b instanceof FactoryModifier) {
                     Function3 content3 = ((FactoryModifier) b).factory;
                     ComposeUiHelpers.trace(3, content3);
-                    b = AnimationLauncher.resolve(composer, (Modifier) content3.invoke(ModifierCompanion.instance, composer, 0));
+                    b = AnimationLauncher.materialize(composer, (Modifier) content3.invoke(ModifierCompanion.instance, composer, 0));
                 }
 
                 // a stays first in the chain, and b is appended after it.
@@ -157,7 +159,7 @@ public final class DispatchFunction2 implements Function2 {
             case 8: {
                 Session sess = (Session) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                TimedBase.start(sess, composer, PointerInputChangeOps.bits(1));
+                TimedBase.start(sess, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -174,7 +176,7 @@ public final class DispatchFunction2 implements Function2 {
             case 10: {
                 Runner runner = (Runner) target;
                 UiComposer composer = (UiComposer) receiver;
-                runner.run(PointerInputChangeOps.bits(1), composer);
+                runner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -208,7 +210,7 @@ public final class DispatchFunction2 implements Function2 {
             case 13: {
                 ContentHandler h = (ContentHandler) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                h.handle(PointerInputChangeOps.bits(1), composer);
+                h.handle(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -234,7 +236,7 @@ public final class DispatchFunction2 implements Function2 {
             case 16: {
                 RenderTarget jobKey = (RenderTarget) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                jobKey.render(PointerInputChangeOps.bits(7), composer);
+                jobKey.render(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -342,7 +344,7 @@ public final class DispatchFunction2 implements Function2 {
             case 20: {
                 ContentBlock block = (ContentBlock) this.target;
                 UiComposer composer = (UiComposer) receiver;
-                block.run(PointerInputChangeOps.bits(1), composer);
+                block.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -650,7 +652,7 @@ public final class DispatchFunction2 implements Function2 {
                             return null;
                         }
 
-                        newValue = CollectionUtils.plus((Collection) oldValue, AnimationLauncher.singletonList(changed));
+                        newValue = CollectionUtils.plus((Collection) oldValue, Collections.singletonList(changed));
                     }
 
                     // If the CAS fails while the reference still holds oldValue, the same swap is

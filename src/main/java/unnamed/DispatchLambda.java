@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // SlotRow always gets 3457 and TextRow gets 1, whatever changedArg holds
-                int raw = PointerInputChangeOps.updateChangedFlags(3457);
+                int raw = RecomposeScopeImplKt.updateChangedFlags(3457);
                 SlotRows.SlotRow(enabled, callback, firstSlot, secondSlot, modifier, flag, content, composer, raw);
                 break;
             }
@@ -63,7 +64,7 @@ public final class DispatchLambda implements Function2 {
                 TextRowStyle content = (TextRowStyle) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int raw = PointerInputChangeOps.updateChangedFlags(1);
+                int raw = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextRows.TextRow(enabled, callback, icon, text, modifier, flag, content, composer, raw);
                 break;
             }

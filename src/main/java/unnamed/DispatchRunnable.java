@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,36 +32,36 @@ public final class DispatchRunnable implements Function2 {
         switch (b) {
             case 0:
                 // Bit 0 is always set on the stored flags before normalizing, in every branch.
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 1:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 2:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
-                ObjectUtilsKt.entryList(nNormalizeKey, composer, this.modifier, this.items);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 3:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
-                ObjectUtilsKt.entryList(nNormalizeKey, composer, this.modifier, this.items);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 4:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconDefaults.iconList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 5:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconDefaults.iconList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             case 6:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
-                NavRenderer.navList(nNormalizeKey, composer, this.modifier, this.items);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
             default:
-                nNormalizeKey = PointerInputChangeOps.normalizeKey(this.changed | 1);
-                NavRenderer.navList(nNormalizeKey, composer, this.modifier, this.items);
+                nNormalizeKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ItemListViews.itemList(nNormalizeKey, composer, this.modifier, this.items);
                 return unitValue;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +33,10 @@ public final class DualArgDispatcher implements Function2 {
         // with bit 1 set, the bit read as the force flag.
         switch (this.kind) {
             case 0:
-                ComposeUiHelpers.primaryEntry(name, description, this.config, composer, AbstractTypefaceBytes.updateChangedFlags(this.flags | 1));
+                ComposeUiHelpers.primaryEntry(name, description, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                EntryComposables.secondaryEntry(name, description, this.config, composer, AbstractTypefaceBytes.updateChangedFlags(this.flags | 1));
+                ComposeUiHelpers.primaryEntry(name, description, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

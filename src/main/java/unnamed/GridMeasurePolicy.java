@@ -16,13 +16,13 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMin = Math.min(8, measurables.size());
         int iMax = 0;
         for (int i = 0; i < iMin; i++) {
-            int iW = ((Measurable) measurables.get(i)).maxIntrinsicWidth(ConstraintsOps.maxHeight(jLong));
+            int iW = ((Measurable) measurables.get(i)).maxIntrinsicWidth(ConstraintsKt.getMaxHeight(jLong));
             if (iW > iMax) {
                 iMax = iW;
             }
         }
-        int iJ = ConstraintsOps.minWidth(jLong);
-        int i2 = ConstraintsOps.maxWidth(jLong);
+        int iJ = ConstraintsKt.getMinWidth(jLong);
+        int i2 = ConstraintsKt.getMaxWidth(jLong);
         // Width lies between max(200 px, minWidth) and max(288 px, minWidth), capped at maxWidth.
         // Example: at density 1 with minWidth 0, maxWidth 250 and widest child 300, the width is
         // 250.
@@ -33,7 +33,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMax3 = Math.max(iG0, iJ);
         int iQ = MathUtils.coerceIn(iMax, iMax3 > i2 ? i2 : iMax3, i2);
         // Every child gets exactly that width, and the layout height is the sum of their heights.
-        long jA = ConstraintsOps.copy(jLong, iQ, iQ, 0, 0, 8);
+        long jA = ConstraintsKt.copy(jLong, iQ, iQ, 0, 0, 8);
         ArrayList arrayList = new ArrayList<>(measurables.size());
         int size = measurables.size();
         int i3 = 0;

@@ -35,7 +35,7 @@ public final class IconKey {
             return false;
         }
         // sourceDir is compared through ComparisonHelpers.areEqual instead of equals, because it may be null.
-        if (!ComparisonHelpers.areEqual(this.sourceDir, that.sourceDir)) {
+        if (!ObjectUtilsKt.areEqual(this.sourceDir, that.sourceDir)) {
             return false;
         }
         if (this.sizePx == that.sizePx) {

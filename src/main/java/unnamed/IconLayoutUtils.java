@@ -467,7 +467,7 @@ public abstract class IconLayoutUtils {
             SnapshotState parentState = tintState.parentState;
             CompositionLocalKey tintLocal = PinnableLocals.LocalTintState;
             TintState parent = (TintState) composerImpl.consume(tintLocal);
-            Snapshot snapshot = SnapshotUtils.currentSnapshot();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -476,7 +476,7 @@ public abstract class IconLayoutUtils {
             }
             // The parent comparison and update run under the snapshot returned by
             // makeCurrentNonObservable. Whatever was current before is restored afterwards.
-            Snapshot previous = SnapshotUtils.makeCurrentNonObservable(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // The parent link changes only when the provided parent differs from the stored
                 // one. While this state is pinned (pinCount above zero), it holds a pin on its
@@ -501,7 +501,7 @@ public abstract class IconLayoutUtils {
             } finally {
                 // Runs even when release or pin throws, so the previous snapshot and its read
                 // observer are restored.
-                SnapshotUtils.restoreNonObservable(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             // The handler is rebuilt when tintState is a different instance, matching
             // disposableEffect, which is keyed on tintState as well.
@@ -1027,7 +1027,7 @@ public abstract class IconLayoutUtils {
             values[3] = contentColorLocal.provides(new Color(contentColor));
             values[4] = DynamicThemes.LocalThemeMode.provides((ThemeMode) themeMode.getValue());
             values[5] = ContentSpecs.LocalContentSpec.provides(StaticContent.INSTANCE);
-            ThemeUtils.provideLocals(values, ThemeUtils.composableLambda(-1218980703, new ThemedContentLambda(content, (byte) 12), composerImpl), composerImpl, 48);
+            ComposeCalls.CompositionLocalProvider(values, RememberedLambdaFactory.rememberComposableLambda(-1218980703, new ThemedContentLambda(content, (byte) 12), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedSpec = themeSpec;
@@ -1083,7 +1083,7 @@ public abstract class IconLayoutUtils {
             ToolbarController controller = ControllerUtils.rememberController(block, composerImpl, 2);
             values[0] = ToolbarProviders.LocalToolbarController.provides(controller);
             values[1] = ToolbarProviders.LocalToolbarState.provides(toolbarState);
-            ThemeUtils.provideLocals(values, ThemeUtils.composableLambda(1070596993, new ToolbarContentLambda(modifier, state, content, toolbarState, block), composerImpl), composerImpl, 56);
+            ComposeCalls.CompositionLocalProvider(values, RememberedLambdaFactory.rememberComposableLambda(1070596993, new ToolbarContentLambda(modifier, state, content, toolbarState, block), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1128,10 +1128,10 @@ public abstract class IconLayoutUtils {
             // switches to another group rather than reusing this one's slots.
             if (hasState != 0 && hasController != 0) {
                 composerImpl.startReplaceGroup(-1977187922);
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeDefaults.topStart, true);
+                MeasurePolicy measurePolicy = LayoutHelpers.measurePolicyFor(NodeDefaults.topStart, true);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, modifier);
+                Modifier materialized = AnimationLauncher.materialize(composerImpl, modifier);
                 ComposeNodes.Companion.getClass();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting. On later runs the existing node is
@@ -1141,12 +1141,12 @@ public abstract class IconLayoutUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, NodeDefaults.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composerImpl, NodeDefaults.setCompositionLocalMap, localMap);
+                Updater.set(composerImpl, NodeDefaults.setMeasurePolicy, measurePolicy);
+                Updater.set(composerImpl, NodeDefaults.setCompositionLocalMap, localMap);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composerImpl, NodeDefaults.setCompositeKeyHash, keyHash);
-                NodeUpdater.updateKeyHash(composerImpl);
-                NodeUpdater.set(composerImpl, NodeDefaults.setModifier, materialized);
+                Updater.set(composerImpl, NodeDefaults.setCompositeKeyHash, keyHash);
+                Updater.endComposition(composerImpl);
+                Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
                 // dirty >> 3 & 0xe moves content's slot from bits 4-5 into bits 1-2, the slot of
                 // content's own first parameter.
                 content.invoke(composerImpl, dirty >> 3 & 0xe);
@@ -1310,7 +1310,7 @@ public abstract class IconLayoutUtils {
         Object rememberedState = composerImpl.rememberedValue();
         Object empty = ComposerCompanion.Empty;
         if (rememberedState == empty) {
-            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+            rememberedState = MutableStates.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
@@ -1319,7 +1319,7 @@ public abstract class IconLayoutUtils {
             rememberedEffect = new SelectionLambda(holder, state, null, (byte) 4);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        EffectUtils.launchedEffect(composerImpl, (Function2) rememberedEffect, holder);
+        LaunchedEffects.launchedEffect(composerImpl, (Function2) rememberedEffect, holder);
         return state;
     }
 

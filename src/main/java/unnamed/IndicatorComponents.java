@@ -52,7 +52,7 @@ public abstract class IndicatorComponents {
             Object scopeValue = composerState.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = MaterialSupport.rememberScope(composerState);
+                scopeValue = Effects.coroutineScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -78,7 +78,7 @@ public abstract class IndicatorComponents {
                 animatedShape = new SuspendBlock(state, loadState, null, (byte) 25);
                 composerState.updateRememberedValue(animatedShape);
             }
-            MaterialSupport.launchedEffect(composerState, (Function2) animatedShape, state);
+            LaunchedEffects.launchedEffect(composerState, (Function2) animatedShape, state);
             Boolean vectorContainer = showFirstIndicator;
             IndicatorStatus animationValue = state.status();
             boolean fadeValue = imageScale == 4;
@@ -116,7 +116,7 @@ public abstract class IndicatorComponents {
             appliedColor = activeColor;
             appliedShape = shapeClip;
             ComposeHelpers.provide(IndicatorComponents.spec.requestFor(state),
-                    ComposeHelpers.composableLambda(1722126379, new IndicatorContent(modifier, captureSize, boundsModifier, state, appliedRadius, appliedColor, indicatorModifiers, appliedShape, contentPadding, clickCallback), composerState), composerState, 48);
+                    RememberedLambdaFactory.rememberComposableLambda(1722126379, new IndicatorContent(modifier, captureSize, boundsModifier, state, appliedRadius, appliedColor, indicatorModifiers, appliedShape, contentPadding, clickCallback), composerState), composerState, 48);
         } else {
             // When skipped, the caller's arguments are kept as they are for the restart record.
             composerState.skipToGroupEnd();
@@ -152,7 +152,7 @@ public abstract class IndicatorComponents {
                 labelMaxWidth = new PackageListSuspendLambda(stateHolder, leadingMaxWidth, null, (byte) 11);
                 cacheHandle.updateRememberedValue(labelMaxWidth);
             }
-            MaterialSupport.launchedEffect(cacheHandle, (Function2) labelMaxWidth, status);
+            LaunchedEffects.launchedEffect(cacheHandle, (Function2) labelMaxWidth, status);
             // 0x1c00 is the slot of textStyle, and 2048 means it changed. The derived label text
             // is then rebuilt even when the holder is the same.
             boolean labelOffset = cacheHandle.changed(stateHolder) | (verticalPadding & 0x1c00) == 2048;
@@ -199,7 +199,7 @@ public abstract class IndicatorComponents {
             ColumnPolicy sliderPadding = (ColumnPolicy) RememberedCacheHolder.rememberCache(MaterialSupport.arrangementTop, textPadding1, cacheHandle, 54);
             int hashCode = Long.hashCode(cacheHandle.compoundKeyHash);
             CompositionLocalMap textOffset = cacheHandle.currentLocals();
-            Modifier linearGradient = ModifierMaterializer.materialize(cacheHandle, label);
+            Modifier linearGradient = AnimationLauncher.materialize(cacheHandle, label);
             cacheHandle.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below apply to whichever node is current.
@@ -208,12 +208,12 @@ public abstract class IndicatorComponents {
             } else {
                 cacheHandle.useNode();
             }
-            VelocityTrackerOps.set(cacheHandle, JobKey.SET_MEASURE_POLICY, sliderPadding);
-            VelocityTrackerOps.set(cacheHandle, JobKey.SET_LOCALS, textOffset);
+            Updater.set(cacheHandle, JobKey.SET_MEASURE_POLICY, sliderPadding);
+            Updater.set(cacheHandle, JobKey.SET_LOCALS, textOffset);
             Integer localOffset = hashCode;
-            VelocityTrackerOps.set(cacheHandle, JobKey.SET_HASH, localOffset);
-            VelocityTrackerOps.finishSetup(cacheHandle);
-            VelocityTrackerOps.set(cacheHandle, JobKey.SET_MODIFIER, linearGradient);
+            Updater.set(cacheHandle, JobKey.SET_HASH, localOffset);
+            Updater.endComposition(cacheHandle);
+            Updater.set(cacheHandle, JobKey.SET_MODIFIER, linearGradient);
             float ringHeight = ((DpValue) clickScale.getValue()).value;
             Modifier baseModifier = ModifierCompanion.instance;
             Modifier contentHeight = SizeModifiers.height(baseModifier, ringHeight);
@@ -233,7 +233,7 @@ public abstract class IndicatorComponents {
             // alignmentPadding is the third argument here too, so its slot (0x380) passes
             // unchanged. Style's slot moves from bits 13–15 to 22–24 by a left shift of 9 (0xe000
             // << 9 = 0x1c00000).
-            VelocityTrackerOps.text(labelText, LayerModifiers.graphicsLayer(pointer, (Function1) startHorizontal), alignmentPadding, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, cacheHandle, gradientColor,
+            TextKt.text(labelText, LayerModifiers.graphicsLayer(pointer, (Function1) startHorizontal), alignmentPadding, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, cacheHandle, gradientColor,
                     verticalPadding << 9 & 0x1c00000, 131064);
             // Closes the reusable node opened above.
             cacheHandle.end(true);
@@ -273,19 +273,19 @@ public abstract class IndicatorComponents {
             LayoutPolicy animatedPaddingTop = StatisticEngine.boxPolicy(JobKey.CENTER, false);
             int hashCode = Long.hashCode(measureMode.compoundKeyHash);
             CompositionLocalMap contentSpacing = measureMode.currentLocals();
-            Modifier carouselPadding = ModifierMaterializer.materialize(measureMode, animatedPadding);
+            Modifier carouselPadding = AnimationLauncher.materialize(measureMode, animatedPadding);
             measureMode.startReusableNode();
             if (measureMode.inserting) {
                 measureMode.createNode(HitContext.FACTORY);
             } else {
                 measureMode.useNode();
             }
-            VelocityTrackerOps.set(measureMode, JobKey.SET_MEASURE_POLICY, animatedPaddingTop);
-            VelocityTrackerOps.set(measureMode, JobKey.SET_LOCALS, contentSpacing);
+            Updater.set(measureMode, JobKey.SET_MEASURE_POLICY, animatedPaddingTop);
+            Updater.set(measureMode, JobKey.SET_LOCALS, contentSpacing);
             Integer pipMaxWidth = hashCode;
-            VelocityTrackerOps.set(measureMode, JobKey.SET_HASH, pipMaxWidth);
-            VelocityTrackerOps.finishSetup(measureMode);
-            VelocityTrackerOps.set(measureMode, JobKey.SET_MODIFIER, carouselPadding);
+            Updater.set(measureMode, JobKey.SET_HASH, pipMaxWidth);
+            Updater.endComposition(measureMode);
+            Updater.set(measureMode, JobKey.SET_MODIFIER, carouselPadding);
             boolean rowSpacing = ObjectUtilsKt.areEqual(state.status(), IndicatorStatuses.ACTIVE);
             Object contentSize = ComposerConstants.EMPTY;
             AnimatedFloatState computeState;
@@ -382,7 +382,7 @@ public abstract class IndicatorComponents {
     public static final void drawTrack(DrawTarget tabAnimationDuration, long buttonWidth, float gapSpacing, float tabSpacing, long progress, float stepLabel, float minValue, float maxValue) {
         // Length is the value's distance from minValue, clamped to 0..maxValue−minValue, so values
         // outside the range stop at an end.
-        float domainRange = Ranges.clamp(stepLabel - minValue, 0.0F, maxValue - minValue);
+        float domainRange = RangeUtils.coerceIn(stepLabel - minValue, 0.0F, maxValue - minValue);
         int yBits = (int) (buttonWidth & 0xFFFFFFFFL);
         float top = Float.intBitsToFloat(yBits);
         float calculatedMax = Float.intBitsToFloat(yBits) + domainRange;
@@ -422,7 +422,7 @@ public abstract class IndicatorComponents {
         Object remembered = composerScope.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            remembered = MaterialSupport.rememberScope(composerScope);
+            remembered = Effects.coroutineScope(composerScope);
             composerScope.updateRememberedValue(remembered);
         }
         CoroutineScope cachedCoroutineScope = (CoroutineScope) remembered;
@@ -440,7 +440,7 @@ public abstract class IndicatorComponents {
         double heightRatio = Math.max(0.0F, Math.min(1.0F, 1.0F));
         double complementRatio = heightRatio - Math.pow(heightRatio, 2.0);
         stateHolder.maxDrag = (float) ((Math.pow(heightRatio, 3.0) / 3.0 + complementRatio) * containerHeight);
-        stateHolder.triggerDistance = Ranges.clamp(0.25F, 0.0F, 1.0F) * stateHolder.maxDrag;
+        stateHolder.triggerDistance = RangeUtils.coerceIn(0.25F, 0.0F, 1.0F) * stateHolder.maxDrag;
         stateHolder.minDrag = (int) (density.containerSize() & 0xFFFFFFFFL) * 0.16666667F * 0.25F;
         boolean borderWidth = composerScope.changedInstance(stateHolder);
         Object borderColor = composerScope.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -20,7 +21,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int p, String name) {
-        ParallelismChecks.check(p);
+        LimitedDispatcherKt.checkParallelism(p);
         // At or above the pool's maximum size a limit would change nothing, so this shared
         // dispatcher is returned.
         if (p >= SchedulerLimits.maxPoolSize) {

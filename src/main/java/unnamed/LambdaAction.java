@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class LambdaAction implements Function2 {
         ((Integer) changedArg).getClass();
         // the changed flags are always built from 1; changedArg is only cast and its value is
         // unused
-        int changed = PointerInputChangeOps.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         NavRenderer.UpdateScrollOffset(state, offset, spec, composer, changed);
         return Unit.INSTANCE;
     }

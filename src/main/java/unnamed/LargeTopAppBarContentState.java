@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class LargeTopAppBarContentState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1));
+        ComposeHelpersKt.LargeTopAppBarContent(title, color, titleColor, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, horizontalPadding, navigationIconPadding, actionIconPadding, scrollBehavior, modifier, largeTitle, defaultWindowInsetsPadding, bottomContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

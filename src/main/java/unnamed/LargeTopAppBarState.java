@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class LargeTopAppBarState implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1), RecomposeFlags.updateChangedFlags(changed1), defaults);
+        ComposeHelpersKt.LargeTopAppBar(title, modifier, color, titleColor, largeTitle, largeTitleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, navigationIconPadding, actionIconPadding, bottomContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

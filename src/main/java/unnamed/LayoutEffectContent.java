@@ -50,7 +50,7 @@ public final class LayoutEffectContent implements Function3 {
             Object empty = ComposerConstants.empty;
             // The empty sentinel marks the first composition, so the state is created only once.
             if (remembered == empty) {
-                remembered = StateFactory.newState(EmptySets.EMPTY_SET);
+                remembered = MutableStates.mutableStateOf(EmptySets.EMPTY_SET);
                 composer.updateRememberedValue(remembered);
             }
             MutableState itemsState = (MutableState) remembered;

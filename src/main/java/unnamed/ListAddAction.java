@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,11 +28,11 @@ public final class ListAddAction implements Function2{
 		switch(currentKind) {
 		case 0:
 
-			NavRenderer.ListFooter(items, (Composer)composer, PointerInputChangeOps.Z(1));
+			NavRenderer.ListFooter(items, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return uValue;
 			
 		default:
-			NavRenderer.ListFooter(items, (Composer)composer, PointerInputChangeOps.Z(1));
+			NavRenderer.ListFooter(items, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return uValue;
 			
 		}

@@ -62,7 +62,7 @@ public final class NestedSnapshotApplier extends WritableSnapshot {
                     this.modified = null;
                 }
             }
-            if (ComparisonHelpers.compareLongs(this.parent.getSnapshotId(), id) < 0) {
+            if (Long.compare(this.parent.getSnapshotId(), id) < 0) {
                 this.parent.advance();
             }
             this.parent.setInvalid(this.parent.getInvalid().clear(id).andNot(this.previousIds));

@@ -153,7 +153,7 @@ public final class ObjectArrayList<E> implements RandomAccess {
         if (last >= 0) {
             // Stops at the first match; the check against last ends the scan after the final
             // element.
-            for (int i = 0; !CoreUtils.areEqual(this.elements[i], element); i++) {
+            for (int i = 0; !ObjectUtilsKt.areEqual(this.elements[i], element); i++) {
                 if (i == last) {
                     return false;
                 }
@@ -178,7 +178,7 @@ public final class ObjectArrayList<E> implements RandomAccess {
         Object[] objArr = this.elements;
         int count = this.size;
         for (int i = 0; i < count; i++) {
-            if (CoreUtils.areEqual(element, objArr[i])) {
+            if (ObjectUtilsKt.areEqual(element, objArr[i])) {
                 return i;
             }
         }

@@ -73,7 +73,7 @@ public final class Offset {
         if ((9223372034707292159L & packed) == 9205357640488583168L) {
             str = "Offset.Unspecified";
         } else {
-            str = DataClassHelpers.concat("Offset(", InputComposables.formatOneDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ", InputComposables.formatOneDecimal(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
+            str = Outlines.concat("Offset(", NumberText.format(Float.intBitsToFloat((int) (packed >> 32))), ", ", NumberText.format(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
         }
         return str;
     }

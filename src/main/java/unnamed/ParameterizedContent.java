@@ -88,7 +88,7 @@ public final class ParameterizedContent implements Function4 {
         array[0] = Locals.LocalItemList.provides(!reverse ? null : list);
         array[1] = Locals.LocalComposerScope.provides(composerScope);
         array[2] = IndexLocals.Index.provides(value);
-        ComposeCalls.CompositionLocalProvider(array, ComposeCalls.rememberLambda(-374918502, new ParameterizedBlock(modifier, intValue, style, flags, then), composerImpl), composerImpl, 48);
+        ComposeCalls.CompositionLocalProvider(array, RememberedLambdaFactory.rememberComposableLambda(-374918502, new ParameterizedBlock(modifier, intValue, style, flags, then), composerImpl), composerImpl, 48);
         return instance;
     }
 

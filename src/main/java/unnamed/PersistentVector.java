@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
 import java.util.Arrays;
@@ -25,7 +27,7 @@ public final class PersistentVector extends ImmutableListBase {
     // Vectors of 32 or fewer elements are SmallVector; slice switches to one when a removal brings
     // the size down to 32.
     if (!(this.getSize() > 32)) {
-      ListPreconditions.fail("Trie-based persistent vector should have at least 33 elements, got " + this.getSize());
+      PreconditionsKt.throwIllegalArgumentException("Trie-based persistent vector should have at least 33 elements, got " + this.getSize());
     }
     int tailSize = tail.length;
   }
@@ -118,7 +120,7 @@ public final class PersistentVector extends ImmutableListBase {
       int level = this.shift;
       // Each level strips 5 bits of the index; the loop ends at shift 0, where node is a leaf.
       while (level > 0) {
-        Object child = node[TrieIndex.segment(index, level)];
+        Object child = node[UtilsKt.indexSegment(index, level)];
         child.getClass();
         node = (Object[]) child;
         level -= 5;
@@ -197,7 +199,7 @@ public final class PersistentVector extends ImmutableListBase {
   public final Object[] pushTail(int shift, Object[] root, Object[] tail) {
     // The last element index lies in the full tail, so its bits at each level name the slot the
     // new leaf takes.
-    int index = TrieIndex.segment(this.getSize() - 1, shift);
+    int index = UtilsKt.indexSegment(this.getSize() - 1, shift);
     Object[] node;
     // A null node is a path not yet created, e.g. under a freshly grown root.
     if (root != null) {
@@ -216,7 +218,7 @@ public final class PersistentVector extends ImmutableListBase {
 
   public final Object[] removeFirstFromTree(
       Object[] node, int shift, int index, ObjectRef elementBox) {
-    int arrayIndex = TrieIndex.segment(index, shift);
+    int arrayIndex = UtilsKt.indexSegment(index, shift);
     int lastIndex = 31;
     Object[] copy;
     if (shift == 0) {
@@ -238,7 +240,7 @@ public final class PersistentVector extends ImmutableListBase {
     // A root that is not full: only children up to the one holding the last trie element are
     // visited.
     if (lastSlot == null) {
-      lastIndex = TrieIndex.segment(this.tailOffset() - 1, shift);
+      lastIndex = UtilsKt.indexSegment(this.tailOffset() - 1, shift);
     }
     copy = Arrays.copyOf(node, 32);
     shift -= 5;
@@ -316,7 +318,7 @@ public final class PersistentVector extends ImmutableListBase {
    * of slot 31 of the last non-null child is left in elementBox.
    */
   public static Object[] assocNode(Object[] tree, int shift, int index, Object value, ObjectRef elementBox) {
-    int arrayIndex = TrieIndex.segment(index, shift);
+    int arrayIndex = UtilsKt.indexSegment(index, shift);
     if (shift == 0) {
       Object[] leaf;
       if (arrayIndex == 0) {
@@ -352,7 +354,7 @@ public final class PersistentVector extends ImmutableListBase {
    * subtree becomes empty, so the parent drops it.
    */
   public static Object[] popTail(Object[] tree, int shift, int endIndex, ObjectRef elementBox) {
-    int arrayIndex = TrieIndex.segment(endIndex, shift);
+    int arrayIndex = UtilsKt.indexSegment(endIndex, shift);
     Object[] newChild;
     if (shift == 5) {
       elementBox.setValue(tree[arrayIndex]);
@@ -377,7 +379,7 @@ public final class PersistentVector extends ImmutableListBase {
    * Copies the path from this node down to the leaf and replaces the single element at index.
    */
   public static Object[] setLeaf(int shift, int index, Object value, Object[] tree) {
-    int arrayIndex = TrieIndex.segment(index, shift);
+    int arrayIndex = UtilsKt.indexSegment(index, shift);
     Object[] copy = Arrays.copyOf(tree, 32);
     if (shift == 0) {
       copy[arrayIndex] = value;

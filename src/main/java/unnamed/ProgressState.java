@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -24,9 +25,9 @@ public final class ProgressState implements ScrollableState
         this.queue = new MutatorMutex();
         // All three flags start false, so isInProgress is false until isLoading changes.
         final Boolean initial = Boolean.FALSE;
-        this.isLoading = ComposeHelpers.mutableStateOf(initial);
-        this.isActive = ComposeHelpers.mutableStateOf(initial);
-        this.isDone = ComposeHelpers.mutableStateOf(initial);
+        this.isLoading = MutableStates.mutableStateOf(initial);
+        this.isActive = MutableStates.mutableStateOf(initial);
+        this.isDone = MutableStates.mutableStateOf(initial);
     }
     @Override
     public final float dispatchRawDelta(final float n) {
@@ -39,7 +40,7 @@ public final class ProgressState implements ScrollableState
     }
     @Override
     public final Object scroll(final MutatePriority priority, final Function2 block, final Continuation continuation) {
-        final Object result = AnimationLauncher.runInScope(new ScopedBlock(this, priority, block, null, (byte)11), continuation);
+        final Object result = CoroutineScopeKt.coroutineScope(new ScopedBlock(this, priority, block, null, (byte)11), continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is replaced by Unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class RenderLambda2 implements Function2 {
           ComposeContext context = (ComposeContext) composer;
           ((Integer) changed).getClass();
           // The incoming changed value is only cast; render always gets changedFlags(1).
-          int flags = PointerInputChangeOps.changedFlags(1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
           ToggleComposables.render(flag, source, first, second, context, flags);
           return unit;
         }
@@ -42,7 +43,7 @@ public final class RenderLambda2 implements Function2 {
         {
           ComposeContext context = (ComposeContext) composer;
           ((Integer) changed).getClass();
-          int flags = PointerInputChangeOps.changedFlags(1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
           ToggleComposables.render(flag, source, first, second, context, flags);
           return unit;
         }

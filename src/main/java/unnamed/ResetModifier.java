@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Applier;
 
 public final class ResetModifier extends ChangeOperation {
@@ -14,7 +15,7 @@ public final class ResetModifier extends ChangeOperation {
     @Override
     public final void execute(OperationArgs applier, Applier slots, SlotWriter writer, RememberManager manager, OperationErrorContext context) {
         if (writer.insertCount != 0) {
-            ComposeRuntimeErrors.runtimeCheckFailed("Cannot reset when inserting");
+            ComposerKt.composeImmediateRuntimeError("Cannot reset when inserting");
         }
         writer.recalculateMarks();
         writer.currentGroup = 0;

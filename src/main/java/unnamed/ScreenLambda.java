@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, skip)) {
                     // Cases 1 and 2 differ only in the icon, AppsDestinationIcon.appsIcon() or SnapshotApplyResult.settingsIcon(), and both pass
                     // 6.0f as the third offset to PaddingBuilders.padding.
-                    Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier modifier2 = ModifierHelpers.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    Modifier modifier2 = PaddingBuilders.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier modifier2 = ModifierHelpers.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,10 +68,10 @@ public final class ScreenLambda implements Function2 {
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
                     // Cases 3 and 4 share resource id 2131361876, as cases 6 and 7 share
-                    // 2131361870; the first of each pair draws the text with TextComposable.text, the second
+                    // 2131361870; the first of each pair draws the text with TextKt.text, the second
                     // passes it as the label of MaterialIcon.icon.
-                    String res = StringResourceLookup.stringResource(2131361876, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
+                    String res = StringResources.get(2131361876, composer);
+                    TextKt.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResourceLookup.stringResource(2131361876, composer);
+                    String res = StringResources.get(2131361876, composer);
                     MaterialIcon.icon(AppsDestinationIcon.appsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,9 +94,9 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResourceLookup.stringResource(2131362012, composer);
+                    String res = StringResources.get(2131362012, composer);
                     // Case 5 reads composer.k(AppThemeLocal.LOCAL_APP_THEME) twice to take two different fields, H and q.
-                    AppLabels.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipTextColor, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipBackgroundColor, composer, 0);
+                    LabelKt.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipTextColor, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipBackgroundColor, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,8 +107,8 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResourceLookup.stringResource(2131361870, composer);
-                    TextComposable.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
+                    String res = StringResources.get(2131361870, composer);
+                    TextKt.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResourceLookup.stringResource(2131361870, composer);
+                    String res = StringResources.get(2131361870, composer);
                     MaterialIcon.icon(SnapshotApplyResult.settingsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    Modifier modifier2 = PaddingBuilders.padding(modifier, SearchFieldPadding.START_PADDING, 0.0f, SearchFieldPadding.END_PADDING, 0.0f, 10);
+                    Modifier modifier2 = ModifierHelpers.padding(modifier, SearchFieldPadding.START_PADDING, 0.0f, SearchFieldPadding.END_PADDING, 0.0f, 10);
                     // Cases 20 and 22 share the SearchIconHolder.searchIcon() icon and the i() tint and differ in label
                     // and modifier.
                     TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, skip)) {
                     // The size from SizeModifierFactory.size is applied first, then padding of 16 and 8 is added
                     // outside it.
-                    Modifier padded = PaddingBuilders.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
+                    Modifier padded = ModifierHelpers.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
                     TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

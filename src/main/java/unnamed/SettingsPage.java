@@ -15,7 +15,7 @@ public final class SettingsPage implements Function2 {
         Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
         // Read once where the page is first composed; a saved change shows when the screen is recreated.
         Object settings = TimedBase.remember(composerImpl, () -> ScreenSettings.load(context));
-        Callback content = ThemeUtils.composableLambda(0x5e771465, new ComposableLambda3(settings, (byte) 15), composerImpl);
+        Callback content = RememberedLambdaFactory.rememberComposableLambda(0x5e771465, new ComposableLambda3(settings, (byte) 15), composerImpl);
         MaterialSupport.layout(composerImpl, new ColumnMeasurePolicy(null, null), ModifierCompanion.instance, () -> content.invoke(ColumnArea.INSTANCE, composerImpl, 6));
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) obj;
         // Elevation and both colours are constants, so only shape and clip can make two elements
         // differ.
-        return DpFunctions.dpEquals(3.0f, 3.0f) && ObjectUtilsKt.i(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
+        return DpFunctions.dpEquals(3.0f, 3.0f) && ObjectUtilsKt.areEqual(this.shape, other.shape) && this.clip == other.clip && colorsEqual && colorsEqual;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SidedWindowInsets implements WindowInsets {
         }
         if (o instanceof SidedWindowInsets) {
             final SidedWindowInsets otherSi = (SidedWindowInsets) o;
-            if (!ObjectUtils.areEqual(this.insets, otherSi.insets)) {
+            if (!ObjectUtilsKt.areEqual(this.insets, otherSi.insets)) {
                 return false;
             }
             if (this.sides == otherSi.sides) {

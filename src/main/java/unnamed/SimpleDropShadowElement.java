@@ -24,7 +24,7 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
         DropShadowShape currentShape = shadowNode.shape;
         DropShadowSpec shadow = this.shadow;
         // drop the cached value when shape or shadow changed
-        if (!ObjectUtilsKt.i(currentShape, shape) || !ObjectUtilsKt.i(shadowNode.shadow, shadow)) {
+        if (!ObjectUtilsKt.areEqual(currentShape, shape) || !ObjectUtilsKt.areEqual(shadowNode.shadow, shadow)) {
             shadowNode.cachedShadow = null;
         }
         // Assigned only after the comparison, so the old values are still there to compare

@@ -21,7 +21,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
       } else {
          // Unless incoming constraints are enforced, the width is first clamped to the resolved
          // range. The child's answer is then clamped to the resolved height range.
-         return ConstraintsBuilder.constrainedHeight(measurable.minIntrinsicHeight(!this.enforceIncoming ? ConstraintsBuilder.constrainedWidth(width, constraints) : width), constraints);
+         return ConstraintsKt.constrainHeight(measurable.minIntrinsicHeight(!this.enforceIncoming ? ConstraintsKt.constrainWidth(width, constraints) : width), constraints);
       }
    }
 
@@ -30,7 +30,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
       long resolved = this.resolveConstraints(scope);
       long constraints;
       if (this.enforceIncoming) {
-         constraints = ConstraintsBuilder.enforce(incoming, resolved);
+         constraints = ConstraintsKt.constrain(incoming, resolved);
       } else {
          // A set bound always wins. An unset bound takes the parent's value but is pulled into the
          // resolved range. For example, an incoming min width of 300 with a resolved max width of
@@ -79,7 +79,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
             }
          }
 
-         constraints = ConstraintsBuilder.constraints(minW, maxW, minH, maxH);
+         constraints = ConstraintsKt.constraints(minW, maxW, minH, maxH);
       }
 
       Placeable placeable = measurable.measure(constraints);
@@ -96,7 +96,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
          return ConstraintsKt.getMaxWidth(constraints);
       } else {
          // Same rule as the height intrinsics, with the axes swapped.
-         return ConstraintsBuilder.constrainedWidth(measurable.minIntrinsicWidth(!this.enforceIncoming ? ConstraintsBuilder.constrainedHeight(height, constraints) : height), constraints);
+         return ConstraintsKt.constrainWidth(measurable.minIntrinsicWidth(!this.enforceIncoming ? ConstraintsKt.constrainHeight(height, constraints) : height), constraints);
       }
    }
 
@@ -162,7 +162,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
          }
       }
 
-      return ConstraintsBuilder.constraints(minW, maxW, minH, maxH);
+      return ConstraintsKt.constraints(minW, maxW, minH, maxH);
    }
 
    @Override
@@ -171,7 +171,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
       if (ConstraintsKt.hasFixedWidth(constraints)) {
          return ConstraintsKt.getMaxWidth(constraints);
       } else {
-         return ConstraintsBuilder.constrainedWidth(measurable.maxIntrinsicWidth(!this.enforceIncoming ? ConstraintsBuilder.constrainedHeight(height, constraints) : height), constraints);
+         return ConstraintsKt.constrainWidth(measurable.maxIntrinsicWidth(!this.enforceIncoming ? ConstraintsKt.constrainHeight(height, constraints) : height), constraints);
       }
    }
 
@@ -181,7 +181,7 @@ public final class SizeConstraintsNode extends Node implements IntrinsicMeasureM
       if (ConstraintsKt.hasFixedHeight(constraints)) {
          return ConstraintsKt.getMaxHeight(constraints);
       } else {
-         return ConstraintsBuilder.constrainedHeight(measurable.maxIntrinsicHeight(!this.enforceIncoming ? ConstraintsBuilder.constrainedWidth(width, constraints) : width), constraints);
+         return ConstraintsKt.constrainHeight(measurable.maxIntrinsicHeight(!this.enforceIncoming ? ConstraintsKt.constrainWidth(width, constraints) : width), constraints);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public abstract class SortedIndexUtilsKt {
                 // Example: a stored location of -3 with count 10 is compared as 7.
                 entryLocation += count;
             }
-            int comparison = ComparisonHelpers.compareInts(entryLocation, location);
+            int comparison = ObjectUtilsKt.compare(entryLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
             } else {
@@ -33,7 +34,7 @@ public abstract class SortedIndexUtilsKt {
     }
 
     /**
-     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls ComposeRuntimeErrors.composeRuntimeError with "Inconsistent
+     * Returns the argument when it is a non-null CompositionImpl. Otherwise it calls ComposerKt.composeImmediateRuntimeError with "Inconsistent
      * composition", then SpacedByAlignment.throwNothingValue.
      */
     public static final CompositionImpl requireComposition(CompositionImpl composition) {
@@ -43,7 +44,7 @@ public abstract class SortedIndexUtilsKt {
         if (composition != null) {
             return composition;
         }
-        ComposeRuntimeErrors.composeRuntimeError("Inconsistent composition");
+        ComposerKt.composeImmediateRuntimeError("Inconsistent composition");
         SpacedByAlignment.throwNothingValue();
         // Reached only if both calls above return normally.
         return null;

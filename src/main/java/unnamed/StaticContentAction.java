@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -53,8 +54,8 @@ public final class StaticContentAction implements Function2 {
         Composer c = (Composer) scope;
         // minLines and maxLines are never passed on as values; they only feed changedFlags. The
         // first has its lowest bit set beforehand, while the second goes in unchanged.
-        int flags = PointerInputChangeOps.changedFlags(this.minLines | 1);
-        int flags1 = PointerInputChangeOps.changedFlags(this.maxLines);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
         ContentSurfaces.render(
                 this.background,
                 this.border,

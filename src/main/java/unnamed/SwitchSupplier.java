@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
@@ -116,7 +117,7 @@ public final class SwitchSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 RouteSerializer serializer = (RouteSerializer) this.target;
-                return DescriptorBuilders.buildDescriptor("io.github.xiaotong6666.fusehide.ui.navigation3.Route", DescriptorKind.STRUCTURE, new SerialDescriptor[0], new RouteDescriptorBuilder(serializer, (byte) 0));
+                return SerialDescriptorsKt.buildSerialDescriptor("io.github.xiaotong6666.fusehide.ui.navigation3.Route", DescriptorKind.STRUCTURE, new SerialDescriptor[0], new RouteDescriptorBuilder(serializer, (byte) 0));
             case 18:
                 return (HeldValue) ((ValueStateHolder) this.target).state.getValue();
             case 19:

@@ -94,7 +94,7 @@ public final class TaggedDispatcher implements Function1 {
                     SubscriptionWatcher watcher = (SubscriptionWatcher) this.target;
                     FlowSubscription subscription = watcher.subscription;
                     subscription.getClass();
-                    if (!ObjectUtilsKt.isEqual(watcher.subscription, subscription)) {
+                    if (!ObjectUtilsKt.areEqual(watcher.subscription, subscription)) {
                         RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     MutableScatterSet watchSet = watcher.watchSet;
@@ -231,7 +231,7 @@ public final class TaggedDispatcher implements Function1 {
                             // MediaType.ANY matches even with a null clip description, but other
                             // types need that MIME type in the description. The first match
                             // returns true.
-                            if (!ObjectUtilsKt.isEqual(type, MediaType.ANY) && (clipDescription == null || !clipDescription.hasMimeType(type.mimeType))) {
+                            if (!ObjectUtilsKt.areEqual(type, MediaType.ANY) && (clipDescription == null || !clipDescription.hasMimeType(type.mimeType))) {
                                 continue;
                             }
                             accepted = true;
@@ -481,7 +481,7 @@ public final class TaggedDispatcher implements Function1 {
                         ShaderEffect blendEffect = scope.cachedBlend;
                         // The blend shader is rebuilt when nothing is cached or the style differs
                         // from cachedBlendKey.
-                        if (blendEffect == null || !ObjectUtilsKt.isEqual(scope.cachedBlendKey, style)) {
+                        if (blendEffect == null || !ObjectUtilsKt.areEqual(scope.cachedBlendKey, style)) {
                             // The first 8 layers are touched before any uniform is written, so a
                             // null layer throws before writing starts.
                             IndexRange range = RangeUtils.until(0, Math.min(layers.size(), 8));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +21,8 @@ public final class TaggedFunction2 implements Function2 {
             case 0:
                 // Modes 0 and default ignore the caller's mask and pass flags computed from
                 // updateChangedFlags(1).
-                final int updateChangedFlags = PointerInputChangeOps.updateChangedFlags(1);
-                ComposeHelper.renderBody(this.key, this.body, composer, updateChangedFlags);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                Helpers.invokeBody(this.key, this.body, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 run body only when shouldExecute agrees. It gets bit 0 of the mask
@@ -42,7 +43,7 @@ public final class TaggedFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                final int updateChangedFlags2 = PointerInputChangeOps.updateChangedFlags(1);
+                final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Helpers.invokeBody(this.key, this.body, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -97,7 +97,7 @@ public final class TextFieldAction implements Function1 {
           if (substitution != null) {
             // An unchanged text leaves the cache as it is, though remeasure and invalidation still
             // run.
-            if (!Equality.areEqual(text, substitution.substitutionText)) {
+            if (!ObjectUtilsKt.areEqual(text, substitution.substitutionText)) {
               substitution.substitutionText = text;
               ParagraphCache cache = substitution.layoutCache;
               if (cache != null) {
@@ -146,7 +146,7 @@ public final class TextFieldAction implements Function1 {
           // Runs on every call of this kind, including when the text was unchanged.
           IconLayoutUtils.requestRemeasure(owner);
           CoreUtils.invalidateMeasurement(owner);
-          DrawUtils.invalidateDraw(owner);
+          NodeInvalidation.invalidateDraw(owner);
           return Boolean.TRUE;
         }
       default:
@@ -161,7 +161,7 @@ public final class TextFieldAction implements Function1 {
             substitution.showingSubstitution = showing;
             IconLayoutUtils.requestRemeasure(owner);
             CoreUtils.invalidateMeasurement(owner);
-            DrawUtils.invalidateDraw(owner);
+            NodeInvalidation.invalidateDraw(owner);
           }
           return handled;
         }

@@ -36,7 +36,7 @@ public final class TextStyleContent implements Function2 {
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(-1906795774);
                     // Kinds 0 and 2 show the item's text with default styling.
-                    TextStyles.showText(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.text(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class TextStyleContent implements Function2 {
                     composerImpl3.startGroup(-2137494447);
                     composerImpl3.endGroup(false);
                     composerImpl3.startGroup(1870711627);
-                    TextStyles.showText(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    TextKt.text(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                     composerImpl3.endGroup(false);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TextStyleContent implements Function2 {
                 if (composerImpl4.shouldRun(intValue & 1, z5)) {
                     // Kinds 3 and 5 show the item's title rather than its text, with settings
                     // other than kinds 0 and 2.
-                    TextStyles.showText(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl4, 0, 24960, 241662);
+                    TextKt.text(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl4, 0, 24960, 241662);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class TextStyleContent implements Function2 {
                 boolean z7 = (intValue & 3) != 2 ? true : z;
                 UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
                 if (composerImpl6.shouldRun(intValue & 1, z7)) {
-                    TextStyles.showText(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
+                    TextKt.text(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

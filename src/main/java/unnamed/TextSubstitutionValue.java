@@ -29,16 +29,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        if (!ObjectUtilsKt.i(this.original, textSubstitutionValue.original)) {
+        if (!ObjectUtilsKt.areEqual(this.original, textSubstitutionValue.original)) {
             return false;
         }
-        if (!ObjectUtilsKt.i(this.substitution, textSubstitutionValue.substitution)) {
+        if (!ObjectUtilsKt.areEqual(this.substitution, textSubstitutionValue.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitutionValue.isShowingSubstitution) {
             return false;
         }
-        if (!ObjectUtilsKt.i(this.layoutCache, textSubstitutionValue.layoutCache)) {
+        if (!ObjectUtilsKt.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
             return false;
         }
         return true;

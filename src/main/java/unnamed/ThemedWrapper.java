@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ThemedWrapper implements Function2 {
             ((Integer)changedArg).getClass();
             // The incoming changed value is only checked for null. The saved flags are reused with
             // the low bit set.
-            int flags = PointerInputChangeOps.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PackageGroupRow.render(group, packages, name, this.firstFlag, this.action, component, selected, this.secondFlag, first, second, composer, flags, this.defaults);
             break;
          }
@@ -77,7 +78,7 @@ public final class ThemedWrapper implements Function2 {
             Function0 onAction = (Function0)this.sixthArg;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = PointerInputChangeOps.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             SegmentedProgressKt.dialog(this.firstFlag, this.action, modifier, this.secondFlag, scope, callback, firstContent, secondContent, thirdContent, onAction, composer, flags, this.defaults);
          }
       }

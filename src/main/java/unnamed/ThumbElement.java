@@ -61,13 +61,13 @@ final class ThumbElement extends ModifierNodeElement {
       return false;
     }
     ThumbElement other = (ThumbElement) obj;
-    if (!Equality.areEqual(this.interactionSource, other.interactionSource)) {
+    if (!ObjectUtilsKt.areEqual(this.interactionSource, other.interactionSource)) {
       return false;
     }
     if (this.checked != other.checked) {
       return false;
     }
-    if (!Equality.areEqual(this.animationSpec, other.animationSpec)) {
+    if (!ObjectUtilsKt.areEqual(this.animationSpec, other.animationSpec)) {
       return false;
     }
     return true;
@@ -75,7 +75,7 @@ final class ThumbElement extends ModifierNodeElement {
 
   @Override
   public final int hashCode() {
-    int d = HashHelpers.mixBoolean(this.interactionSource.hashCode() * 31, 31, this.checked);
+    int d = DataClassHelpers.hashBoolean(this.interactionSource.hashCode() * 31, 31, this.checked);
     return this.animationSpec.hashCode() + d;
   }
 

@@ -8,7 +8,7 @@ public final class TransformStateMachine {
     public VelocityTrackerHolder scope;
     public final MutableState state = MutableStates.mutableStateOf(DragState.Idle);
     public final TransformMutator mutator = new TransformMutator((byte) 1);
-    public final long startNanos = NanoClock.nanoTime();
+    public final long startNanos = System.nanoTime();
     public long accumulatedDelta = 0L;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.internal.Thread_jvmKt;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -25,8 +27,8 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int fontStyle) {
         Typeface defaultFromStyle;
-        if (fontStyle != 0 || !ObjectUtilsKt.i(fontWeight, FontWeight.Normal) || (str != null && str.length() != 0)) {
-            if (fontStyle == 0 && ObjectUtilsKt.i(fontWeight, FontWeight.Bold) && (str == null || str.length() == 0)) {
+        if (fontStyle != 0 || !ObjectUtilsKt.areEqual(fontWeight, FontWeight.Normal) || (str != null && str.length() != 0)) {
+            if (fontStyle == 0 && ObjectUtilsKt.areEqual(fontWeight, FontWeight.Bold) && (str == null || str.length() == 0)) {
                 defaultFromStyle = Typeface.DEFAULT_BOLD;
             } else {
                 // A null family starts from DEFAULT. A non-null family, even an empty one, goes
@@ -52,20 +54,20 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
     }
 
     /**
-     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals ThreadIdHelpers.currentThreadId(), and clears
+     * Reuses the snapshot only when it is an TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t or i equals Thread_jvmKt.currentThreadId(), and clears
      * its observer field r or h. Anything else gets a fresh snapshot from SnapshotHelpers.createTransparentSnapshot.
      */
     public static Snapshot makeWritable(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
+            if (current.getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot current = (TransparentObserverSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
+            if (current.getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
                 current.setReadObserver$runtime(null);
                 return snapshot;
             }
@@ -86,11 +88,11 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         Snapshot snapshot = currentSnapshot();
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot current = (TransparentObserverMutableSnapshot) snapshot;
-            if (current.getThreadId$runtime() == ThreadIdHelpers.currentThreadId()) {
+            if (current.getThreadId$runtime() == Thread_jvmKt.currentThreadId()) {
                 Function1 changeObserver = current.getReadObserver$runtime();
                 Function1 invalidationIndex = current.getWriteObserver$runtime();
                 try {
-                    current.setReadObserver$runtime(SnapshotHelpers.mergedReadObserver(observer, changeObserver, true));
+                    current.setReadObserver$runtime(SnapshotKt.mergedReadObserver(observer, changeObserver, true));
                     current.setWriteObserver$runtime(invalidationIndex);
                     Object a = block.invoke();
                     current.setReadObserver$runtime(changeObserver);
@@ -258,7 +260,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         // SearchIconHolder.coerceIn are never inverted.
         int maxY = (windowBottom - ((int) (popupSize & 4294967295L))) - marginBottom;
         // Clamp the position into the window bounds and pack it as x (high) / y (low)
-        return (((long) SearchIconHolder.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) SearchIconHolder.coerceIn(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
+        return (((long) MathUtils.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX)) << 32) | (((long) MathUtils.coerceIn(y, minY > maxY ? maxY : minY, maxY)) & 4294967295L);
     }
 
     @Override
@@ -363,21 +365,21 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
         switch (this.type) {
             case 16: {
                 int hashCode = hashCode();
-                TimedBase.o(16);
+                TimedBase.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
+                return Outlines.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(OwnerHandle.class).getSimpleName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
-                TimedBase.o(16);
+                TimedBase.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
+                return Outlines.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(StoreOwner.class).getSimpleName(), ">");
             }
             case 18: {
                 int hashCode = hashCode();
-                TimedBase.o(16);
+                TimedBase.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
-                return DataClassHelpers.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
+                return Outlines.concat("CreationExtras.Key@", s, "<", Reflection.createKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 21:
                 return "SharingStarted.Eagerly";

@@ -177,7 +177,7 @@ public final class Typography {
         }
         // The negated magnitude is repacked with the original type bits, so it keeps the unit of
         // the input: 0.2 becomes -0.2 in that same unit.
-        long negatedSpacing = Units.pack(spacingType, -UnitOps.getValue(displayLargeSpacing));
+        long negatedSpacing = Units.pack(spacingType, -TextUnits.valueOf(displayLargeSpacing));
         FontFamily brand = FontFamilies.brand;
         // From here through titleLarge the weight is normal and the spacing is zero, except for
         // displayLarge.

@@ -233,7 +233,7 @@ public final class UserCard implements Function2 {
                long titleColor = MaterialTheme.colorsOf(composer).getOnSurface();
                // Weight 550 sits between the standard medium (500) and semibold (600) weights.
                FontWeight titleWeight = new FontWeight(550);
-               Updater.text(this.title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
+               TextKt.text(this.title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
                if (TextUtilsKt.isNullOrEmpty(this.versionName)) {
                   composer.startGroup(-43662894);
                   composer.endGroup(false);
@@ -241,14 +241,14 @@ public final class UserCard implements Function2 {
                   composer.startGroup(-44051696);
                   String version = new StringBuilder(this.versionName).append(" (").append(this.versionCode).append(")").toString();
                   TextStyle versionStyle = MaterialTheme.typographyOf(composer).bodyStyle();
-                  Updater.text(version, null, MaterialTheme.colorsOf(composer).getSecondary(), 0L, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 1572864, 24960, 110522);
+                  TextKt.text(version, null, MaterialTheme.colorsOf(composer).getSecondary(), 0L, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 1572864, 24960, 110522);
                   composer.endGroup(false);
                }
 
                TextStyle subtitleStyle = MaterialTheme.typographyOf(composer).bodyStyle();
                long subtitleColor = MaterialTheme.colorsOf(composer).getSecondary();
                FontWeight subtitleWeight = FontWeight.Medium;
-               Updater.text(this.subtitle, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 1572864, 24960, 110522);
+               TextKt.text(this.subtitle, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 1572864, 24960, 110522);
                composer.endGroup(true);
                // Same rule as variant 0: a negative uid hides the labels.
                if (this.uid >= 0) {

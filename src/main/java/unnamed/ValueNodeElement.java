@@ -32,7 +32,7 @@ public final class ValueNodeElement extends ModifierNodeElement {
         ValueNodeElement valueNodeElement = obj instanceof ValueNodeElement ? (ValueNodeElement) obj : null;
         if (valueNodeElement == null) return false;
         Token token = valueNodeElement.value;
-        return StringUtils.areEqual(this.value, token);
+        return ObjectUtilsKt.areEqual(this.value, token);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ValuePairState {
      * Synced only when current equals target and flag is false.
      */
     public final boolean isSynced() {
-        return ObjectUtilsKt.i(this.current.getValue(), this.target.getValue()) && !((Boolean) this.flag.getValue()).booleanValue();
+        return ObjectUtilsKt.areEqual(this.current.getValue(), this.target.getValue()) && !((Boolean) this.flag.getValue()).booleanValue();
     }
 }
