@@ -50,7 +50,7 @@ public final class AnimationLauncher {
     }
 
     /** (onClick, modifier, enabled, clip, color, dashLength, dashOffset, lineWidth, content, composer, changed, defaults): a clickable box that runs its content. */
-    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean clip, long color, float dashLength, float dashOffset, float lineWidth, Callback content, Object composer, int changed, int defaults) {
+    public static void clickableBox(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean clip, long color, float dashLength, float dashOffset, float lineWidth, Callback content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, true, false, null, onClick)));
         content.invoke(composerImpl, 0);

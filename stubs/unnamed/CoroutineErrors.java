@@ -34,12 +34,12 @@ public class CoroutineErrors extends SpacingAlignment {
     }
 
     /** error(message + value): an IllegalStateException naming the value. */
-    public static void f(Object value, String message) {
+    public static void throwIllegalStateWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
     /** An exhaustive when that matched no branch. */
-    public static void o() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for the runtime's MutableVector of side effects a RememberManager keeps (RememberManager.sideEffects): b adds one. */
+/** Stand-in for the runtime's MutableVector of side effects a RememberManager keeps (RememberManager.sideEffects): addEffect adds one. */
 public final class EffectQueue extends ArrayList<Object> {
-    public void b(Object effect) {
+    public void addEffect(Object effect) {
         add(effect);
     }
 }

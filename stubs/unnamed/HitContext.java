@@ -38,11 +38,11 @@ public class HitContext extends LayoutNode {
     public HitContext(int mask) {
     }
 
-    /** Its node chain (I) and its collapsed semantics (w()); this host hit-tests through Android views, so nothing sets them. */
-    public LayoutNodeChain I;
+    /** Its node chain and its collapsed semantics; this host hit-tests through Android views, so nothing sets them. */
+    public LayoutNodeChain coordinatorChain;
     public SemanticsConfiguration semantics;
 
-    public SemanticsConfiguration w() {
+    public SemanticsConfiguration collapsedSemantics() {
         return semantics;
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * Stand-in for kotlinx.coroutines' NodeList as JobSupport's child completion uses it: the nodes of
- * a job in order. e(node, permissionBits) = addLast: refused (false) once a closing marker (ListClosedMarker)
+ * a job in order. addLast(node, permissionBits) is refused (false) once a closing marker (ListClosedMarker)
  * that forbids one of the bits is last.
  */
 public final class JobNodeList {
     public final List<Object> nodes = new ArrayList<>();
 
-    public synchronized boolean e(Object node, int permissionBits) {
+    public synchronized boolean addLast(Object node, int permissionBits) {
         if (!nodes.isEmpty() && nodes.get(nodes.size() - 1) instanceof ListClosedMarker closed && (closed.forbiddenBits & permissionBits) != 0) {
             return false;
         }

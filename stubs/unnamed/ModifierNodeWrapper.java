@@ -16,7 +16,7 @@ public final class ModifierNodeWrapper extends Node {
     }
 
     /** invalidateDrawCache: drops the drawing so the next draw builds it anew. */
-    public void h1() {
+    public void invalidateDrawCache() {
         cachedDrawing = null;
     }
 }

@@ -29,7 +29,7 @@ public class TextStyle {
     }
 
     /** TextStyle.copy$default: the lowest bit of mask keeps the base colour; the size, weight, family, spacing and line height are replaced. */
-    public static TextStyle a(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle copy(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return new TextStyle((mask & 1) != 0 ? base.color : color, TextUnits.valueOf(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 

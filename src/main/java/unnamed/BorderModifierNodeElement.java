@@ -27,16 +27,16 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         ModifierNodeWrapper mnVar = modifierLayoutNode.modifierNode;
         if (!DpFunctions.dpEquals(f, this.width)) {
             modifierLayoutNode.alpha = this.width;
-            mnVar.h1();
+            mnVar.invalidateDrawCache();
         }
         if (!ObjectUtilsKt.areEqual(modifierLayoutNode.brush, this.brush)) {
             modifierLayoutNode.brush = this.brush;
-            mnVar.h1();
+            mnVar.invalidateDrawCache();
         }
         // Only a shape change also requests a remeasure. Width and brush changes stop at h1().
         if (!ObjectUtilsKt.areEqual(modifierLayoutNode.shape, this.shape)) {
             modifierLayoutNode.shape = this.shape;
-            mnVar.h1();
+            mnVar.invalidateDrawCache();
             IconLayoutUtils.requestRemeasure(modifierLayoutNode);
         }
     }

@@ -28,7 +28,7 @@ public final class CancellableResume extends CompletionHandlerNode {
         // A missing child or a false k0 is retried once with a fresh b0 lookup after state.e.e;
         // only when that also fails does the owner finish with N's result.
         if (child == null || !owner.tryWaitForChild(state, child, obj)) {
-            state.nodeList.e(new ListClosedMarker(2), 2);
+            state.nodeList.addLast(new ListClosedMarker(2), 2);
             ChildHandleNode nextChild = SimpleJob.nextChild(this.handle);
             if (nextChild == null || !owner.tryWaitForChild(state, nextChild, obj)) {
                 owner.afterCompletion(owner.finishCompleting(state, obj));

@@ -58,7 +58,7 @@ public final class ComposableCall implements Function2{
 		
 		// Arguments go to AnimationLauncher.g in constructor order, followed by composer, the
 		// adjusted flags and mask.
-		AnimationLauncher.g(
+		AnimationLauncher.clickableBox(
 				this.content, 
 				this.painter, 
 				this.enabled, 

@@ -19,7 +19,7 @@ public final class RecycleSlotAction extends ChangeOperation {
     public final void execute(OperationArgs observer, Applier slots, SlotWriter rememberManager, RememberManager scope, OperationErrorContext invalidations) {
         // Object slot 0 must hold a Function0, or this cast throws.
         Function0 function = (Function0) observer.getObject(0);
-        scope.sideEffects.b(function);
+        scope.sideEffects.addEffect(function);
     }
 
     public RecycleSlotAction(int first, int second, int third) {

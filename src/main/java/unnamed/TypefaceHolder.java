@@ -145,7 +145,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
             } else if (previous instanceof TransparentObserverSnapshot) {
                 ((TransparentObserverSnapshot) previous).setReadObserver$runtime(observer);
             } else {
-                CoroutineErrors.f(previous, "Non-transparent snapshot was reused: ");
+                CoroutineErrors.throwIllegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
             }
         } else {
             // Throws NullPointerException for a null snapshot before previous is restored.
@@ -209,7 +209,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
                     resolved = PopupAlignment.BottomStart;
                     break;
                 default:
-                    CoroutineErrors.o();
+                    CoroutineErrors.throwNoWhenBranchMatched();
                     return 0;
             }
         }
@@ -265,7 +265,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
 
     @Override
     public void dispatchHit(HitContext hitContext, long pointerPosition, HitResult hitResult, int pointerType, boolean isTouchEvent) {
-        LayoutNodeChain nodes = hitContext.I;
+        LayoutNodeChain nodes = hitContext.coordinatorChain;
         HitTestCoordinator outer = nodes.outerCoordinator;
         HitTestSource source = HitTestCoordinator.pointerInputSource;
         // pointerPosition is converted into the local coordinates of nodes.d before the hit test
@@ -353,7 +353,7 @@ public final class TypefaceHolder implements HitTestSource, PopupPositionProvide
 
     @Override
     public boolean shouldHit(HitContext hitContext) {
-        SemanticsConfiguration owner = hitContext.w();
+        SemanticsConfiguration owner = hitContext.collapsedSemantics();
         if (owner == null || !owner.isClearingSemantics) {
             return true;
         }

@@ -181,24 +181,24 @@ public final class Typography {
         FontFamily brand = FontFamilies.brand;
         // From here through titleLarge the weight is normal and the spacing is zero, except for
         // displayLarge.
-        this.displayLarge = TextStyle.a(base, 0L, Units.fromInt(57), normal, brand, negatedSpacing, Units.fromFloat(64.0), null, 16645977);
-        this.displayMedium = TextStyle.a(base, 0L, Units.fromInt(45), normal, brand, Units.fromFloat(0.0), Units.fromFloat(52.0), null, 16645977);
-        this.displaySmall = TextStyle.a(base, 0L, Units.fromInt(36), normal, brand, Units.fromFloat(0.0), Units.fromFloat(44.0), null, 16645977);
-        this.headlineLarge = TextStyle.a(base, 0L, Units.fromInt(32), normal, brand, Units.fromFloat(0.0), Units.fromFloat(40.0), null, 16645977);
-        this.headlineMedium = TextStyle.a(base, 0L, Units.fromInt(28), normal, brand, Units.fromFloat(0.0), Units.fromFloat(36.0), null, 16645977);
-        this.headlineSmall = TextStyle.a(base, 0L, Units.fromInt(24), normal, brand, Units.fromFloat(0.0), Units.fromFloat(32.0), null, 16645977);
-        this.titleLarge = TextStyle.a(base, 0L, Units.fromInt(22), normal, brand, Units.fromFloat(0.0), Units.fromFloat(28.0), null, 16645977);
+        this.displayLarge = TextStyle.copy(base, 0L, Units.fromInt(57), normal, brand, negatedSpacing, Units.fromFloat(64.0), null, 16645977);
+        this.displayMedium = TextStyle.copy(base, 0L, Units.fromInt(45), normal, brand, Units.fromFloat(0.0), Units.fromFloat(52.0), null, 16645977);
+        this.displaySmall = TextStyle.copy(base, 0L, Units.fromInt(36), normal, brand, Units.fromFloat(0.0), Units.fromFloat(44.0), null, 16645977);
+        this.headlineLarge = TextStyle.copy(base, 0L, Units.fromInt(32), normal, brand, Units.fromFloat(0.0), Units.fromFloat(40.0), null, 16645977);
+        this.headlineMedium = TextStyle.copy(base, 0L, Units.fromInt(28), normal, brand, Units.fromFloat(0.0), Units.fromFloat(36.0), null, 16645977);
+        this.headlineSmall = TextStyle.copy(base, 0L, Units.fromInt(24), normal, brand, Units.fromFloat(0.0), Units.fromFloat(32.0), null, 16645977);
+        this.titleLarge = TextStyle.copy(base, 0L, Units.fromInt(22), normal, brand, Units.fromFloat(0.0), Units.fromFloat(28.0), null, 16645977);
         // The medium weight applies to titleMedium, titleSmall and the three label styles. The
         // body styles between them switch back to normal.
         FontWeight medium = FontWeight.Medium;
-        this.titleMedium = TextStyle.a(base, 0L, Units.fromInt(16), medium, brand, Units.fromFloat(0.2), Units.fromFloat(24.0), null, 16645977);
-        this.titleSmall = TextStyle.a(base, 0L, Units.fromInt(14), medium, brand, Units.fromFloat(0.1), Units.fromFloat(20.0), null, 16645977);
-        this.bodyLarge = TextStyle.a(base, 0L, Units.fromInt(16), normal, brand, Units.fromFloat(0.5), Units.fromFloat(24.0), null, 16645977);
-        this.bodyMedium = TextStyle.a(base, 0L, Units.fromInt(14), normal, brand, Units.fromFloat(0.2), Units.fromFloat(20.0), null, 16645977);
-        this.bodySmall = TextStyle.a(base, 0L, Units.fromInt(12), normal, brand, Units.fromFloat(0.4), Units.fromFloat(16.0), null, 16645977);
-        this.labelLarge = TextStyle.a(base, 0L, Units.fromInt(14), medium, brand, Units.fromFloat(0.1), Units.fromFloat(20.0), null, 16645977);
-        this.labelMedium = TextStyle.a(base, 0L, Units.fromInt(12), medium, brand, Units.fromFloat(0.5), Units.fromFloat(16.0), null, 16645977);
-        this.labelSmall = TextStyle.a(base, 0L, Units.fromInt(11), medium, brand, Units.fromFloat(0.5), Units.fromFloat(16.0), null, 16645977);
+        this.titleMedium = TextStyle.copy(base, 0L, Units.fromInt(16), medium, brand, Units.fromFloat(0.2), Units.fromFloat(24.0), null, 16645977);
+        this.titleSmall = TextStyle.copy(base, 0L, Units.fromInt(14), medium, brand, Units.fromFloat(0.1), Units.fromFloat(20.0), null, 16645977);
+        this.bodyLarge = TextStyle.copy(base, 0L, Units.fromInt(16), normal, brand, Units.fromFloat(0.5), Units.fromFloat(24.0), null, 16645977);
+        this.bodyMedium = TextStyle.copy(base, 0L, Units.fromInt(14), normal, brand, Units.fromFloat(0.2), Units.fromFloat(20.0), null, 16645977);
+        this.bodySmall = TextStyle.copy(base, 0L, Units.fromInt(12), normal, brand, Units.fromFloat(0.4), Units.fromFloat(16.0), null, 16645977);
+        this.labelLarge = TextStyle.copy(base, 0L, Units.fromInt(14), medium, brand, Units.fromFloat(0.1), Units.fromFloat(20.0), null, 16645977);
+        this.labelMedium = TextStyle.copy(base, 0L, Units.fromInt(12), medium, brand, Units.fromFloat(0.5), Units.fromFloat(16.0), null, 16645977);
+        this.labelSmall = TextStyle.copy(base, 0L, Units.fromInt(11), medium, brand, Units.fromFloat(0.5), Units.fromFloat(16.0), null, 16645977);
 
         // The default constructor aliases each emphasized field to the matching standard instance,
         // so both sets hold the same references and compare equal pairwise. Distinct emphasized

@@ -15,9 +15,9 @@ public class CancellableResumeTest {
         SimpleJob last = new SimpleJob();
         done.afterCompletion("early");
         ChildHandleNode firstNode = new ChildHandleNode(first, parent.list);
-        parent.list.e(firstNode, 2);
-        parent.list.e(new ChildHandleNode(done, parent.list), 2);
-        parent.list.e(new ChildHandleNode(last, parent.list), 2);
+        parent.list.addLast(firstNode, 2);
+        parent.list.addLast(new ChildHandleNode(done, parent.list), 2);
+        parent.list.addLast(new ChildHandleNode(last, parent.list), 2);
         FinishingState finishing = new FinishingState(parent.list);
 
         assertTrue(parent.tryWaitForChild(finishing, firstNode, "result"));
@@ -28,6 +28,6 @@ public class CancellableResumeTest {
         assertTrue(parent.completed);
         assertEquals("result", parent.finalState);
         // the list was closed to children before the parent finished
-        assertFalse(parent.list.e(new ChildHandleNode(new SimpleJob(), parent.list), 2));
+        assertFalse(parent.list.addLast(new ChildHandleNode(new SimpleJob(), parent.list), 2));
     }
 }
