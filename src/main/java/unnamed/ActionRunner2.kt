@@ -30,7 +30,7 @@ class ActionRunner2(
             1 -> (target as ImeController).handleRequest()
             2 -> {
                 val event = value as RawHandleEvent
-                val ov = target as HandleHolder
+                val holder = target as HandleHolder
                 // sideCode 0 maps to Left and 1 to Right. Any other code becomes None and is not
                 // rejected.
                 val side = when (event.sideCode) {
@@ -41,7 +41,7 @@ class ActionRunner2(
                     else -> HandleSide.None
                 }
 
-                ov.state.value = HandleEvent(event.first, event.second, event.third, side)
+                holder.state.value = HandleEvent(event.first, event.second, event.third, side)
             }
 
             3 -> {

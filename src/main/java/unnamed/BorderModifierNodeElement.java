@@ -24,19 +24,19 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final void update(Node node) {
         ModifierLayoutNode modifierLayoutNode = (ModifierLayoutNode) node;
         float f = modifierLayoutNode.alpha;
-        ModifierNodeWrapper mnVar = modifierLayoutNode.modifierNode;
+        ModifierNodeWrapper drawNode = modifierLayoutNode.modifierNode;
         if (!DpFunctions.dpEquals(f, this.width)) {
             modifierLayoutNode.alpha = this.width;
-            mnVar.invalidateDrawCache();
+            drawNode.invalidateDrawCache();
         }
         if (!ObjectUtilsKt.areEqual(modifierLayoutNode.brush, this.brush)) {
             modifierLayoutNode.brush = this.brush;
-            mnVar.invalidateDrawCache();
+            drawNode.invalidateDrawCache();
         }
         // Only a shape change also requests a remeasure. Width and brush changes stop at h1().
         if (!ObjectUtilsKt.areEqual(modifierLayoutNode.shape, this.shape)) {
             modifierLayoutNode.shape = this.shape;
-            mnVar.invalidateDrawCache();
+            drawNode.invalidateDrawCache();
             IconLayoutUtils.requestRemeasure(modifierLayoutNode);
         }
     }

@@ -30,13 +30,13 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitAncestorsWithKey(cVar: DelegatableNode, key: Any, block: Function1<Any?, Any?>) {
+    fun visitAncestorsWithKey(delegatable: DelegatableNode, key: Any, block: Function1<Any?, Any?>) {
         // Walking from a detached node is reported through fail before any traversal starts.
-        if (!(cVar as Node).node.isAttached) {
+        if (!(delegatable as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitAncestors called on an unattached node")
         }
-        var ancestor: Node? = (cVar as Node).node.parent
-        var next: HitContext? = NodeUtils.getLayoutNode(cVar)
+        var ancestor: Node? = (delegatable as Node).node.parent
+        var next: HitContext? = NodeUtils.getLayoutNode(delegatable)
         while (next != null) {
             // A layout node whose aggregated child kind set lacks this bit has no node of
             // interest, so its whole chain is skipped.
@@ -101,13 +101,13 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitAncestorsWithKeyAndClass(jVar: KeyedTraversalNode, block: Function1<Any?, Any?>) {
-        val node = (jVar as Node).node
+    fun visitAncestorsWithKeyAndClass(delegatable: KeyedTraversalNode, block: Function1<Any?, Any?>) {
+        val node = (delegatable as Node).node
         if (!node.isAttached) {
             InlineClassHelperKt.fail("visitAncestors called on an unattached node")
         }
         var ancestor: Node? = node.parent
-        var next: HitContext? = NodeUtils.getLayoutNode(jVar)
+        var next: HitContext? = NodeUtils.getLayoutNode(delegatable)
         while (next != null) {
             if ((next.nodeChain.head.childKindSet and 262144) != 0) {
                 while (ancestor != null) {
@@ -119,7 +119,7 @@ object ComposeHelpersKt {
                                 var proceed = true
                                 // Class equality is exact, so a subclass with the same key does
                                 // not match.
-                                if (StringUtils.equalsKey(jVar.traverseKey(), current.traverseKey()) && jVar.javaClass == current.javaClass) {
+                                if (StringUtils.equalsKey(delegatable.traverseKey(), current.traverseKey()) && delegatable.javaClass == current.javaClass) {
                                     proceed = block.invoke(current) as Boolean
                                 }
                                 if (!proceed) {
@@ -162,12 +162,12 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun visitSubtreeIfWithKey(aVar: Node, key: String, block: Function1<Any?, Any?>) {
-        if (!aVar.node.isAttached) {
+    fun visitSubtreeIfWithKey(root: Node, key: String, block: Function1<Any?, Any?>) {
+        if (!root.node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
         val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
-        val node = aVar.node
+        val node = root.node
         val node2 = node.child
         // With no further node in its own chain, the walk seeds the stack with this node's child
         // layout nodes. Otherwise it starts from the next node of its own chain.
@@ -180,11 +180,11 @@ object ComposeHelpersKt {
             if (stack.size == 0) {
                 return
             }
-            val jVar = stack.removeAt(stack.size - 1) as Node
+            val nextNode = stack.removeAt(stack.size - 1) as Node
             // Entries whose aggregated child kind set lacks the bit are skipped, but their
             // children are still pushed below.
-            if ((jVar.childKindSet and 262144) != 0) {
-                var current: Node? = jVar
+            if ((nextNode.childKindSet and 262144) != 0) {
+                var current: Node? = nextNode
                 // Stops at the first detached node in the chain, so nodes after it in that chain
                 // are not visited.
                 while (current != null && current.isAttached) {
@@ -239,17 +239,17 @@ object ComposeHelpersKt {
             }
             // Children are pushed only after the entry's own chain is fully visited, which keeps
             // the order parent-first.
-            NodeUtils.pushSubtree(stack, jVar)
+            NodeUtils.pushSubtree(stack, nextNode)
         }
     }
 
     @JvmStatic
-    fun visitSubtreeIfWithKeyAndClass(aVar: KeyedTraversalNode, block: Function1<Any?, Any?>) {
-        if (!(aVar as Node).node.isAttached) {
+    fun visitSubtreeIfWithKeyAndClass(root: KeyedTraversalNode, block: Function1<Any?, Any?>) {
+        if (!(root as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitSubtreeIf called on an unattached node")
         }
         val stack = ObjectArrayList<Node>(0, arrayOfNulls<Node>(16))
-        val node = (aVar as Node).node
+        val node = (root as Node).node
         val node2 = node.child
         if (node2 == null) {
             NodeUtils.pushSubtree(stack, node)
@@ -260,16 +260,16 @@ object ComposeHelpersKt {
             if (stack.size == 0) {
                 return
             }
-            val jVar = stack.removeAt(stack.size - 1) as Node
-            if ((jVar.childKindSet and 262144) != 0) {
-                var current: Node? = jVar
+            val nextNode = stack.removeAt(stack.size - 1) as Node
+            if ((nextNode.childKindSet and 262144) != 0) {
+                var current: Node? = nextNode
                 while (current != null && current.isAttached) {
                     if ((current.kindSet and 262144) != 0) {
                         var stack2: ObjectArrayList<Node>? = null
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
-                                val result = if (StringUtils.equalsKey(aVar.traverseKey(), current2.traverseKey()) && aVar.javaClass == current2.javaClass) {
+                                val result = if (StringUtils.equalsKey(root.traverseKey(), current2.traverseKey()) && root.javaClass == current2.javaClass) {
                                     block.invoke(current2) as TraversalResult
                                 } else {
                                     TraversalResult.ContinueTraversal
@@ -311,7 +311,7 @@ object ComposeHelpersKt {
                     current = current.child
                 }
             }
-            NodeUtils.pushSubtree(stack, jVar)
+            NodeUtils.pushSubtree(stack, nextNode)
         }
     }
 
@@ -361,44 +361,44 @@ object ComposeHelpersKt {
 
     @JvmStatic
     fun SimpleLayout(modifier: Modifier, u: Callback, c2c: Composer, i: Int) {
-        val xbVar = c2c as ComposerImpl
-        xbVar.startRestartGroup(-1854833411)
+        val composerImpl = c2c as ComposerImpl
+        composerImpl.startRestartGroup(-1854833411)
         // Each parameter takes a 3-bit slot in the changed mask. 4 means changed, 2 means
         // unchanged, and 0 means the caller did not know, so it is checked here.
-        val i3 = (if (xbVar.changed(modifier)) 4 else 2) or i
+        val i3 = (if (composerImpl.changed(modifier)) 4 else 2) or i
         // The body is skipped only when the force bit is clear and every slot reports unchanged.
-        if (xbVar.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
-            var localRememberedValue2 = xbVar.rememberedValue()
+        if (composerImpl.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
+            var localRememberedValue2 = composerImpl.rememberedValue()
             if (localRememberedValue2 === ComposerDefaults.empty) {
                 localRememberedValue2 = ComposableSingletons.simpleMeasurePolicy
-                xbVar.updateRememberedValue(localRememberedValue2)
+                composerImpl.updateRememberedValue(localRememberedValue2)
             }
             val measurePolicy: MeasurePolicy = localRememberedValue2 as MeasurePolicy
-            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val zr2: CompositionLocalMap = xbVar.currentCompositionLocalMap()
-            val modifier2a: Modifier = AnimationLauncher.materializeModifier(xbVar, modifier)
-            xbVar.startReusableNode()
+            val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val zr2: CompositionLocalMap = composerImpl.currentCompositionLocalMap()
+            val modifier2a: Modifier = AnimationLauncher.materializeModifier(composerImpl, modifier)
+            composerImpl.startReusableNode()
             // A new node is created while inserting; otherwise the existing one is reused and only
             // the setters below update it.
-            if (xbVar.inserting) {
-                xbVar.createNode(HitContext.factory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(HitContext.factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, UiDefaults.setMeasurePolicy, measurePolicy)
-            ComposerSetters.set(xbVar, UiDefaults.setLocalMap, zr2)
-            ComposerSetters.set(xbVar, UiDefaults.setCompositeKeyHash, hashCode)
+            ComposerSetters.set(composerImpl, UiDefaults.setMeasurePolicy, measurePolicy)
+            ComposerSetters.set(composerImpl, UiDefaults.setLocalMap, zr2)
+            ComposerSetters.set(composerImpl, UiDefaults.setCompositeKeyHash, hashCode)
             // The key hash is updated between setting it and setting the modifier; the same setter
             // order is kept at every node in this file.
-            ComposerSetters.updateKeyHash(xbVar)
-            ComposerSetters.set(xbVar, UiDefaults.setModifier, modifier2a)
-            LayoutHelper.renderContent(6, u, xbVar, true)
+            ComposerSetters.updateKeyHash(composerImpl)
+            ComposerSetters.set(composerImpl, UiDefaults.setModifier, modifier2a)
+            LayoutHelper.renderContent(6, u, composerImpl, true)
         } else {
-            xbVar.skipToGroupEnd()
+            composerImpl.skipToGroupEnd()
         }
-        val xbVar2 = xbVar.endRestartGroup()
-        if (xbVar2 != null) {
-            xbVar2.block = SimpleLayoutState(modifier, u, i, 1.toByte())
+        val restartScope = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = SimpleLayoutState(modifier, u, i, 1.toByte())
         }
     }
 
@@ -429,19 +429,19 @@ object ComposeHelpersKt {
         val modifier2: Modifier
         val str3: String
         val xh1: Function2<Any?, Any?, Any?>
-        val xbVar = c2c as ComposerImpl
-        xbVar.startRestartGroup(-2099730309)
+        val composerImpl = c2c as ComposerImpl
+        composerImpl.startRestartGroup(-2099730309)
         // Slots for defaulted parameters are forced to values that make them count as unchanged.
-        val i3 = i or (if (xbVar.changed(str)) 4 else 2) or 48 or (if (xbVar.changedLong(j)) 256 else 128) or 0x36016400
+        val i3 = i or (if (composerImpl.changed(str)) 4 else 2) or 48 or (if (composerImpl.changedLong(j)) 256 else 128) or 0x36016400
         // 0x12492493 keeps the force bit and one bit per slot. The body is skipped only if every
         // slot reads unchanged, i.e. the masked value equals 0x12492492 (306783378).
-        if (xbVar.shouldExecute(i3 and 1, (0x12492493 and i3) != 306783378)) {
-            xbVar.startDefaults()
+        if (composerImpl.shouldExecute(i3 and 1, (0x12492493 and i3) != 306783378)) {
+            composerImpl.startDefaults()
             val i5: Int
             // When a restart skipped the defaults and they are still valid, the caller's values
             // are kept as passed.
-            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
-                xbVar.skipToGroupEnd()
+            if ((i and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
                 // Clears the slots of the defaulted parameters so they are not forwarded as
                 // known-unchanged.
                 i5 = i3 and 0x71c00.inv()
@@ -450,8 +450,8 @@ object ComposeHelpersKt {
                 xh1 = xh
             } else {
                 val colors = ColorSchemeLocal.local
-                j2 = (xbVar.consume(colors) as ColorScheme).getTitleColor()
-                j3 = (xbVar.consume(colors) as ColorScheme).getSubtitleColor()
+                j2 = (composerImpl.consume(colors) as ColorScheme).getTitleColor()
+                j3 = (composerImpl.consume(colors) as ColorScheme).getSubtitleColor()
                 i5 = i3 and 0x71c00.inv()
                 z = true
                 f = 26f
@@ -461,29 +461,29 @@ object ComposeHelpersKt {
                 modifier2 = EmptyModifier.INSTANCE
                 f3 = 16f
             }
-            xbVar.endDefaults()
-            var localRememberedValue3 = xbVar.rememberedValue()
+            composerImpl.endDefaults()
+            var localRememberedValue3 = composerImpl.rememberedValue()
             if (localRememberedValue3 === ComposerDefaults.empty) {
                 localRememberedValue3 = DefaultProvider(21.toByte())
-                xbVar.updateRememberedValue(localRememberedValue3)
+                composerImpl.updateRememberedValue(localRememberedValue3)
             }
-            Effects.runEffect(localRememberedValue3 as Function0<Any?>, xbVar)
+            Effects.runEffect(localRememberedValue3 as Function0<Any?>, composerImpl)
             TopAppBarContent(
                 str, j, j2, str3, j3, u,
-                Lambdas.rememberLambda(667907524, DelegatingNode3(u2, 23.toByte()), xbVar),
-                f, f2, f3, modifier2, z, xh1, xbVar,
+                Lambdas.rememberLambda(667907524, DelegatingNode3(u2, 23.toByte()), composerImpl),
+                f, f2, f3, modifier2, z, xh1, composerImpl,
                 ((i5 shr 3) and 0x70) or ((i5 and 0xe) or 0x180000) or 0x36c30c00,
                 438
             )
         } else {
-            xbVar.skipToGroupEnd()
+            composerImpl.skipToGroupEnd()
             modifier2 = modifier
             str3 = str2
             xh1 = xh
         }
-        val xbVar2 = xbVar.endRestartGroup()
-        if (xbVar2 != null) {
-            xbVar2.block = TopAppBarState(str, modifier2, j, j2, str3, j3, u, u2, z, f, f2, f3, xh1, i)
+        val restartScope = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = TopAppBarState(str, modifier2, j, j2, str3, j3, u, u2, z, f, f2, f3, xh1, i)
         }
     }
 
@@ -493,220 +493,220 @@ object ComposeHelpersKt {
         f: Float, f2: Float, f3: Float, modifier: Modifier, z: Boolean, function3: Function2<Any?, Any?, Any?>,
         c2c: Composer, i: Int, i2: Int
     ) {
-        val xbVar = c2c as ComposerImpl
-        xbVar.startRestartGroup(-2057609521)
-        var i4 = if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i
+        val composerImpl = c2c as ComposerImpl
+        composerImpl.startRestartGroup(-2057609521)
+        var i4 = if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i
         if ((i and 48) == 0) {
-            i4 = i4 or (if (xbVar.changedLong(j)) 32 else 16)
+            i4 = i4 or (if (composerImpl.changedLong(j)) 32 else 16)
         }
         if ((i and 384) == 0) {
-            i4 = i4 or (if (xbVar.changedLong(j2)) 256 else 128)
+            i4 = i4 or (if (composerImpl.changedLong(j2)) 256 else 128)
         }
         if ((i and 3072) == 0) {
-            i4 = i4 or (if (xbVar.changed(str2)) 2048 else 1024)
+            i4 = i4 or (if (composerImpl.changed(str2)) 2048 else 1024)
         }
         if ((i and 24576) == 0) {
-            i4 = i4 or (if (xbVar.changedLong(j3)) 16384 else 8192)
+            i4 = i4 or (if (composerImpl.changedLong(j3)) 16384 else 8192)
         }
         if ((i and 196608) == 0) {
-            i4 = i4 or (if (xbVar.changedInstance(u)) 131072 else 65536)
+            i4 = i4 or (if (composerImpl.changedInstance(u)) 131072 else 65536)
         }
         if ((i and 1572864) == 0) {
-            i4 = i4 or (if (xbVar.changedInstance(u2)) 1048576 else 524288)
+            i4 = i4 or (if (composerImpl.changedInstance(u2)) 1048576 else 524288)
         }
         if ((i and 12582912) == 0) {
-            i4 = i4 or (if (xbVar.changedFloat(f)) 8388608 else 4194304)
+            i4 = i4 or (if (composerImpl.changedFloat(f)) 8388608 else 4194304)
         }
         if ((i and 100663296) == 0) {
-            i4 = i4 or (if (xbVar.changedFloat(f2)) 67108864 else 33554432)
+            i4 = i4 or (if (composerImpl.changedFloat(f2)) 67108864 else 33554432)
         }
         if ((i and 805306368) == 0) {
-            i4 = i4 or (if (xbVar.changedFloat(f3)) 536870912 else 268435456)
+            i4 = i4 or (if (composerImpl.changedFloat(f3)) 536870912 else 268435456)
         }
-        var i13 = if ((i2 and 6) == 0) i2 or (if (xbVar.changed(modifier)) 4 else 2) else i2
+        var i13 = if ((i2 and 6) == 0) i2 or (if (composerImpl.changed(modifier)) 4 else 2) else i2
         if ((i2 and 48) == 0) {
-            i13 = i13 or (if (xbVar.changedBoolean(z)) 32 else 16)
+            i13 = i13 or (if (composerImpl.changedBoolean(z)) 32 else 16)
         }
         if ((i2 and 384) == 0) {
-            i13 = i13 or (if (xbVar.changedInstance(function3)) 256 else 128)
+            i13 = i13 or (if (composerImpl.changedInstance(function3)) 256 else 128)
         }
         // The body is skipped only if both masks report every parameter unchanged and the force
         // bit is clear.
-        if (xbVar.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i13 and 147) != 146)) {
+        if (composerImpl.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i13 and 147) != 146)) {
             // The title and subtitle colors fade over 50 ms when j2 or j3 change.
-            val fb = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), xbVar, ((i4 shr 6) and 14) or 48, 12)
-            val fb2 = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), xbVar, ((i4 shr 12) and 14) or 48, 12)
+            val fb = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), composerImpl, ((i4 shr 6) and 14) or 48, 12)
+            val fb2 = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), composerImpl, ((i4 shr 12) and 14) or 48, 12)
             val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
-            val y91 = EmptyModifier.INSTANCE
+            val emptyModifier = EmptyModifier.INSTANCE
             val u3: Modifier
             // With z, the top and side insets are applied. The else branch opens an empty group
             // under a different key so the composer sees the switch between branches.
             if (z) {
-                xbVar.startReplaceGroup(-469738486)
-                val oVar = Insets.current(xbVar).topInsets
-                val me: Modifier = Effects.withInsets(y91, DelegatingNode4(oVar, 15))
-                val wVar = Insets.current(xbVar).sideInsets
-                u3 = Effects.withInsets(me, DelegatingNode4(wVar, 15))
-                xbVar.endGroup(false)
+                composerImpl.startReplaceGroup(-469738486)
+                val topInsets = Insets.current(composerImpl).topInsets
+                val me: Modifier = Effects.withInsets(emptyModifier, DelegatingNode4(topInsets, 15))
+                val sideInsets = Insets.current(composerImpl).sideInsets
+                u3 = Effects.withInsets(me, DelegatingNode4(sideInsets, 15))
+                composerImpl.endGroup(false)
             } else {
-                xbVar.startReplaceGroup(-469476381)
-                xbVar.endGroup(false)
-                u3 = y91
+                composerImpl.startReplaceGroup(-469476381)
+                composerImpl.endGroup(false)
+                u3 = emptyModifier
             }
             val w2: Modifier = w.then(u3)
             // Bar insets are applied whether z is set or not.
-            val f4 = Insets.current(xbVar).barInsets
+            val f4 = Insets.current(composerImpl).barInsets
             val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(f4, 16)))
-            var localRememberedValue2 = xbVar.rememberedValue()
+            var localRememberedValue2 = composerImpl.rememberedValue()
             val empty = ComposerDefaults.empty
             if (localRememberedValue2 === empty) {
                 localRememberedValue2 = PointerHandlers.barHandler
-                xbVar.updateRememberedValue(localRememberedValue2)
+                composerImpl.updateRememberedValue(localRememberedValue2)
             }
             val handler = localRememberedValue2 as PointerInputEventHandler
             val modifierC = PointerInput.pointerInput(mSizeElement, Unit, handler)
-            var measurePolicyf = xbVar.rememberedValue()
+            var measurePolicyf = composerImpl.rememberedValue()
             if (measurePolicyf === empty) {
                 measurePolicyf = ComposableSingletons.barMeasurePolicy
-                xbVar.updateRememberedValue(measurePolicyf)
+                composerImpl.updateRememberedValue(measurePolicyf)
             }
             val barMeasurePolicy = measurePolicyf as MeasurePolicy
-            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent = xbVar.currentCompositionLocalMap()
-            val modifier2a = AnimationLauncher.materializeModifier(xbVar, modifierC)
-            xbVar.startReusableNode()
+            val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent = composerImpl.currentCompositionLocalMap()
+            val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifierC)
+            composerImpl.startReusableNode()
             val factory = HitContext.factory
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = UiDefaults.setMeasurePolicy
-            ComposerSetters.set(xbVar, setMeasurePolicy, barMeasurePolicy)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, barMeasurePolicy)
             val setLocalMap = UiDefaults.setLocalMap
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
             val setKeyHash = UiDefaults.setCompositeKeyHash
-            ComposerSetters.set(xbVar, setKeyHash, hashCode)
-            ComposerSetters.updateKeyHash(xbVar)
+            ComposerSetters.set(composerImpl, setKeyHash, hashCode)
+            ComposerSetters.updateKeyHash(composerImpl)
             val setModifier = UiDefaults.setModifier
-            ComposerSetters.set(xbVar, setModifier, modifier2a)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a)
 
-            val modifierKt = ModifierHelpers.padding(LayoutIds.layoutId(y91, "navigationIcon"), f2, 0f, 0f, 0f, 14)
+            val modifierKt = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "navigationIcon"), f2, 0f, 0f, 0f, 14)
             val vertCenter = UiDefaults.topStart
             val rowMeasurePolicyc = BoxPolicies.forAlignment(vertCenter, false)
-            val hashCode2 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent2 = xbVar.currentCompositionLocalMap()
-            val modifier2a2 = AnimationLauncher.materializeModifier(xbVar, modifierKt)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode2 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent2 = composerImpl.currentCompositionLocalMap()
+            val modifier2a2 = AnimationLauncher.materializeModifier(composerImpl, modifierKt)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent2)
-            LayoutHelper.setKeyHash(hashCode2, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a2)
-            LayoutHelper.renderContent((i4 shr 15) and 14, u, xbVar, true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent2)
+            LayoutHelper.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a2)
+            LayoutHelper.renderContent((i4 shr 15) and 14, u, composerImpl, true)
 
-            val modifierKt2 = ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(y91, "title"), f, 0f, 2)
+            val modifierKt2 = ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(emptyModifier, "title"), f, 0f, 2)
             val rowMeasurePolicyc2 = BoxPolicies.forAlignment(vertCenter, false)
-            val hashCode3 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent3 = xbVar.currentCompositionLocalMap()
-            val modifier2a3 = AnimationLauncher.materializeModifier(xbVar, modifierKt2)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode3 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent3 = composerImpl.currentCompositionLocalMap()
+            val modifier2a3 = AnimationLauncher.materializeModifier(composerImpl, modifierKt2)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc2)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent3)
-            LayoutHelper.setKeyHash(hashCode3, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a3)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent3)
+            LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a3)
             val titleColor = (fb.value as ColorValue).packed
             val typography = TypographyLocal.local
             ComposerSetters.text(
                 str, null, titleColor,
-                ((xbVar.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
-                FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, xbVar, (i4 and 14) or 0x180000,
+                ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
+                FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, (i4 and 14) or 0x180000,
                 28032, 233386
             )
-            xbVar.endGroup(true)
+            composerImpl.endGroup(true)
 
-            val modifierKt3 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "actionIcons"), 0f, 0f, f3, 0f, 11)
+            val modifierKt3 = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "actionIcons"), 0f, 0f, f3, 0f, 11)
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(vertCenter, false)
-            val hashCode4 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent4 = xbVar.currentCompositionLocalMap()
-            val modifier2a4 = AnimationLauncher.materializeModifier(xbVar, modifierKt3)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode4 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent4 = composerImpl.currentCompositionLocalMap()
+            val modifier2a4 = AnimationLauncher.materializeModifier(composerImpl, modifierKt3)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc3)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent4)
-            LayoutHelper.setKeyHash(hashCode4, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a4)
-            u2.invoke(xbVar, (i4 shr 18) and 14)
-            xbVar.endGroup(true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent4)
+            LayoutHelper.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a4)
+            u2.invoke(composerImpl, (i4 shr 18) and 14)
+            composerImpl.endGroup(true)
 
             // The subtitle is composed only when non-empty. Both branches open a group under their
             // own key so its slots stay aligned when it appears or disappears.
             if (str2.length > 0) {
-                xbVar.startReplaceGroup(1316394585)
-                val w3 = LayoutIds.layoutId(y91, "subtitle")
+                composerImpl.startReplaceGroup(1316394585)
+                val w3 = LayoutIds.layoutId(emptyModifier, "subtitle")
                 val rowMeasurePolicyc4 = BoxPolicies.forAlignment(vertCenter, false)
-                val hashCode5 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-                val mapCurrent5 = xbVar.currentCompositionLocalMap()
-                val modifier2a5 = AnimationLauncher.materializeModifier(xbVar, w3)
-                xbVar.startReusableNode()
-                if (xbVar.inserting) {
-                    xbVar.createNode(factory)
+                val hashCode5 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+                val mapCurrent5 = composerImpl.currentCompositionLocalMap()
+                val modifier2a5 = AnimationLauncher.materializeModifier(composerImpl, w3)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    xbVar.useNode()
+                    composerImpl.useNode()
                 }
-                ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc4)
-                ComposerSetters.set(xbVar, setLocalMap, mapCurrent5)
-                LayoutHelper.setKeyHash(hashCode5, xbVar, setKeyHash, xbVar)
-                ComposerSetters.set(xbVar, setModifier, modifier2a5)
+                ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
+                ComposerSetters.set(composerImpl, setLocalMap, mapCurrent5)
+                LayoutHelper.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl)
+                ComposerSetters.set(composerImpl, setModifier, modifier2a5)
                 ComposerSetters.text(
                     str2, null, (fb2.value as ColorValue).packed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (xbVar.consume(typography) as TypeScale).subtitleStyle(), xbVar, (i4 shr 9) and 14,
+                    (composerImpl.consume(typography) as TypeScale).subtitleStyle(), composerImpl, (i4 shr 9) and 14,
                     0, 131066
                 )
-                xbVar.endGroup(true)
-                xbVar.endGroup(false)
+                composerImpl.endGroup(true)
+                composerImpl.endGroup(false)
             } else {
-                xbVar.startReplaceGroup(1316674236)
-                xbVar.endGroup(false)
+                composerImpl.startReplaceGroup(1316674236)
+                composerImpl.endGroup(false)
             }
 
-            val w4 = LayoutIds.layoutId(y91, "bottomContent")
+            val w4 = LayoutIds.layoutId(emptyModifier, "bottomContent")
             val rowMeasurePolicyc5 = BoxPolicies.forAlignment(vertCenter, false)
-            val hashCode6 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent6 = xbVar.currentCompositionLocalMap()
-            val modifier2a6 = AnimationLauncher.materializeModifier(xbVar, w4)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode6 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent6 = composerImpl.currentCompositionLocalMap()
+            val modifier2a6 = AnimationLauncher.materializeModifier(composerImpl, w4)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc5)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent6)
-            LayoutHelper.setKeyHash(hashCode6, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a6)
-            function3.invoke(xbVar, (i13 shr 6) and 14)
-            xbVar.endGroup(true)
-            xbVar.endGroup(true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc5)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent6)
+            LayoutHelper.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a6)
+            function3.invoke(composerImpl, (i13 shr 6) and 14)
+            composerImpl.endGroup(true)
+            composerImpl.endGroup(true)
         } else {
-            xbVar.skipToGroupEnd()
+            composerImpl.skipToGroupEnd()
         }
-        val xbVar2 = xbVar.endRestartGroup()
-        if (xbVar2 != null) {
-            xbVar2.block =
+        val restartScope = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block =
                     TopAppBarContentState(str, j, j2, str2, j3, u, u2, f, f2, f3, modifier, z, function3,
                             i, i2)
         }
@@ -730,20 +730,20 @@ object ComposeHelpersKt {
         var f = f
         var f2 = f2
         var f3 = f3
-        val xbVar = c2c as ComposerImpl
-        xbVar.startRestartGroup(1371132760)
+        val composerImpl = c2c as ComposerImpl
+        composerImpl.startRestartGroup(1371132760)
         val titleText = str
-        var i4 = (if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i) or 48
+        var i4 = (if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i) or 48
         if ((i and 384) == 0) {
-            i4 = i4 or (if (xbVar.changedLong(j)) 256 else 128)
+            i4 = i4 or (if (composerImpl.changedLong(j)) 256 else 128)
         }
         if ((i and 3072) == 0) {
-            i4 = i4 or (if (xbVar.changedLong(j2)) 2048 else 1024)
+            i4 = i4 or (if (composerImpl.changedLong(j2)) 2048 else 1024)
         }
         var largeTitleText = str2
         if ((i and 24576) == 0) {
             // A defaulted large title is treated as unchanged instead of being compared.
-            i4 = i4 or (if ((i3 and 16) == 0 && xbVar.changed(str2)) 16384 else 8192)
+            i4 = i4 or (if ((i3 and 16) == 0 && composerImpl.changed(str2)) 16384 else 8192)
         }
         if ((i and 196608) == 0) {
             i4 = i4 or 65536
@@ -753,33 +753,33 @@ object ComposeHelpersKt {
         if (subtitleDefault != 0) {
             i4 = i4 or 1572864
         } else if ((i and 1572864) == 0) {
-            i4 = i4 or (if (xbVar.changed(str3)) 1048576 else 524288)
+            i4 = i4 or (if (composerImpl.changed(str3)) 1048576 else 524288)
         }
         if ((i and 12582912) == 0) {
             i4 = i4 or 4194304
         }
         if ((i and 100663296) == 0) {
-            i4 = i4 or (if (xbVar.changedInstance(u)) 67108864 else 33554432)
+            i4 = i4 or (if (composerImpl.changedInstance(u)) 67108864 else 33554432)
         }
         if ((i and 805306368) == 0) {
-            i4 = i4 or (if (xbVar.changedInstance(u2)) 536870912 else 268435456)
+            i4 = i4 or (if (composerImpl.changedInstance(u2)) 536870912 else 268435456)
         }
-        val i5 = if ((i2 and 6) == 0) i2 or (if (xbVar.changed(animationSpec)) 4 else 2) else i2
+        val i5 = if ((i2 and 6) == 0) i2 or (if (composerImpl.changed(animationSpec)) 4 else 2) else i2
         var i6 = i5 or 48
         val fontDefault = i3 and 4096
         if (fontDefault != 0) {
             i6 = i5 or 432
         } else if ((i2 and 384) == 0) {
-            i6 = i6 or (if (xbVar.changedFloat(f)) 256 else 128)
+            i6 = i6 or (if (composerImpl.changedFloat(f)) 256 else 128)
         }
         val i8 = i6 or 0x36c00
         val modifier2: Modifier
         val value2: Function2<Any?, Any?, Any?>
-        if (xbVar.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i8 and 0x12493) != 74898)) {
-            xbVar.startDefaults()
+        if (composerImpl.shouldExecute(i4 and 1, (i4 and 0x12492493) != 306783378 || (i8 and 0x12493) != 74898)) {
+            composerImpl.startDefaults()
             val i9: Int
-            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
-                xbVar.skipToGroupEnd()
+            if ((i and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
                 // On the skip-defaults path the defaulted slots are cleared the same way as on the
                 // default-filling path.
                 i9 = (if ((i3 and 16) != 0) i4 and 0xe000.inv() else i4) and 0x1c70000.inv()
@@ -791,9 +791,9 @@ object ComposeHelpersKt {
                     largeTitleText = titleText
                 }
                 val colors = ColorSchemeLocal.local
-                j3 = (xbVar.consume(colors) as ColorScheme).getTitleColor()
+                j3 = (composerImpl.consume(colors) as ColorScheme).getTitleColor()
                 subtitleText = if (subtitleDefault != 0) "" else subtitleText
-                j4 = (xbVar.consume(colors) as ColorScheme).getSubtitleColor()
+                j4 = (composerImpl.consume(colors) as ColorScheme).getSubtitleColor()
                 i9 = i4 and 0x1c70000.inv()
                 f = if (fontDefault != 0) 26f else f
                 value2 = ModifierHelpers.emptyLargeContent
@@ -802,27 +802,27 @@ object ComposeHelpersKt {
                 modifier2 = EmptyModifier.INSTANCE
                 z = true
             }
-            xbVar.endDefaults()
-            val kuVar = Lambdas.rememberLambda(-1256765535, DelegatingNode3(u2, 24.toByte()), xbVar)
+            composerImpl.endDefaults()
+            val content = Lambdas.rememberLambda(-1256765535, DelegatingNode3(u2, 24.toByte()), composerImpl)
             val i10 = i9 shr 3
             val i11 = i9 shr 6
             val i12 = i8 shl 18
             LargeTopAppBarContent(
-                str, j, j2, j3, subtitleText, j4, u, kuVar, f, f2, f3, animationSpec, modifier2, largeTitleText, z,
-                value2, xbVar,
+                str, j, j2, j3, subtitleText, j4, u, content, f, f2, f3, animationSpec, modifier2, largeTitleText, z,
+                value2, composerImpl,
                 (i9 and 14) or 0xc00000 or (i10 and 0x70) or (i10 and 0x380) or (i11 and 0xe000) or
                         (i11 and 0x380000) or (0xe000000 and i12) or (i12 and 0x70000000),
                 ((i9 shl 3) and 0x380) or (((i8 shr 12) and 14) or ((i8 shl 3) and 0x70)) or (i10 and 0x1c00) or
                         ((i8 shl 9) and 0xe000) or (i8 and 0x70000)
             )
         } else {
-            xbVar.skipToGroupEnd()
+            composerImpl.skipToGroupEnd()
             modifier2 = modifier
             value2 = function3
         }
-        val xbVar2 = xbVar.endRestartGroup()
-        if (xbVar2 != null) {
-            xbVar2.block =
+        val restartScope = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block =
                     LargeTopAppBarState(
                             str, modifier2, j, j2, largeTitleText, j3,
                             subtitleText, j4, u,
@@ -838,387 +838,387 @@ object ComposeHelpersKt {
         f: Float, f2: Float, f3: Float, animationSpec: SwipeState, modifier: Modifier, str3: String, z: Boolean,
         function3: Function2<Any?, Any?, Any?>, c2c: Composer, i: Int, i2: Int
     ) {
-        val xbVar = c2c as ComposerImpl
-        xbVar.startRestartGroup(-1496676775)
-        var dirty = if ((i and 6) == 0) (if (xbVar.changed(str)) 4 else 2) or i else i
+        val composerImpl = c2c as ComposerImpl
+        composerImpl.startRestartGroup(-1496676775)
+        var dirty = if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i
         if ((i and 48) == 0) {
-            dirty = dirty or (if (xbVar.changedLong(j)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changedLong(j)) 32 else 16)
         }
         if ((i and 384) == 0) {
-            dirty = dirty or (if (xbVar.changedLong(j2)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedLong(j2)) 256 else 128)
         }
         if ((i and 3072) == 0) {
-            dirty = dirty or (if (xbVar.changedLong(j3)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedLong(j3)) 2048 else 1024)
         }
         if ((i and 24576) == 0) {
-            dirty = dirty or (if (xbVar.changed(str2)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(str2)) 16384 else 8192)
         }
         if ((i and 196608) == 0) {
-            dirty = dirty or (if (xbVar.changedLong(j4)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changedLong(j4)) 131072 else 65536)
         }
         if ((i and 1572864) == 0) {
-            dirty = dirty or (if (xbVar.changedInstance(u)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changedInstance(u)) 1048576 else 524288)
         }
         if ((i and 12582912) == 0) {
-            dirty = dirty or (if (xbVar.changedInstance(u2)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changedInstance(u2)) 8388608 else 4194304)
         }
         if ((i and 100663296) == 0) {
-            dirty = dirty or (if (xbVar.changedFloat(f)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.changedFloat(f)) 67108864 else 33554432)
         }
         if ((i and 805306368) == 0) {
-            dirty = dirty or (if (xbVar.changedFloat(f2)) 536870912 else 268435456)
+            dirty = dirty or (if (composerImpl.changedFloat(f2)) 536870912 else 268435456)
         }
-        var dirty1 = if ((i2 and 6) == 0) i2 or (if (xbVar.changedFloat(f3)) 4 else 2) else i2
+        var dirty1 = if ((i2 and 6) == 0) i2 or (if (composerImpl.changedFloat(f3)) 4 else 2) else i2
         if ((i2 and 48) == 0) {
-            dirty1 = dirty1 or (if (xbVar.changed(animationSpec)) 32 else 16)
+            dirty1 = dirty1 or (if (composerImpl.changed(animationSpec)) 32 else 16)
         }
         if ((i2 and 384) == 0) {
-            dirty1 = dirty1 or (if (xbVar.changed(modifier)) 256 else 128)
+            dirty1 = dirty1 or (if (composerImpl.changed(modifier)) 256 else 128)
         }
         if ((i2 and 3072) == 0) {
-            dirty1 = dirty1 or (if (xbVar.changed(str3)) 2048 else 1024)
+            dirty1 = dirty1 or (if (composerImpl.changed(str3)) 2048 else 1024)
         }
         if ((i2 and 24576) == 0) {
-            dirty1 = dirty1 or (if (xbVar.changedBoolean(z)) 16384 else 8192)
+            dirty1 = dirty1 or (if (composerImpl.changedBoolean(z)) 16384 else 8192)
         }
         if ((i2 and 196608) == 0) {
-            dirty1 = dirty1 or (if (xbVar.changedInstance(function3)) 131072 else 65536)
+            dirty1 = dirty1 or (if (composerImpl.changedInstance(function3)) 131072 else 65536)
         }
-        if (xbVar.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
-            xbVar.startDefaults()
-            if ((i and 1) != 0 && !xbVar.getDefaultsInvalid()) {
-                xbVar.skipToGroupEnd()
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12493) != 74898)) {
+            composerImpl.startDefaults()
+            if ((i and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd()
             }
-            xbVar.endDefaults()
+            composerImpl.endDefaults()
 
             // The value 32 in this slot means animationSpec reported changed, which forces every
             // reader below to be rebuilt.
             val stateFlags = dirty1 and 112
             val empty = ComposerDefaults.empty
-            var control = xbVar.rememberedValue()
+            var control = composerImpl.rememberedValue()
             if (stateFlags == 32 || control === empty) {
                 control = SwipeStateReader(animationSpec, 3.toByte())
-                xbVar.updateRememberedValue(control)
+                composerImpl.updateRememberedValue(control)
             }
             val progress = control as Function0<Any?>
-            var collapsedFontSize = xbVar.rememberedValue()
+            var collapsedFontSize = composerImpl.rememberedValue()
             if (stateFlags == 32 || collapsedFontSize === empty) {
                 collapsedFontSize = SwipeStateReader(animationSpec, 4.toByte())
-                xbVar.updateRememberedValue(collapsedFontSize)
+                composerImpl.updateRememberedValue(collapsedFontSize)
             }
             val largeTitleProgress = collapsedFontSize as Function0<Any?>
-            var scrollBehavior = xbVar.rememberedValue()
+            var scrollBehavior = composerImpl.rememberedValue()
             if (stateFlags == 32 || scrollBehavior === empty) {
                 scrollBehavior = SwipeStateUpdater(animationSpec, 2.toByte())
-                xbVar.updateRememberedValue(scrollBehavior)
+                composerImpl.updateRememberedValue(scrollBehavior)
             }
             val heightUpdater = scrollBehavior as Function1<Any?, Any?>
-            var collapsedFraction = xbVar.rememberedValue()
+            var collapsedFraction = composerImpl.rememberedValue()
             if (stateFlags == 32 || collapsedFraction === empty) {
                 collapsedFraction = DerivedStates.derivedStateOf(SwipeStateReader(animationSpec, 2.toByte()))
-                xbVar.updateRememberedValue(collapsedFraction)
+                composerImpl.updateRememberedValue(collapsedFraction)
             }
             val collapsedFraction2 = collapsedFraction as ObservableState
-            var start = xbVar.rememberedValue()
+            var start = composerImpl.rememberedValue()
             if (start === empty) {
                 // Starting values follow the collapsed state at first composition: collapsed
                 // starts at 1 and 0, expanded at 0 and 20.
                 start = AnimationHelpers.animatable(if (collapsedFraction2.value as Boolean) 1.0f else 0.0f)
-                xbVar.updateRememberedValue(start)
+                composerImpl.updateRememberedValue(start)
             }
             val animatable = start as FloatAnimatable
-            var start2 = xbVar.rememberedValue()
+            var start2 = composerImpl.rememberedValue()
             if (start2 === empty) {
                 start2 = AnimationHelpers.animatable(if (collapsedFraction2.value as Boolean) 0.0f else 20.0f)
-                xbVar.updateRememberedValue(start2)
+                composerImpl.updateRememberedValue(start2)
             }
             val animatable2 = start2 as FloatAnimatable
             val value = collapsedFraction2.value as Boolean
-            val changed = xbVar.changed(collapsedFraction2) or xbVar.changedInstance(animatable) or
-                    xbVar.changedInstance(animatable2)
-            var start3 = xbVar.rememberedValue()
+            val changed = composerImpl.changed(collapsedFraction2) or composerImpl.changedInstance(animatable) or
+                    composerImpl.changedInstance(animatable2)
+            var start3 = composerImpl.rememberedValue()
             val animatable3 = animatable
             val animatable4 = animatable2
             if (changed || start3 === empty) {
                 start3 = CollapseAnimationEffect(collapsedFraction2, animatable3, animatable4, null, 2.toByte())
-                xbVar.updateRememberedValue(start3)
+                composerImpl.updateRememberedValue(start3)
             }
             // The effect is keyed on the collapsed flag, so it restarts each time that flag flips.
-            Effects.launchedEffect(xbVar, start3 as Function2<Any?, Any?, Any?>, value)
-            val titleColor = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 6) and 14) or 48, 12)
-            val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 9) and 14) or 48, 12)
-            val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), xbVar, ((dirty shr 15) and 14) or 48, 12)
+            Effects.launchedEffect(composerImpl, start3 as Function2<Any?, Any?, Any?>, value)
+            val titleColor = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 6) and 14) or 48, 12)
+            val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 9) and 14) or 48, 12)
+            val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 15) and 14) or 48, 12)
             val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
-            val y91 = EmptyModifier.INSTANCE
+            val emptyModifier = EmptyModifier.INSTANCE
             val requiredModifier: Modifier
             if (z) {
-                xbVar.startReplaceGroup(-1435834144)
-                val oVar = Insets.current(xbVar).topInsets
-                val collapsedContentStyle2 = Effects.withInsets(y91, DelegatingNode4(oVar, 15))
-                val wVar = Insets.current(xbVar).sideInsets
-                requiredModifier = Effects.withInsets(collapsedContentStyle2, DelegatingNode4(wVar, 15))
-                xbVar.endGroup(false)
+                composerImpl.startReplaceGroup(-1435834144)
+                val topInsets = Insets.current(composerImpl).topInsets
+                val collapsedContentStyle2 = Effects.withInsets(emptyModifier, DelegatingNode4(topInsets, 15))
+                val sideInsets = Insets.current(composerImpl).sideInsets
+                requiredModifier = Effects.withInsets(collapsedContentStyle2, DelegatingNode4(sideInsets, 15))
+                composerImpl.endGroup(false)
             } else {
-                xbVar.startReplaceGroup(-1435572039)
-                xbVar.endGroup(false)
-                requiredModifier = y91
+                composerImpl.startReplaceGroup(-1435572039)
+                composerImpl.endGroup(false)
+                requiredModifier = emptyModifier
             }
             val w2: Modifier = w.then(requiredModifier)
-            val barInsets = Insets.current(xbVar).barInsets
+            val barInsets = Insets.current(composerImpl).barInsets
             val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(barInsets, 16)))
-            var handlerValue = xbVar.rememberedValue()
+            var handlerValue = composerImpl.rememberedValue()
             if (handlerValue === empty) {
                 handlerValue = PointerHandlers.largeBarHandler
-                xbVar.updateRememberedValue(handlerValue)
+                composerImpl.updateRememberedValue(handlerValue)
             }
             val handler = handlerValue as PointerInputEventHandler
             val modifier4 = PointerInput.pointerInput(mSizeElement, Unit, handler)
-            val progressChanged = xbVar.changed(progress)
-            var barMeasurePolicy = xbVar.rememberedValue()
+            val progressChanged = composerImpl.changed(progress)
+            var barMeasurePolicy = composerImpl.rememberedValue()
             if (progressChanged || barMeasurePolicy === empty) {
                 barMeasurePolicy = ProgressMeasurePolicy(progress, 1.toByte())
-                xbVar.updateRememberedValue(barMeasurePolicy)
+                composerImpl.updateRememberedValue(barMeasurePolicy)
             }
             val measurePolicyf = barMeasurePolicy as MeasurePolicy
-            val hashCode = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent = xbVar.currentCompositionLocalMap()
-            val modifier2a = AnimationLauncher.materializeModifier(xbVar, modifier4)
-            xbVar.startReusableNode()
+            val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent = composerImpl.currentCompositionLocalMap()
+            val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifier4)
+            composerImpl.startReusableNode()
             val factory = HitContext.factory
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = UiDefaults.setMeasurePolicy
-            ComposerSetters.set(xbVar, setMeasurePolicy, measurePolicyf)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyf)
             val setLocalMap = UiDefaults.setLocalMap
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
             val setKeyHash = UiDefaults.setCompositeKeyHash
-            ComposerSetters.set(xbVar, setKeyHash, hashCode)
-            ComposerSetters.updateKeyHash(xbVar)
+            ComposerSetters.set(composerImpl, setKeyHash, hashCode)
+            ComposerSetters.updateKeyHash(composerImpl)
             val setModifier = UiDefaults.setModifier
-            ComposerSetters.set(xbVar, setModifier, modifier2a)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a)
 
             val immediatelyRequiredModifier =
-                    ModifierHelpers.padding(LayoutIds.layoutId(y91, "navigationIcon"), f2, 0f, 0f, 0f, 14)
+                    ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "navigationIcon"), f2, 0f, 0f, 0f, 14)
             val topStart = UiDefaults.topStart
             val rowMeasurePolicyc = BoxPolicies.forAlignment(topStart, false)
-            val hashCode2 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent2 = xbVar.currentCompositionLocalMap()
-            val modifier2a2 = AnimationLauncher.materializeModifier(xbVar, immediatelyRequiredModifier)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode2 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent2 = composerImpl.currentCompositionLocalMap()
+            val modifier2a2 = AnimationLauncher.materializeModifier(composerImpl, immediatelyRequiredModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent2)
-            LayoutHelper.setKeyHash(hashCode2, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a2)
-            LayoutHelper.renderContent((dirty shr 18) and 14, u, xbVar, true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent2)
+            LayoutHelper.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a2)
+            LayoutHelper.renderContent((dirty shr 18) and 14, u, composerImpl, true)
 
             val immediatelyRequiredModifier2 =
-                    ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(y91, "title"), f, 0f, 2)
+                    ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(emptyModifier, "title"), f, 0f, 2)
             // The title and the small subtitle share the same two animatables, so they animate
             // together.
-            val titleLayerChanged = xbVar.changedInstance(animatable3) or xbVar.changedInstance(animatable4)
-            var titleLayer = xbVar.rememberedValue()
+            val titleLayerChanged = composerImpl.changedInstance(animatable3) or composerImpl.changedInstance(animatable4)
+            var titleLayer = composerImpl.rememberedValue()
             if (titleLayerChanged || titleLayer === empty) {
                 titleLayer = AnimatedLayerBlock(animatable3, animatable4, 2.toByte())
-                xbVar.updateRememberedValue(titleLayer)
+                composerImpl.updateRememberedValue(titleLayer)
             }
             val title: Modifier = ModifierExtensions.layer(immediatelyRequiredModifier2, titleLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc2 = BoxPolicies.forAlignment(topStart, false)
-            val hashCode3 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent3 = xbVar.currentCompositionLocalMap()
-            val modifier2a3 = AnimationLauncher.materializeModifier(xbVar, title)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode3 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent3 = composerImpl.currentCompositionLocalMap()
+            val modifier2a3 = AnimationLauncher.materializeModifier(composerImpl, title)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc2)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent3)
-            LayoutHelper.setKeyHash(hashCode3, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a3)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent3)
+            LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a3)
             val text = (titleColor.value as ColorValue).packed
             val typography = TypographyLocal.local
             ComposerSetters.text(
                     str, null, text,
-                    ((xbVar.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
-                    FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 0, 0, null, xbVar,
+                    ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
+                    FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 0, 0, null, composerImpl,
                     (dirty and 14) or 0x180000,
                     3456,
                     249770
             )
-            xbVar.endGroup(true)
+            composerImpl.endGroup(true)
 
-            val value23 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "actionIcons"), 0f, 0f, f3, 0f, 11)
+            val value23 = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "actionIcons"), 0f, 0f, f3, 0f, 11)
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(topStart, false)
-            val hashCode4 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent4 = xbVar.currentCompositionLocalMap()
-            val modifier2a4 = AnimationLauncher.materializeModifier(xbVar, value23)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode4 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent4 = composerImpl.currentCompositionLocalMap()
+            val modifier2a4 = AnimationLauncher.materializeModifier(composerImpl, value23)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc3)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent4)
-            LayoutHelper.setKeyHash(hashCode4, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a4)
-            LayoutHelper.renderContent((dirty shr 21) and 14, u2, xbVar, true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent4)
+            LayoutHelper.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a4)
+            LayoutHelper.renderContent((dirty shr 21) and 14, u2, composerImpl, true)
 
             // The large title sits 52 below the top of its slot, with the same horizontal padding
             // f as the title.
-            val value45 = ModifierHelpers.padding(LayoutIds.layoutId(y91, "largeTitle"), 0f, 52f, 0f, 0f, 13)
+            val value45 = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "largeTitle"), 0f, 52f, 0f, 0f, 13)
             val modifier3 = ModifierHelpers.paddingHorizontal(value45, f, 0f, 2)
-            val largeProgressChanged = xbVar.changed(largeTitleProgress)
-            var largeLayer = xbVar.rememberedValue()
+            val largeProgressChanged = composerImpl.changed(largeTitleProgress)
+            var largeLayer = composerImpl.rememberedValue()
             if (largeProgressChanged || largeLayer === empty) {
                 largeLayer = ProgressLayerBlock(largeTitleProgress, 13.toByte())
-                xbVar.updateRememberedValue(largeLayer)
+                composerImpl.updateRememberedValue(largeLayer)
             }
             val title2: Modifier = ModifierExtensions.layer(modifier3, largeLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc4 = BoxPolicies.forAlignment(topStart, false)
-            val hashCode5 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent5 = xbVar.currentCompositionLocalMap()
-            val modifier2a5 = AnimationLauncher.materializeModifier(xbVar, title2)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode5 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent5 = composerImpl.currentCompositionLocalMap()
+            val modifier2a5 = AnimationLauncher.materializeModifier(composerImpl, title2)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc4)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent5)
-            LayoutHelper.setKeyHash(hashCode5, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a5)
-            val placementChanged = xbVar.changed(progress)
-            var placementBlock = xbVar.rememberedValue()
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent5)
+            LayoutHelper.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a5)
+            val placementChanged = composerImpl.changed(progress)
+            var placementBlock = composerImpl.rememberedValue()
             if (placementChanged || placementBlock === empty) {
                 placementBlock = ProgressLayerBlock(progress, 14.toByte())
-                xbVar.updateRememberedValue(placementBlock)
+                composerImpl.updateRememberedValue(placementBlock)
             }
-            val placed = AnimationHelpers.withPlacementCallback(y91, placementBlock as Function1<Any?, Any?>)
-            val updaterChanged = xbVar.changed(heightUpdater)
-            var sizeBlock = xbVar.rememberedValue()
+            val placed = AnimationHelpers.withPlacementCallback(emptyModifier, placementBlock as Function1<Any?, Any?>)
+            val updaterChanged = composerImpl.changed(heightUpdater)
+            var sizeBlock = composerImpl.rememberedValue()
             if (updaterChanged || sizeBlock === empty) {
                 sizeBlock = SizeCallback(heightUpdater, 7.toByte())
-                xbVar.updateRememberedValue(sizeBlock)
+                composerImpl.updateRememberedValue(sizeBlock)
             }
             val modifier5 = LayoutIds.withSizeCallback(placed, sizeBlock as Function1<Any?, Any?>)
-            val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, UiDefaults.start, xbVar, 0)
-            val hashCode6 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val currentComposed = xbVar.currentCompositionLocalMap()
-            val modifier6a = AnimationLauncher.materializeModifier(xbVar, modifier5)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, UiDefaults.start, composerImpl, 0)
+            val hashCode6 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val currentComposed = composerImpl.currentCompositionLocalMap()
+            val modifier6a = AnimationLauncher.materializeModifier(composerImpl, modifier5)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, columnPolicy)
-            ComposerSetters.set(xbVar, setLocalMap, currentComposed)
-            LayoutHelper.setKeyHash(hashCode6, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier6a)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, columnPolicy)
+            ComposerSetters.set(composerImpl, setLocalMap, currentComposed)
+            LayoutHelper.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier6a)
             ComposerSetters.text(
                     str3, null, (largeTitleColor.value as ColorValue).packed,
-                    ((xbVar.consume(typography) as TypeScale).largeTitleState.value as TextStyle).spanStyle.fontSize,
+                    ((composerImpl.consume(typography) as TypeScale).largeTitleState.value as TextStyle).spanStyle.fontSize,
                     FontWeights.largeTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    xbVar,
+                    composerImpl,
                     ((dirty1 shr 9) and 14) or 0x180000, 0, 262058
             )
             // The subtitle under the large title and the smallSubtitle slot are both shown only
             // when str2 is non-empty. Each branch pair uses distinct group keys.
             if (str2.length > 0) {
-                xbVar.startReplaceGroup(675053661)
+                composerImpl.startReplaceGroup(675053661)
                 val text2 = (subtitleColor.value as ColorValue).packed
-                val currentColor = (xbVar.consume(typography) as TypeScale).subtitleStyle()
+                val currentColor = (composerImpl.consume(typography) as TypeScale).subtitleStyle()
                 ComposerSetters.text(
                         str2, null, text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentColor,
-                        xbVar,
+                        composerImpl,
                         (dirty shr 12) and 14,
                         0,
                         131066
                 )
-                xbVar.endGroup(false)
+                composerImpl.endGroup(false)
             } else {
-                xbVar.startReplaceGroup(675291989)
-                xbVar.endGroup(false)
+                composerImpl.startReplaceGroup(675291989)
+                composerImpl.endGroup(false)
             }
-            xbVar.endGroup(true)
-            xbVar.endGroup(true)
+            composerImpl.endGroup(true)
+            composerImpl.endGroup(true)
 
             if (str2.length > 0) {
-                xbVar.startReplaceGroup(-1933848749)
-                val modifier7 = LayoutIds.layoutId(y91, "smallSubtitle")
-                val changed3 = xbVar.changedInstance(animatable3) or xbVar.changedInstance(animatable4)
-                var subtitleLayer = xbVar.rememberedValue()
+                composerImpl.startReplaceGroup(-1933848749)
+                val modifier7 = LayoutIds.layoutId(emptyModifier, "smallSubtitle")
+                val changed3 = composerImpl.changedInstance(animatable3) or composerImpl.changedInstance(animatable4)
+                var subtitleLayer = composerImpl.rememberedValue()
                 if (changed3 || subtitleLayer === empty) {
                     subtitleLayer = AnimatedLayerBlock(animatable3, animatable4, 3.toByte())
-                    xbVar.updateRememberedValue(subtitleLayer)
+                    composerImpl.updateRememberedValue(subtitleLayer)
                 }
                 val modifier7b = ModifierExtensions.layer(modifier7, subtitleLayer as Function1<Any?, Any?>)
                 val measurePolicyb = BoxPolicies.forAlignment(topStart, false)
-                val hashCode7 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-                val mapCurrent6 = xbVar.currentCompositionLocalMap()
-                val modifier2a7 = AnimationLauncher.materializeModifier(xbVar, modifier7b)
-                xbVar.startReusableNode()
-                if (xbVar.inserting) {
-                    xbVar.createNode(factory)
+                val hashCode7 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+                val mapCurrent6 = composerImpl.currentCompositionLocalMap()
+                val modifier2a7 = AnimationLauncher.materializeModifier(composerImpl, modifier7b)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    xbVar.useNode()
+                    composerImpl.useNode()
                 }
-                ComposerSetters.set(xbVar, setMeasurePolicy, measurePolicyb)
-                ComposerSetters.set(xbVar, setLocalMap, mapCurrent6)
-                LayoutHelper.setKeyHash(hashCode7, xbVar, setKeyHash, xbVar)
-                ComposerSetters.set(xbVar, setModifier, modifier2a7)
+                ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyb)
+                ComposerSetters.set(composerImpl, setLocalMap, mapCurrent6)
+                LayoutHelper.setKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl)
+                ComposerSetters.set(composerImpl, setModifier, modifier2a7)
                 val text3 = (subtitleColor.value as ColorValue).packed
-                val currentColor2 = (xbVar.consume(typography) as TypeScale).subtitleStyle()
+                val currentColor2 = (composerImpl.consume(typography) as TypeScale).subtitleStyle()
                 ComposerSetters.text(
                         str2,
                         null,
                         text3,
                         0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, currentColor2, xbVar,
+                        false, 0, 0, currentColor2, composerImpl,
                         (dirty shr 12) and 14, 0, 131066
                 )
-                xbVar.endGroup(true)
-                xbVar.endGroup(false)
+                composerImpl.endGroup(true)
+                composerImpl.endGroup(false)
             } else {
-                xbVar.startReplaceGroup(-1933313472)
-                xbVar.endGroup(false)
+                composerImpl.startReplaceGroup(-1933313472)
+                composerImpl.endGroup(false)
             }
 
-            val modifier8 = LayoutIds.layoutId(y91, "bottomContent")
+            val modifier8 = LayoutIds.layoutId(emptyModifier, "bottomContent")
             val rowMeasurePolicyc6 = BoxPolicies.forAlignment(topStart, false)
-            val hashCode8 = java.lang.Long.hashCode(xbVar.compoundKeyHash)
-            val mapCurrent7 = xbVar.currentCompositionLocalMap()
-            val modifier2a8 = AnimationLauncher.materializeModifier(xbVar, modifier8)
-            xbVar.startReusableNode()
-            if (xbVar.inserting) {
-                xbVar.createNode(factory)
+            val hashCode8 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val mapCurrent7 = composerImpl.currentCompositionLocalMap()
+            val modifier2a8 = AnimationLauncher.materializeModifier(composerImpl, modifier8)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                xbVar.useNode()
+                composerImpl.useNode()
             }
-            ComposerSetters.set(xbVar, setMeasurePolicy, rowMeasurePolicyc6)
-            ComposerSetters.set(xbVar, setLocalMap, mapCurrent7)
-            LayoutHelper.setKeyHash(hashCode8, xbVar, setKeyHash, xbVar)
-            ComposerSetters.set(xbVar, setModifier, modifier2a8)
-            function3.invoke(xbVar, (dirty1 shr 15) and 14)
-            xbVar.endGroup(true)
-            xbVar.endGroup(true)
+            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc6)
+            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent7)
+            LayoutHelper.setKeyHash(hashCode8, composerImpl, setKeyHash, composerImpl)
+            ComposerSetters.set(composerImpl, setModifier, modifier2a8)
+            function3.invoke(composerImpl, (dirty1 shr 15) and 14)
+            composerImpl.endGroup(true)
+            composerImpl.endGroup(true)
         } else {
-            xbVar.skipToGroupEnd()
+            composerImpl.skipToGroupEnd()
         }
-        val xbVar2 = xbVar.endRestartGroup()
-        if (xbVar2 != null) {
-            xbVar2.block =
+        val restartScope = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block =
                     LargeTopAppBarContentState(
                             str, j, j2, j3, str2, j4, u,
                             u2, f, f2, f3, animationSpec, modifier, str3, z, function3, i, i2
@@ -1278,16 +1278,16 @@ object ComposeHelpersKt {
 
     @JvmStatic
     fun computeCursorOffset(
-        vvVar: EditorState,
-        wqVar: SelectionManager,
-        bsVar: LayoutState,
+        editorState: EditorState,
+        selectionManager: SelectionManager,
+        layoutState: LayoutState,
         j: Long
     ): Long {
-        val handlePosition = wqVar.getHandlePosition()
+        val handlePosition = selectionManager.getHandlePosition()
         // 9205357640488583168L marks an unspecified position
-        if ((0x7fffffff7fffffffL and handlePosition) != 9205357640488583168L && vvVar.currentValue().text.length != 0) {
-            val packedValue = vvVar.currentValue().selection
-            val handle = wqVar.getDraggingHandle()
+        if ((0x7fffffff7fffffffL and handlePosition) != 9205357640488583168L && editorState.currentValue().text.length != 0) {
+            val packedValue = editorState.currentValue().selection
+            val handle = selectionManager.getDraggingHandle()
             if (handle != null) {
                 // A cursor or start handle reads the high 32 bits of the packed selection; the end
                 // handle reads the low 32 bits.
@@ -1301,13 +1301,13 @@ object ComposeHelpersKt {
                     }
                 }
                 val i4 = offset.toInt()
-                val layoutResult = bsVar.getLayoutResult()
+                val layoutResult = layoutState.getLayoutResult()
                 if (layoutResult != null) {
-                    val bVar = layoutResult.paragraphs
+                    val paragraphs = layoutResult.paragraphs
                     // The handle x is the float stored in the high 32 bits of the packed handle
                     // position.
                     val coerceAtLeast = java.lang.Float.intBitsToFloat((handlePosition shr 32).toInt())
-                    val lineForOffset = bVar.getLineForOffset(i4)
+                    val lineForOffset = paragraphs.getLineForOffset(i4)
                     val f = layoutResult.getLineLeft(lineForOffset)
                     val g = layoutResult.getLineRight(lineForOffset)
                     // x is clamped between the line's left and right edges; min/max lets the edges
@@ -1317,14 +1317,14 @@ object ComposeHelpersKt {
                     // from the clamped x than half the high 32-bit int of j, the result is
                     // unspecified.
                     if (PackedSizes.isEqual(j, 0L) || !(Math.abs(coerceAtLeast - coerceIn) > (j shr 32).toInt() / 2)) {
-                        val top = bVar.getLineTop(lineForOffset)
+                        val top = paragraphs.getLineTop(lineForOffset)
                         // y is the vertical middle of the line, e.g. top 40 and bottom 60 give 50.
-                        val centerY = (bVar.getLineBottom(lineForOffset) - top) / 2.0f + top
+                        val centerY = (paragraphs.getLineBottom(lineForOffset) - top) / 2.0f + top
                         val xBits = java.lang.Float.floatToRawIntBits(coerceIn).toLong()
                         // Packs x into the high 32 bits and y into the low 32 bits, using the same
                         // layout as the other packed offsets here.
                         var newCoordinates = (java.lang.Float.floatToRawIntBits(centerY).toLong() and 4294967295L) or (xBits shl 32)
-                        var rootCoords = bsVar.getTextCoordinates()
+                        var rootCoords = layoutState.getTextCoordinates()
                         var converted: Offset? = null
                         if (rootCoords != null) {
                             // Detached coordinates are treated as absent, so no root offset is
@@ -1339,13 +1339,13 @@ object ComposeHelpersKt {
                                 newCoordinates = Offsets.plus(newCoordinates, ModifierHelpers.positionInRoot(rootCoords))
                             }
                         }
-                        var textLayoutCoords = bsVar.getTextCoordinates()
+                        var textLayoutCoords = layoutState.getTextCoordinates()
                         if (textLayoutCoords != null) {
                             if (!textLayoutCoords.isAttached()) {
                                 textLayoutCoords = null
                             }
                             if (textLayoutCoords != null) {
-                                var decorationCoordinates2 = bsVar.decorationCoordinates.value as Coordinates?
+                                var decorationCoordinates2 = layoutState.decorationCoordinates.value as Coordinates?
                                 if (decorationCoordinates2 != null) {
                                     if (!decorationCoordinates2.isAttached()) {
                                         decorationCoordinates2 = null
@@ -1383,27 +1383,27 @@ object ComposeHelpersKt {
 
     @JvmStatic
     fun getCursorHorizontalPosition(
-        zr2Var: TextLayout,
+        textLayout: TextLayout,
         i: Int
     ): Float {
         return if (i < 0) {
             0f
         } else {
-            val zr2 = zr2Var.layoutInput
-            val bVar = zr2Var.paragraphs
+            val zr2 = textLayout.layoutInput
+            val paragraphs = textLayout.paragraphs
             if (zr2.text.chars.length == 0) {
                 0f
             } else {
                 // The line index is clamped to both the last laid-out line and maxLines - 1.
                 val coerceAtMost = Math.min(
-                    bVar.getLineForOffset(i),
-                    Math.min(bVar.lineCount - 1, bVar.maxLines - 1)
+                    paragraphs.getLineForOffset(i),
+                    Math.min(paragraphs.lineCount - 1, paragraphs.maxLines - 1)
                 )
-                if (i > bVar.getLineEnd(coerceAtMost, false)) {
+                if (i > paragraphs.getLineEnd(coerceAtMost, false)) {
                     0f
                 } else {
-                    bVar.requireLineIndex(coerceAtMost)
-                    val arrayListF: ArrayList<*> = bVar.paragraphInfos
+                    paragraphs.requireLineIndex(coerceAtMost)
+                    val arrayListF: ArrayList<*> = paragraphs.paragraphInfos
                     val info = arrayListF[CommonUtils.findParagraphIndex(coerceAtMost, arrayListF)] as ParagraphInfo
                     val paragraph = info.paragraph
                     paragraph.layout.getLineMetric(coerceAtMost - info.startLineIndex)
@@ -1477,50 +1477,50 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun getPathOrEmpty(p03Var: StyleSource): PathStyle {
+    fun getPathOrEmpty(styleSource: StyleSource): PathStyle {
         // Any source that is not a StyledSource gets the shared default style.
-        return if (p03Var is StyledSource) {
-            p03Var.getPathStyle()
+        return if (styleSource is StyledSource) {
+            styleSource.getPathStyle()
         } else {
             PathStyles.DEFAULT
         }
     }
 
     @JvmStatic
-    fun getPaintOrEmpty(p03Var: StyleSource): PaintStyle {
-        return if (p03Var is StyledSource) {
-            p03Var.getPaintStyle()
+    fun getPaintOrEmpty(styleSource: StyleSource): PaintStyle {
+        return if (styleSource is StyledSource) {
+            styleSource.getPaintStyle()
         } else {
             PaintStyles.DEFAULT
         }
     }
 
     @JvmStatic
-    fun rectIntersectsPath(f: Float, f2: Float, k8Var: PathWrapper): Boolean {
+    fun rectIntersectsPath(f: Float, f2: Float, path: PathWrapper): Boolean {
         val f4 = f - 0.005f
         val f5 = f2 - 0.005f
         val f6 = f + 0.005f
         val f7 = f2 + 0.005f
-        val k8Var2 = PathFactory.create()
+        val rectPath = PathFactory.create()
         // NaN coordinates are reported through PathFactory.fail.
         if (f4.isNaN() || f5.isNaN() || f6.isNaN() || f7.isNaN()) {
             PathFactory.fail("Invalid rectangle, make sure no value is NaN")
         }
-        var rectF = k8Var2.rect
+        var rectF = rectPath.rect
         if (rectF == null) {
             rectF = RectF()
-            k8Var2.rect = rectF
+            rectPath.rect = rectF
         }
         rectF.set(f4, f5, f6, f7)
-        val pathDocument = k8Var2.path
-        val rectFArr = k8Var2.rect
+        val pathDocument = rectPath.path
+        val rectFArr = rectPath.rect
         pathDocument.addRect(rectFArr!!, Path.Direction.CCW)
         val pathA = PathFactory.create()
-        pathA.op(k8Var, k8Var2, 1)
+        pathA.op(path, rectPath, 1)
         val isEmpty: Boolean = pathA.path.isEmpty
         // Both temporary paths are reset before returning.
         pathA.reset()
-        k8Var2.reset()
+        rectPath.reset()
         return !isEmpty
     }
 
@@ -1576,26 +1576,26 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun moveCursorToEnd(kn2Var: EditBuffer) {
-        val text = kn2Var.text
+    fun moveCursorToEnd(buffer: EditBuffer) {
+        val text = buffer.text
         val length: Int = text.length
         val bound = text.length + 1
         if (length < 0 || length >= bound) {
             RangeErrors.fail("Expected $length to be in [0, $bound)")
         }
-        kn2Var.selection = Ranges.pack(length, length)
+        buffer.selection = Ranges.pack(length, length)
     }
 
     @JvmStatic
     fun reportTextChange(
-        m92Var: ChangeTracker, ln2Var: TextSnapshot, ln2Var2: TextSnapshot, fq0Var: ChangeList, z: Boolean
+        tracker: ChangeTracker, before: TextSnapshot, after: TextSnapshot, changeList: ChangeList, z: Boolean
     ) {
-        val arrayListF = fq0Var.changes as ObjectArrayList<*>
+        val arrayListF = changeList.changes as ObjectArrayList<*>
         val i = arrayListF.size
         if (i > 1) {
-            m92Var.record(
+            tracker.record(
                 TextEdit(
-                    0, ln2Var.text.toString(), ln2Var2.text.toString(), ln2Var.selection, ln2Var2.selection, 0L, false, 32
+                    0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32
                 )
             )
             return
@@ -1603,27 +1603,27 @@ object ComposeHelpersKt {
         if (i == 1) {
             val ap1 = arrayListF.elements[0] as ChangeRange
             val c = Ranges.pack(ap1.oldStart, ap1.oldEnd)
-            val ap1a = (fq0Var.changes as ObjectArrayList<*>).elements[0] as ChangeRange
+            val ap1a = (changeList.changes as ObjectArrayList<*>).elements[0] as ChangeRange
             val c2 = Ranges.pack(ap1a.newStart, ap1a.newEnd)
             // Both ranges are clamped to their texts. If clamping changed either one, or their
             // starts differ, the change is recorded as a whole-text replacement instead.
-            val h2 = Ranges.clampRange(ln2Var.text.length, c)
-            val h3 = Ranges.clampRange(ln2Var2.text.length, c2)
+            val h2 = Ranges.clampRange(before.text.length, c)
+            val h3 = Ranges.clampRange(after.text.length, c2)
             if (TextRanges.isSame(c, h2) && TextRanges.isSame(c2, h3) && TextRanges.getStart(h2) == TextRanges.getStart(h3)) {
                 // A single change whose old and new ranges are both empty records nothing.
                 if (!TextRanges.isCollapsed(h2) || !TextRanges.isCollapsed(h3)) {
-                    m92Var.record(
+                    tracker.record(
                         TextEdit(
-                            TextRanges.getStart(h2), Ranges.textInRange(h2, ln2Var), Ranges.textInRange(h3, ln2Var2),
-                            ln2Var.selection, ln2Var2.selection, 0L, z, 32
+                            TextRanges.getStart(h2), Ranges.textInRange(h2, before), Ranges.textInRange(h3, after),
+                            before.selection, after.selection, 0L, z, 32
                         )
                     )
                     return
                 }
             } else {
-                m92Var.record(
+                tracker.record(
                     TextEdit(
-                        0, ln2Var.text.toString(), ln2Var2.text.toString(), ln2Var.selection, ln2Var2.selection, 0L, false, 32
+                        0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32
                     )
                 )
             }
@@ -1643,23 +1643,23 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun selectRange(kn2Var: EditBuffer, i: Int, i2: Int) {
-        kn2Var.select(
+    fun selectRange(buffer: EditBuffer, i: Int, i2: Int) {
+        buffer.select(
             Ranges.pack(
-                RangeUtils.clampInt(i, 0, kn2Var.text.length),
-                RangeUtils.clampInt(i2, 0, kn2Var.text.length)
+                RangeUtils.clampInt(i, 0, buffer.text.length),
+                RangeUtils.clampInt(i2, 0, buffer.text.length)
             )
         )
     }
 
     @JvmStatic
     suspend fun performFling(
-        uu2Var: TopBarState,
+        state: TopBarState,
         f: Float,
         decaySpec: DecaySpec?,
         snapSpec: SpringAnimationSpec?
     ): Velocity {
-        if (uu2Var.getCollapsedFraction() < 0.01f || uu2Var.getCollapsedFraction() == 1.0f) {
+        if (state.getCollapsedFraction() < 0.01f || state.getCollapsedFraction() == 1.0f) {
             return Velocity(0L)
         }
         val remainingVelocity = FloatRef()
@@ -1669,19 +1669,19 @@ object ComposeHelpersKt {
         if (decaySpec != null && Math.abs(f) > 1.0f) {
             val lastValue = FloatRef()
             val decayState = NodeUtils.animationState(0.0f, f, 28)
-            Offsets.animateDecay(decayState, decaySpec, false, FlingDecayBlock(lastValue, uu2Var, remainingVelocity))
+            Offsets.animateDecay(decayState, decaySpec, false, FlingDecayBlock(lastValue, state, remainingVelocity))
         }
         if (snapSpec != null) {
-            val offsetState = uu2Var.heightOffsetState
-            val offsetState2 = uu2Var.heightOffsetState
+            val offsetState = state.heightOffsetState
+            val offsetState2 = state.heightOffsetState
             // Snapping happens only when the offset lies strictly between the limit and 0, i.e.
             // the bar is partly collapsed.
-            if (offsetState.getFloatValue() < 0.0f && offsetState2.getFloatValue() > uu2Var.heightOffsetLimit) {
+            if (offsetState.getFloatValue() < 0.0f && offsetState2.getFloatValue() > state.heightOffsetLimit) {
                 val snapState = NodeUtils.animationState(offsetState2.getFloatValue(), 0.0f, 30)
                 // Below half collapsed it snaps open to 0; at half or more it snaps to the full
                 // limit.
-                val target = if (uu2Var.getCollapsedFraction() < 0.5f) 0.0f else uu2Var.heightOffsetLimit
-                Offsets.animateTo(snapState, target, snapSpec, TopBarStateBlock(uu2Var, 18.toByte()))
+                val target = if (state.getCollapsedFraction() < 0.5f) 0.0f else state.heightOffsetLimit
+                Offsets.animateTo(snapState, target, snapSpec, TopBarStateBlock(state, 18.toByte()))
             }
         }
         // The consumed velocity, f minus what remains, goes in the y slot with x fixed at 0.

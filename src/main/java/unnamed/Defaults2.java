@@ -8,7 +8,7 @@ public abstract class Defaults2 {
     public static final CompositionLocalImpl fallbackSettings;
 
     static {
-        FallbackSettingsFactory d3Var = new FallbackSettingsFactory((byte) 17);
-        fallbackSettings = new CompositionLocalImpl(d3Var, (byte) 1);
+        FallbackSettingsFactory settingsFactory = new FallbackSettingsFactory((byte) 17);
+        fallbackSettings = new CompositionLocalImpl(settingsFactory, (byte) 1);
     }
 }
