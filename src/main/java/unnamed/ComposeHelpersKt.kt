@@ -470,7 +470,7 @@ object ComposeHelpersKt {
             Effects.runEffect(localRememberedValue3 as Function0<Any?>, composerImpl)
             TopAppBarContent(
                 str, j, j2, str3, j3, u,
-                Lambdas.rememberLambda(667907524, DelegatingNode3(u2, 23.toByte()), composerImpl),
+                Lambdas.rememberLambda(667907524, TopBarActionsContent(u2, 23.toByte()), composerImpl),
                 f, f2, f3, modifier2, z, xh1, composerImpl,
                 ((i5 shr 3) and 0x70) or ((i5 and 0xe) or 0x180000) or 0x36c30c00,
                 438
@@ -544,9 +544,9 @@ object ComposeHelpersKt {
             if (z) {
                 composerImpl.startReplaceGroup(-469738486)
                 val topInsets = Insets.current(composerImpl).topInsets
-                val me: Modifier = Effects.withInsets(emptyModifier, DelegatingNode4(topInsets, 15))
+                val me: Modifier = Effects.withInsets(emptyModifier, InsetsPaddingModifier(topInsets, 15))
                 val sideInsets = Insets.current(composerImpl).sideInsets
-                u3 = Effects.withInsets(me, DelegatingNode4(sideInsets, 15))
+                u3 = Effects.withInsets(me, InsetsPaddingModifier(sideInsets, 15))
                 composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-469476381)
@@ -556,7 +556,7 @@ object ComposeHelpersKt {
             val w2: Modifier = w.then(u3)
             // Bar insets are applied whether z is set or not.
             val f4 = Insets.current(composerImpl).barInsets
-            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(f4, 16)))
+            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, InsetsPaddingModifier(f4, 16)))
             var localRememberedValue2 = composerImpl.rememberedValue()
             val empty = ComposerDefaults.empty
             if (localRememberedValue2 === empty) {
@@ -803,7 +803,7 @@ object ComposeHelpersKt {
                 z = true
             }
             composerImpl.endDefaults()
-            val content = Lambdas.rememberLambda(-1256765535, DelegatingNode3(u2, 24.toByte()), composerImpl)
+            val content = Lambdas.rememberLambda(-1256765535, TopBarActionsContent(u2, 24.toByte()), composerImpl)
             val i10 = i9 shr 3
             val i11 = i9 shr 6
             val i12 = i8 shl 18
@@ -954,9 +954,9 @@ object ComposeHelpersKt {
             if (z) {
                 composerImpl.startReplaceGroup(-1435834144)
                 val topInsets = Insets.current(composerImpl).topInsets
-                val collapsedContentStyle2 = Effects.withInsets(emptyModifier, DelegatingNode4(topInsets, 15))
+                val collapsedContentStyle2 = Effects.withInsets(emptyModifier, InsetsPaddingModifier(topInsets, 15))
                 val sideInsets = Insets.current(composerImpl).sideInsets
-                requiredModifier = Effects.withInsets(collapsedContentStyle2, DelegatingNode4(sideInsets, 15))
+                requiredModifier = Effects.withInsets(collapsedContentStyle2, InsetsPaddingModifier(sideInsets, 15))
                 composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-1435572039)
@@ -965,7 +965,7 @@ object ComposeHelpersKt {
             }
             val w2: Modifier = w.then(requiredModifier)
             val barInsets = Insets.current(composerImpl).barInsets
-            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, DelegatingNode4(barInsets, 16)))
+            val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, InsetsPaddingModifier(barInsets, 16)))
             var handlerValue = composerImpl.rememberedValue()
             if (handlerValue === empty) {
                 handlerValue = PointerHandlers.largeBarHandler

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The top bars' action slot: a row holding the actions, which get the row as their scope. */
-public final class DelegatingNode3 implements Function2 {
+public final class TopBarActionsContent implements Function2 {
     private final Callback actions;
 
-    public DelegatingNode3(Callback actions, byte tag) {
+    public TopBarActionsContent(Callback actions, byte tag) {
         this.actions = actions;
     }
 
