@@ -61,8 +61,8 @@ public final class ComposableContent2 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                    String title = StringResources.get(2131361849, composerImpl);
-                    String summary = StringResources.get(2131361848, composerImpl);
+                    String title = StringResources.get(R.string.switch_a_title, composerImpl);
+                    String summary = StringResources.get(R.string.switch_a_summary, composerImpl);
                     View view = (View) subject;
                     // The non-short-circuit | makes every changed call run, because each one reads
                     // its own slot. With || the later checks would be skipped.

@@ -161,18 +161,18 @@ public final class ComposableLambda3 implements Function3 {
                 // Mask 17 leaves out the parameter bits. The column argument is never compared, so
                 // only bits 1 and 16 decide.
                 if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    MaterialSupport.sectionTitle(StringResources.get(2131361991, composerImpl5), null, composerImpl5, 0, 2);
+                    MaterialSupport.sectionTitle(StringResources.get(R.string.group_filled_title, composerImpl5), null, composerImpl5, 0, 2);
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361821, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361800, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361810, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(2131361812, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(R.string.button_filled_first, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_second, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_third, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_fourth, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.sectionTitle(StringResources.get(2131361996, composerImpl5), TitleStyle.Subsection, composerImpl5, 48, 0);
+                    MaterialSupport.sectionTitle(StringResources.get(R.string.group_plain_title, composerImpl5), TitleStyle.Subsection, composerImpl5, 48, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 10.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361806, composerImpl5), actions.plainFirst, null, 12), new ActionButton(StringResources.get(2131361805, composerImpl5), actions.plainSecond, null, 12), new ActionButton(StringResources.get(2131361811, composerImpl5), actions.plainThird, null, 12), new ActionButton(StringResources.get(2131361814, composerImpl5), actions.plainFourth, null, 12), new ActionButton(StringResources.get(2131361817, composerImpl5), actions.plainFifth, null, 4), new ActionButton(StringResources.get(2131361822, composerImpl5), actions.plainSixth, null, 12)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(R.string.button_plain_first, composerImpl5), actions.plainFirst, null, 12), new ActionButton(StringResources.get(R.string.button_plain_second, composerImpl5), actions.plainSecond, null, 12), new ActionButton(StringResources.get(R.string.button_plain_third, composerImpl5), actions.plainThird, null, 12), new ActionButton(StringResources.get(R.string.button_plain_fourth, composerImpl5), actions.plainFourth, null, 12), new ActionButton(StringResources.get(R.string.button_plain_fifth, composerImpl5), actions.plainFifth, null, 4), new ActionButton(StringResources.get(R.string.button_plain_sixth, composerImpl5), actions.plainSixth, null, 12)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
-                    MaterialSupport.sectionTitle(StringResources.get(2131362005, composerImpl5), null, composerImpl5, 0, 2);
+                    MaterialSupport.sectionTitle(StringResources.get(R.string.group_tonal_title, composerImpl5), null, composerImpl5, 0, 2);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 10.0f));
-                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(2131361801, composerImpl5), actions.tonalFirst, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361809, composerImpl5), actions.tonalSecond, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361803, composerImpl5), actions.tonalThird, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361815, composerImpl5), actions.tonalFourth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361804, composerImpl5), actions.tonalFifth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(2131361818, composerImpl5), actions.tonalSixth, ButtonStyle.Tonal, 8)}), composerImpl5, 0);
+                    MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(R.string.button_tonal_first, composerImpl5), actions.tonalFirst, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(R.string.button_tonal_second, composerImpl5), actions.tonalSecond, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(R.string.button_tonal_third, composerImpl5), actions.tonalThird, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(R.string.button_tonal_fourth, composerImpl5), actions.tonalFourth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(R.string.button_tonal_fifth, composerImpl5), actions.tonalFifth, ButtonStyle.Tonal, 8), new ActionButton(StringResources.get(R.string.button_tonal_sixth, composerImpl5), actions.tonalSixth, ButtonStyle.Tonal, 8)}), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposableLambda3 implements Function3 {
                 column2.getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                 if (composerImpl8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String dashboardLabel = StringResources.get(2131361889, composerImpl8);
+                    String dashboardLabel = StringResources.get(R.string.ui_style_title, composerImpl8);
                     UnitValueHolder dashboardIcon = IconCache.dashboard;
                     // Icons are built on first use and stored in a static field. Later
                     // compositions read the cached value without rebuilding.
@@ -377,9 +377,9 @@ public final class ComposableLambda3 implements Function3 {
                         IconCache.dashboard = dashboardIcon;
                     }
                     // The summary's key and resource switch together on uiMode.
-                    MaterialSupport.navigationRow(dashboardLabel, ResourceHelpers.themedString(composerImpl8, screenSettings.uiMode == UiMode.Miuix ? -123714066 : -123622709, screenSettings.uiMode == UiMode.Miuix ? 2131362042 : 2131362041, composerImpl8, false), dashboardIcon, composerImpl8, 0);
+                    MaterialSupport.navigationRow(dashboardLabel, ResourceHelpers.themedString(composerImpl8, screenSettings.uiMode == UiMode.Miuix ? -123714066 : -123622709, screenSettings.uiMode == UiMode.Miuix ? R.string.ui_style_miuix : R.string.ui_style_other, composerImpl8, false), dashboardIcon, composerImpl8, 0);
                     MaterialSupport.divider(0, composerImpl8);
-                    String infoLabel = StringResources.get(2131361799, composerImpl8);
+                    String infoLabel = StringResources.get(R.string.info_title, composerImpl8);
                     UnitValueHolder infoIcon = ComposeSupport.infoIcon;
                     if (infoIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -407,7 +407,7 @@ public final class ComposableLambda3 implements Function3 {
                         infoIcon = builder2.build();
                         ComposeSupport.infoIcon = infoIcon;
                     }
-                    String infoSummary = StringResources.get(2131361797, composerImpl8);
+                    String infoSummary = StringResources.get(R.string.info_summary, composerImpl8);
                     // The click handler is remembered once and never rekeyed.
                     Object onInfoClick = composerImpl8.rememberedValue();
                     if (onInfoClick == empty) {

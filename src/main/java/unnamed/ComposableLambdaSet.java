@@ -233,7 +233,7 @@ public final class ComposableLambdaSet implements Function3 {
                 int forced = changed & 1;
                 ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    String heading = StringResources.get(2131361876, composer);
+                    String heading = StringResources.get(R.string.destination_a, composer);
                     LocalKey typographyKey = TypographyLocals.key;
                     long headingSize = ((TypeStyles) composer.consume(typographyKey)).titleStyle().span.fontSize;
                     FontWeight headingWeight = FontWeight.Bold;

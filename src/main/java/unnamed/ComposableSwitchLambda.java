@@ -160,14 +160,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 final int flags = (int)changed;
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
-                    final String title = StringResources.get(2131361867, composerImpl);
+                    final String title = StringResources.get(R.string.label_title, composerImpl);
                     // The group opened around the blank check must close with end(false) before
                     // infoRow runs.
                     composerImpl.startReplaceGroup(835035680);
                     String value;
                     // A blank label is shown as a fallback string resource instead.
                     if (TextUtilsKt.isBlank(label)) {
-                        value = StringResources.get(2131361839, composerImpl);
+                        value = StringResources.get(R.string.label_fallback, composerImpl);
                     }
                     else {
                         value = label;

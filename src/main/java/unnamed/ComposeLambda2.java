@@ -306,8 +306,8 @@ public final class ComposeLambda2 implements Function2 {
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         boolean checked = request.config.enabled;
-                        String title = StringResources.get(2131361855, composerImpl);
-                        String message = StringResources.get(2131361854, composerImpl);
+                        String title = StringResources.get(R.string.switch_b_title, composerImpl);
+                        String message = StringResources.get(R.string.switch_b_text, composerImpl);
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns

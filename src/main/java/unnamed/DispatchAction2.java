@@ -90,7 +90,7 @@ public final class DispatchAction2 implements Function2 {
                         objO = new ResultHandler(settings, textRequest, mutableState, str5, z2);
                         composerImpl.updateRememberedValue(objO);
                     }
-                    StringUtils.showField(str6, (Function1) objO, StringResources.get(2131362028, composerImpl), StringResources.get(2131362027, composerImpl), null, 0, 0, composerImpl, 0, 112);
+                    StringUtils.showField(str6, (Function1) objO, StringResources.get(R.string.config_field_label, composerImpl), StringResources.get(R.string.config_field_supporting, composerImpl), null, 0, 0, composerImpl, 0, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class NavigationRoot implements Function2 {
         ExpandedState sidebar = (ExpandedState) TimedBase.remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
         SwipeState barScroll = ComposeHelpersKt.rememberSwipeState(null, composer, 0);
         MaterialSupport.layout(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
-            String title = StringResources.get(route == Route.Apps ? 2131361876 : 2131361870, composer);
+            String title = StringResources.get(route == Route.Apps ? R.string.destination_a : R.string.destination_b, composer);
             List<PackageInfoEntry> menu = new java.util.ArrayList<>();
             ui.firstAll.forEach(group -> menu.add(group.header));
             new ComposableContent2(false, title, barScroll, new SwitchSupplier(sidebar, (byte) 3), List.of(), menu).invoke(composer, 0);

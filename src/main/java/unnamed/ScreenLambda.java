@@ -67,10 +67,10 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    // Cases 3 and 4 share resource id 2131361876, as cases 6 and 7 share
-                    // 2131361870; the first of each pair draws the text with TextKt.text, the second
+                    // Cases 3 and 4 share the string R.string.destination_a, as cases 6 and 7 share
+                    // R.string.destination_b; the first of each pair draws the text with TextKt.text, the second
                     // passes it as the label of MaterialIcon.icon.
-                    String res = StringResources.get(2131361876, composer);
+                    String res = StringResources.get(R.string.destination_a, composer);
                     TextKt.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResources.get(2131361876, composer);
+                    String res = StringResources.get(R.string.destination_a, composer);
                     MaterialIcon.icon(AppsDestinationIcon.appsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResources.get(2131362012, composer);
+                    String res = StringResources.get(R.string.chip_selected, composer);
                     // Case 5 reads composer.k(AppThemeLocal.LOCAL_APP_THEME) twice to take two different fields, H and q.
                     LabelKt.label(res, null, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipTextColor, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.chipBackgroundColor, composer, 0);
                 } else {
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResources.get(2131361870, composer);
+                    String res = StringResources.get(R.string.destination_b, composer);
                     TextKt.text(res, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues)composer.consume(AppThemeLocal.LOCAL_APP_THEME)).textStyles.labelTextStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) arg2;
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
-                    String res = StringResources.get(2131361870, composer);
+                    String res = StringResources.get(R.string.destination_b, composer);
                     MaterialIcon.icon(SnapshotApplyResult.settingsIcon(), res, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ class SearchViewModel(
                 firstAll = emptyList(),
                 firstVisible = emptyList(),
                 state = SelectionState(
-                    title = application.getString(2131361988),
+                    title = application.getString(R.string.search_title),
                     query = "",
                     mode = SectionState.COLLAPSED,
                     progress = 0.0f,

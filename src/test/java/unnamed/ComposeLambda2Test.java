@@ -62,7 +62,7 @@ public class ComposeLambda2Test {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> new ComposeLambda2(anchor, store.emitter.state.getValue(), store, (byte) 8).invoke(composer, 0));
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        assertEquals(activity.getString(2131361855), Launcher.texts(root).get(0));
+        assertEquals(activity.getString(R.string.switch_b_title), Launcher.texts(root).get(0));
         Switch toggle = switches(root).get(0);
         assertFalse(toggle.isChecked());
 

@@ -21,7 +21,7 @@ public class MainActivityTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             assertFalse(activity.isFinishing());
-            org.junit.Assert.assertEquals("Search apps", activity.getString(2131361988));
+            org.junit.Assert.assertEquals("Search apps", activity.getString(R.string.search_title));
         }
     }
 
