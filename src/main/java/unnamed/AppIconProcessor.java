@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -187,7 +186,7 @@ public final class AppIconProcessor implements AutoCloseable {
             Bitmap copy = Bitmap.createBitmap(bitmap);
             Canvas canvas = this.canvas;
             synchronized (shadowPainter) {
-                shadowPainter.drawShadow(copy, (BlurMaskFilter) shadowPainter.blurFilter, canvas);
+                shadowPainter.drawShadow(copy, shadowPainter.blurFilter, canvas);
             }
             // Detached so the shared canvas keeps no reference to the result.
             this.canvas.setBitmap(null);
@@ -214,11 +213,11 @@ public final class AppIconProcessor implements AutoCloseable {
             if (step < 1) {
                 step = 1;
             }
-            float[] hsv = (float[]) histogram.hsv;
+            float[] hsv = histogram.hsv;
             Arrays.fill(hsv, 0.0f);
-            float[] hueWeights = (float[]) histogram.hueWeights;
+            float[] hueWeights = histogram.hueWeights;
             Arrays.fill(hueWeights, 0.0f);
-            int[] samples = (int[]) histogram.samples;
+            int[] samples = histogram.samples;
             Arrays.fill(samples, 0);
             float bestWeight = -1.0f;
             int sampleCount = 0;

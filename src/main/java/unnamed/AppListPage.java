@@ -34,7 +34,7 @@ public final class AppListPage implements Function2 {
             return Unit.INSTANCE;
         };
         Function0 collapseSearch = () -> {
-            SelectionState search = ((UiState) viewModel.getUiState().getValue()).state;
+            SelectionState search = viewModel.getUiState().getValue().state;
             viewModel.updateSearchState(new SelectionState(search.title, search.query, SectionState.COLLAPSED, search.progress, search.searchState));
             return Unit.INSTANCE;
         };

@@ -36,7 +36,7 @@ public final class ConfigPage implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         TextRequest request = (TextRequest) store.emitter.state.getValue();
-        UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, ComposerImpl.real(composer), 0, 1).getValue();
+        UiState state = SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, ComposerImpl.real(composer), 0, 1).getValue();
         MutableState text = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(text(request.config)));
         MutableState value = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(request.config.value.text));
         MutableState action = (MutableState) TimedBase.remember(composer, () -> MutableStates.mutableStateOf(request.config.action.text));

@@ -22,7 +22,7 @@ public final class FocusRequesterCallback implements Function1 {
     public final Object invoke(Object obj) {
         FocusSearchScope scope = (FocusSearchScope) obj;
         FocusTargetNode focused = this.focusedNode;
-        FocusTargetNode current = ((FocusOwner) ((CompositionOwner) NodeHelpers.requireOwner(focused)).getFocusOwner()).getActiveFocusTargetNode();
+        FocusTargetNode current = NodeHelpers.requireOwner(focused).getFocusOwner().getActiveFocusTargetNode();
         if (this.requesterNode != current) {
             return Boolean.TRUE;
         }

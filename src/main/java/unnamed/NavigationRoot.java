@@ -39,7 +39,7 @@ public final class NavigationRoot implements Function2 {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         RouteNavigator navigator = (RouteNavigator) TimedBase.remember(composer, () -> new RouteNavigator(backStack));
         QueryState query = (QueryState) TimedBase.remember(composer, () -> new QueryState(viewModel));
-        UiState ui = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer.real, 0, 1).getValue();
+        UiState ui = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer.real, 0, 1).getValue();
         SelectionState search = ui.state;
         Route route = backStack.last();
         Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);

@@ -213,7 +213,7 @@ public final class SwitchSupplier implements Function0 {
                 LayoutNode root = state.root;
                 // Runs only when the tracked child count differs from the root's real child count.
                 // Every slot is then forced to recompose before remeasuring.
-                if (state.childCount != ((ObjectArrayList) ((ArrayListView) root.getChildren()).list).size) {
+                if (state.childCount != root.getChildren().list.size) {
                     HashObjectMap slotMap = state.slots;
                     Object[] values = slotMap.values;
                     long[] slotMetadata = slotMap.metadata;

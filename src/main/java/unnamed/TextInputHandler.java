@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class TextInputHandler implements Function1 {
         while (it.hasNext()) {
           String line = (String) it.next();
           RegexPattern headerPattern = Partitioner.HEADER_PATTERN;
-          Matcher matcher = ((Pattern) headerPattern.pattern).matcher(line);
+          Matcher matcher = headerPattern.pattern.matcher(line);
           MatchResultImpl match;
           if (!matcher.matches()) {
             match = null;
