@@ -22,7 +22,7 @@ class ActionRunner2(
                 // startStylusHandwriting exists only from API 34, so on older releases this action
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    val view = receiver.view as View
+                    val view = receiver.view
                     receiver.inputManager().startStylusHandwriting(view)
                 }
             }
@@ -48,7 +48,7 @@ class ActionRunner2(
                 val cursorAnchorInfo = value as CursorAnchorInfo
                 val outer = target as CursorAnchorForwarder
                 val receiver = outer.controller
-                receiver.inputMethodManager().updateCursorAnchorInfo(receiver.view as View, cursorAnchorInfo)
+                receiver.inputMethodManager().updateCursorAnchorInfo(receiver.view, cursorAnchorInfo)
             }
 
             4 -> {

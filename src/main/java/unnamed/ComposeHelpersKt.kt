@@ -35,7 +35,7 @@ object ComposeHelpersKt {
         if (!(delegatable as Node).node.isAttached) {
             InlineClassHelperKt.fail("visitAncestors called on an unattached node")
         }
-        var ancestor: Node? = (delegatable as Node).node.parent
+        var ancestor: Node? = delegatable.node.parent
         var next: HitContext? = NodeUtils.getLayoutNode(delegatable)
         while (next != null) {
             // A layout node whose aggregated child kind set lacks this bit has no node of
@@ -1603,7 +1603,7 @@ object ComposeHelpersKt {
         if (i == 1) {
             val ap1 = arrayListF.elements[0] as ChangeRange
             val c = Ranges.pack(ap1.oldStart, ap1.oldEnd)
-            val ap1a = (changeList.changes as ObjectArrayList<*>).elements[0] as ChangeRange
+            val ap1a = changeList.changes.elements[0] as ChangeRange
             val c2 = Ranges.pack(ap1a.newStart, ap1a.newEnd)
             // Both ranges are clamped to their texts. If clamping changed either one, or their
             // starts differ, the change is recorded as a whole-text replacement instead.

@@ -61,7 +61,7 @@ class SearchViewModel(
         // other field is lost.
         while (true) {
             val value = flow.value
-            val current = value as UiState
+            val current = value
             // An empty query goes straight to DEFAULT; otherwise LOAD is shown until results
             // arrive.
             val loadingState = current.state.copy(
@@ -76,7 +76,7 @@ class SearchViewModel(
         if (query.isEmpty()) {
             while (true) {
                 val value = flow.value
-                val current = value as UiState
+                val current = value
                 val setStateResult = current.state.copy(searchState = defaultState)
                 val updatedUiState =
                     current.copy(
@@ -92,10 +92,10 @@ class SearchViewModel(
 
         // The search runs on the Default dispatcher, keeping the list work off the caller's
         // thread.
-        val searchResults = withContext(Dispatchers.Default, SearchTask(this, query, null, 3)) as List<PackageGroup>
+        val searchResults = withContext(Dispatchers.Default, SearchTask(this, query, null, 3))
         while (true) {
             val stateValue = flow.value
-            val current = stateValue as UiState
+            val current = stateValue
 
             val isResultsEmpty = searchResults.isEmpty()
             val selectionResult = current.state.copy(
@@ -126,10 +126,10 @@ class SearchViewModel(
     fun updateSearchState(v: SelectionState) {
         val searchState = v.query
         // The old query is read before replacement so a changed query can be detected.
-        val previous = (uiState.value as UiState).state
+        val previous = uiState.value.state
         while (true) {
             val value = uiState.value
-            val updatedState = (value as UiState).copy(state = v)
+            val updatedState = value.copy(state = v)
             if (uiState.compareAndSet(value, updatedState)) {
                 break
             }
@@ -147,8 +147,8 @@ class SearchViewModel(
     ) {
         // The query is read once. Results are filtered against it even if it changes while
         // filtering runs.
-        val firstVal = (uiState.value as UiState).state.query
-        val filteredResults = withContext(Dispatchers.Default, FilterTask(this, groups, firstVal, null)) as List<PackageGroup>
+        val firstVal = uiState.value.state.query
+        val filteredResults = withContext(Dispatchers.Default, FilterTask(this, groups, firstVal, null))
         while (true) {
             val currentUiState = uiState.value
             // With no query the search state is DEFAULT, regardless of the filtered results.
@@ -172,7 +172,7 @@ class SearchViewModel(
                 isEmpty = groups.isEmpty(),
                 firstAll = groups,
                 firstVisible = filteredResults,
-                state = (currentUiState as UiState).state.copy(searchState = firstNext),
+                state = currentUiState.state.copy(searchState = firstNext),
                 selected = selected,
             )
             val shouldUpdate = uiState.compareAndSet(currentUiState, finalUiState)
