@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Stand-in for Kotlin's EmptyMap under the name AlignmentLines. */
 public final class AlignmentLines {
-    public static final Map empty = EmptyMaps.EMPTY;
+    public static final Map empty = EmptyMaps.empty;
 }

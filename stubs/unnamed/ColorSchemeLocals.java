@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for the miuix LocalColors holder under the name ColorSchemeLocals: Palette's local. */
 public final class ColorSchemeLocals {
     public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(Palette.LOCAL);
-    public static final CompositionLocalKey LOCAL_COLORS = LocalColorScheme;
 }

@@ -8,7 +8,6 @@ import java.util.Arrays;
  */
 public final class DecodeTables {
     public static final int[] DECODE = new int[256];
-    public static final int[] DECODE_URL = DECODE;
 
     static {
         Arrays.fill(DECODE, -1);

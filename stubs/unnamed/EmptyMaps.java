@@ -6,5 +6,4 @@ import kotlin.collections.MapsKt;
 /** Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMaps. */
 public final class EmptyMaps {
     public static final java.util.Map empty = java.util.Collections.emptyMap();
-    public static final java.util.Map EMPTY = empty;
 }

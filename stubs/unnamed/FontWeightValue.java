@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for FontWeight constants under the name FontWeightValue: EMPHASIZED is SemiBold. */
 public final class FontWeightValue {
-    public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
 }

@@ -4,14 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor), with its modifier node chain and parent. */
 public class HitContext extends LayoutNode {
-    public static final Function0 updateBlock = LayoutNode.Constructor;
-    public static final Function0 NODE_FACTORY = LayoutNode.Constructor;
-    public static final Function0 FACTORY = LayoutNode.Constructor;
-    public static final Function0 CONSTRUCTOR = LayoutNode.Constructor;
-    public static final Function0 nodeFactory = LayoutNode.Constructor;
-    public static final Function0 createNode = LayoutNode.Constructor;
-    public static final Function0 factory = LayoutNode.Constructor;
-
     public final NodeChain nodeChain = new NodeChain();
     public HitContext parentNode;
     /** The node's id (semanticsId), the state its rect slot is read in (-4: none), and the owner a root node is attached to. */

@@ -28,34 +28,11 @@ public final class JobKey {
         ((LayoutNode) node).modifier = value;
         return Unit.INSTANCE;
     };
-    public static final Function2 POLICY = SET_MEASURE_POLICY;
-    public static final Function2 measurePolicySetter = SET_MEASURE_POLICY;
-    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final Function2 LOCALS = SET_LOCALS;
-    public static final Function2 localsSetter = SET_LOCALS;
-    public static final Function2 setLocalMap = SET_LOCALS;
-    public static final Function2 SET_HASH = SET_KEY_HASH;
-    public static final Function2 HASH = SET_KEY_HASH;
-    public static final Function2 keyHashSetter = SET_KEY_HASH;
-    public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
-    public static final Function2 setKeyHash = SET_KEY_HASH;
-    public static final Function2 MODIFIER = SET_MODIFIER;
-    public static final Function2 modifierSetter = SET_MODIFIER;
-    /** UserCard's names: setRoot is SetMeasurePolicy and setPolicy SetResolvedCompositionLocals. */
-    public static final Function2 setRoot = SET_MEASURE_POLICY;
-    public static final Function2 setPolicy = SET_LOCALS;
-    public static final Function2 setKey = SET_KEY_HASH;
-    public static final Function2 setModifier = SET_MODIFIER;
 
     /** Alignment.Top, Alignment.CenterVertically and Alignment.Start. */
     public static final SecondaryStyle defaultSecondary = new BiasAlignment.Vertical(-1.0f);
     public static final SecondaryStyle alignment = new BiasAlignment.Vertical(0.0f);
-    public static final SecondaryStyle arrangement = alignment;
     public static final BiasAlignment.Horizontal verticalAlignment = new BiasAlignment.Horizontal(-1.0f);
-    public static final BiasAlignment.Horizontal columnAlignment = verticalAlignment;
-    /** Alignment.Top as a row's default, and CenterVertically. */
-    public static final SecondaryStyle ROW_ALIGNMENT = defaultSecondary;
-    public static final SecondaryStyle rowAlignment = alignment;
     /** The key an indication modifier is remembered under. */
     public static final JobKey INDICATION_KEY = new JobKey();
     /** Alignment.TopStart (a box's default). */
@@ -65,8 +42,4 @@ public final class JobKey {
     /** Alignment.Center and Alignment.CenterHorizontally. */
     public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment.Horizontal CENTER_HORIZONTAL = new BiasAlignment.Horizontal(0.0f);
-
-    /** A box's alignment (TopStart) and a row's vertical alignment (CenterVertically) under ComposeLambda's names. */
-    public static final BiasAlignment ROOT = defaultAlignment;
-    public static final SecondaryStyle TOKEN = alignment;
 }

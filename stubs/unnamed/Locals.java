@@ -7,6 +7,5 @@ package unnamed;
 public final class Locals {
     public static final Object DEFAULT = new PlatformService();
     public static final LocalDefinition LocalItemList = new LocalDefinition(() -> null, (byte) 0);
-    public static final CompositionLocalKey LAYOUT_DIRECTION = CompositionLocals.LocalLayoutDirection;
     public static final LocalDefinition LocalComposerScope = new LocalDefinition(() -> null, (byte) 0);
 }

@@ -3,6 +3,4 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion. */
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
-    public static final ModifierCompanion companion = instance;
-    public static final ModifierCompanion INSTANCE = instance;
 }

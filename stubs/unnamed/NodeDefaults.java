@@ -10,10 +10,6 @@ public final class NodeDefaults implements SnapshotMutationPolicy {
     public static final NodeDefaults statePolicy = new NodeDefaults();
     /** Alignment.TopStart */
     public static final BiasAlignment.Both topStart = new BiasAlignment.Both(-1.0f, -1.0f);
-    public static final Function2 setMeasurePolicy = JobKey.SET_MEASURE_POLICY;
-    public static final Function2 setCompositionLocalMap = JobKey.SET_LOCALS;
-    public static final Function2 setCompositeKeyHash = JobKey.SET_KEY_HASH;
-    public static final Function2 setModifier = JobKey.SET_MODIFIER;
 
     @Override
     public boolean equivalent(Object a, Object b) {

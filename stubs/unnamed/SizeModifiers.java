@@ -4,7 +4,6 @@ package unnamed;
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth() */
     public static final Modifier fillMaxWidth = FillElement.WIDTH;
-    public static final Modifier FILL_WIDTH = fillMaxWidth;
     public static final Modifier FILL_SIZE = new FillElement(true, true);
 
     public static Modifier height(Modifier modifier, float height) {

@@ -51,7 +51,7 @@ public final class CardContent implements Function3 {
         WrappedComposer composerImpl = (WrappedComposer) composer;
         // When T returns false, nothing is emitted and only W runs.
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-            ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), NodeSetters.START, composerImpl, 6);
+            ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier modifier = AnimationLauncher.materialize(composerImpl, ModifierCompanionHolder.INSTANCE);
@@ -59,17 +59,17 @@ public final class CardContent implements Function3 {
             // finally r(true) closes the group.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, arrangement);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, currentCompositeKeyHash);
+            Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, arrangement);
+            Updater.set(composerImpl, JobKey.SET_LOCALS, currentCompositeKeyHash);
             // Boxed because K takes the hash as an Object.
             Integer hashKey = compositeKeyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, hashKey);
+            Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashKey);
             Updater.endComposition(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
             LaunchedEffects.textColumn(this.title, this.subtitle, this.description, this.style.textStyle, this.enabled, null, this.colors.textColors, null, composerImpl, 0);
             CardListComposables.styledBlock(this.style, this.shape, this.enabled, this.colors.blockColors, composerImpl, 0);
             // items is used twice: once through D, which needs the composer, and once through C,

@@ -14,7 +14,7 @@ public final class ComposableLambda2 implements Function7<Object, Boolean, Objec
     Function3 content = (Function3) contentValue;
     Function0 action = (Function0) actionValue;
     int changed = changedValue;
-    Modifier modifier = ModifierRoot.EMPTY;
+    Modifier modifier = ModifierCompanion.instance;
     int flags;
     // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not know, so
     // the composer is asked. The upper bit is set for changed and the lower for same, e.g. text:

@@ -59,18 +59,18 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier padded = PaddingKt.paddingFrom(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     LayoutElement layoutElement = new LayoutElement();
                     Modifier then = weightModifier.weighted(padded.then(layoutElement), false);
-                    RowMeasurePolicy rowPolicy = CompositionDefaults.rowMeasurePolicy(MaterialSupport.DEFAULT_ARRANGEMENT, JobKey.ROW_ALIGNMENT, composerImpl, 0);
+                    RowMeasurePolicy rowPolicy = CompositionDefaults.rowMeasurePolicy(MaterialSupport.DEFAULT_ARRANGEMENT, JobKey.defaultSecondary, composerImpl, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its upper and lower
                     // halves. For example, 0x100000001L gives 1 ^ 1 = 0.
                     Integer keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, then);
-                    NodeConstructors.COMPANION.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and the setters below update it.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(HitContext.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -283,7 +283,7 @@ public final class ComposableLambda3 implements Function3 {
                 ((Integer) args).getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer6;
                 composerImpl3.startGroup(-1914520728);
-                DensityInfo density = (DensityInfo) composerImpl3.consume(CompositionLocals.LOCAL_DENSITY);
+                DensityInfo density = (DensityInfo) composerImpl3.consume(CompositionLocals.LocalDensity);
                 // The three remembered values are read in a fixed order, each followed by its own
                 // update. Adding, removing or reordering one shifts which slot the later reads
                 // get.
@@ -457,7 +457,7 @@ public final class ComposableLambda3 implements Function3 {
                 ((Integer) args).getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer8;
                 composerImpl4.startGroup(1980580247);
-                DensityInfo density2 = (DensityInfo) composerImpl4.consume(CompositionLocals.LOCAL_DENSITY);
+                DensityInfo density2 = (DensityInfo) composerImpl4.consume(CompositionLocals.LocalDensity);
                 // Same slot pattern as class id 13, with the selection controller as the key for
                 // the size callback.
                 Object sizeState2 = composerImpl4.rememberedValue();
@@ -506,7 +506,7 @@ public final class ComposableLambda3 implements Function3 {
                         composerImpl9.end(false);
                         color = ComposeSupport.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
                     }
-                    TextStyle textStyle = TextStyle.copy((TextStyle) ((TypeScale) composerImpl9.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body.getValue(), 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy((TextStyle) ((TypeScale) composerImpl9.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body.getValue(), 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     TextKt.text(label, null, color, 0L, null, null, 0L, new AlignmentValue(3), 0L, 2, false, 1, 0, textStyle, composerImpl9, 0, 24960, 109562);
                 } else {
                     composerImpl9.skipToGroupEnd();

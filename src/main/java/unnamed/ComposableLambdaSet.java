@@ -61,11 +61,11 @@ public final class ComposableLambdaSet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Function0 nodeFactory = NodeFactories.defaultFactory;
+        Function0 nodeFactory = LayoutNode.Constructor;
         // Bit ORed into the change bits when the scope argument differs from last time; 2 is ORed
         // in when it is unchanged.
         int differentFlag = 4;
-        Modifier modifierRoot = ModifierRoot.instance;
+        Modifier modifierRoot = ModifierCompanion.instance;
         Object emptyMarker = ComposerMarkers.empty;
         Unit unit = Unit.INSTANCE;
         // Reused for several purposes: the false value of the int shouldRun flags, the fling mode
@@ -124,12 +124,12 @@ public final class ComposableLambdaSet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiConstants.setPolicy, policy);
-                    Updater.set(composer, UiConstants.setLocals, locals);
+                    Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, JobKey.SET_LOCALS, locals);
                     Integer keyValue = keyHash;
-                    Updater.set(composer, UiConstants.setCompositeKey, keyValue);
+                    Updater.set(composer, JobKey.SET_KEY_HASH, keyValue);
                     Updater.endComposition(composer);
-                    Updater.set(composer, UiConstants.setModifier, materialized);
+                    Updater.set(composer, JobKey.SET_MODIFIER, materialized);
                     ((Function2) overlayState.content.getValue()).invoke(composer, 0);
                     composer.endGroup(true);
                     MutableState visible = overlayState.visible;
@@ -367,7 +367,7 @@ public final class ComposableLambdaSet implements Function3 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     float startPadding = SearchFieldPadding.START_PADDING;
                     float endPadding = SearchFieldPadding.END_PADDING;
-                    Modifier root = ModifierRoot.instance;
+                    Modifier root = ModifierCompanion.instance;
                     Modifier padded = ModifierBuilders.padding(root, startPadding, 0.0f, endPadding, 0.0f, 10);
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.rowAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -382,12 +382,12 @@ public final class ComposableLambdaSet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiConstants.setPolicy, policy);
-                    Updater.set(composer, UiConstants.setLocals, locals);
+                    Updater.set(composer, JobKey.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, JobKey.SET_LOCALS, locals);
                     Integer keyValue = keyHash;
-                    Updater.set(composer, UiConstants.setCompositeKey, keyValue);
+                    Updater.set(composer, JobKey.SET_KEY_HASH, keyValue);
                     Updater.endComposition(composer);
-                    Updater.set(composer, UiConstants.setModifier, materialized);
+                    Updater.set(composer, JobKey.SET_MODIFIER, materialized);
                     // The clip is placed before clickable in the chain.
                     Modifier clipped = ModifierShapes.clip(root, uiState);
                     boolean invalid = composer.changed(navigator2);

@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // Every case casts composer to Composer and reads changed as a boxed int, so other
         // argument types throw ClassCastException.
         final byte variant = this.variant;
-        final Function0 nodeFactory = NodeFactories.layoutNode;
+        final Function0 nodeFactory = LayoutNode.Constructor;
         final String label = this.label;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -45,14 +45,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Sixteen on each of the four sides; case 1 gets the same padding through
                     // paddingAll.
-                    final Modifier padded = PaddingKt.paddingEdges(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
-                    final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.rowAlignment, composerImpl, 54);
+                    final Modifier padded = PaddingKt.paddingEdges(ModifierCompanion.instance, 16.0f, 16.0f, 16.0f, 16.0f);
+                    final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.alignment, composerImpl, 54);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, then written into it by the setters below.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     // The node steps run in a fixed order: start, then create or reuse, then
                     // measure policy, locals and key hash, then updateNode, then modifier, then
                     // the child text. end(true) closes the node opened here.
@@ -65,16 +65,16 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, (Object)localMap);
                     final Integer hash = hashCode;
-                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, (Object)hash);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
-                    final TextStyle style = ((TypographySet)composerImpl.consume(TypographyLocals.local)).bodyStyle();
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, (Object)materialized);
+                    final TextStyle style = ((TypographySet)composerImpl.consume(TypographyLocals.key)).bodyStyle();
                     final long color = ((ColorPalette)composerImpl.consume(PaletteLocals.local)).contentColor();
                     // Bold label in the body style with the palette content color.
-                    TextKt.text(label, null, color, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
+                    TextKt.text(label, null, color, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
                 }
                 else {
@@ -89,12 +89,12 @@ public final class ComposableSwitchLambda implements Function2 {
                 final int flags = (int)changed;
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
-                    final Modifier padded = PaddingModifiers.paddingAll(ModifierRoot.INSTANCE, 16.0f);
-                    final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.rowAlignment, composerImpl, 54);
+                    final Modifier padded = PaddingModifiers.paddingAll(ModifierCompanion.instance, 16.0f);
+                    final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -102,12 +102,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, (Object)localMap);
                     final Integer hash = hashCode;
-                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, (Object)hash);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, (Object)materialized);
                     // Secondary palette color at 14 sp, with no explicit style.
                     TextKt.text(label, null, ((ColorPalette)composerImpl.consume(PaletteLocals.local)).secondaryColor(), ComposeHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.end(true);
@@ -187,11 +187,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 final boolean shouldRun = (flags & 0x3) != 2;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // A full-width column with one text child.
-                    final ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(MaterialSupport.columnArrangement, JobKey.columnAlignment, composerImpl, 0);
+                    final ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(MaterialSupport.columnArrangement, JobKey.verticalAlignment, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, SizeModifiers.fillMaxWidth);
-                    NodeCompanion.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -199,12 +199,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, (Object)measurePolicy);
-                    Updater.set(composerImpl, JobKey.setLocalMap, (Object)localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, (Object)measurePolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, (Object)localMap);
                     final Integer hash = hashCode;
-                    Updater.set(composerImpl, JobKey.setCompositeKeyHash, (Object)hash);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, (Object)hash);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, (Object)materialized);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, (Object)materialized);
                     TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
                     // This replace group is empty, but its start and end must stay paired before
                     // end(true) closes the column node.
@@ -241,7 +241,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRun)) {
                     // Body style at semi-bold weight.
                     final TextStyle style = ((ThemeValues)composerImpl.consume(ThemeLocals.local)).typography.bodyStyle;
-                    TextKt.text(label, null, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
+                    TextKt.text(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

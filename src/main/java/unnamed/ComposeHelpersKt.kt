@@ -381,17 +381,17 @@ object ComposeHelpersKt {
             // A new node is created while inserting; otherwise the existing one is reused and only
             // the setters below update it.
             if (composerImpl.inserting) {
-                composerImpl.createNode(HitContext.factory)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, UiDefaults.setMeasurePolicy, measurePolicy)
-            ComposerSetters.set(composerImpl, UiDefaults.setLocalMap, zr2)
-            ComposerSetters.set(composerImpl, UiDefaults.setCompositeKeyHash, hashCode)
+            ComposerSetters.set(composerImpl, JobKey.SET_MEASURE_POLICY, measurePolicy)
+            ComposerSetters.set(composerImpl, JobKey.SET_LOCALS, zr2)
+            ComposerSetters.set(composerImpl, JobKey.SET_KEY_HASH, hashCode)
             // The key hash is updated between setting it and setting the modifier; the same setter
             // order is kept at every node in this file.
             ComposerSetters.updateKeyHash(composerImpl)
-            ComposerSetters.set(composerImpl, UiDefaults.setModifier, modifier2a)
+            ComposerSetters.set(composerImpl, JobKey.SET_MODIFIER, modifier2a)
             LayoutHelper.renderContent(6, u, composerImpl, true)
         } else {
             composerImpl.skipToGroupEnd()
@@ -449,7 +449,7 @@ object ComposeHelpersKt {
                 str3 = str2
                 xh1 = xh
             } else {
-                val colors = ColorSchemeLocal.local
+                val colors = Palette.LOCAL
                 j2 = (composerImpl.consume(colors) as ColorScheme).getTitleColor()
                 j3 = (composerImpl.consume(colors) as ColorScheme).getSubtitleColor()
                 i5 = i3 and 0x71c00.inv()
@@ -575,20 +575,20 @@ object ComposeHelpersKt {
             val mapCurrent = composerImpl.currentCompositionLocalMap()
             val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifierC)
             composerImpl.startReusableNode()
-            val factory = HitContext.factory
+            val factory = LayoutNode.Constructor
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            val setMeasurePolicy = JobKey.SET_MEASURE_POLICY
             ComposerSetters.set(composerImpl, setMeasurePolicy, barMeasurePolicy)
-            val setLocalMap = UiDefaults.setLocalMap
+            val setLocalMap = JobKey.SET_LOCALS
             ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
-            val setKeyHash = UiDefaults.setCompositeKeyHash
+            val setKeyHash = JobKey.SET_KEY_HASH
             ComposerSetters.set(composerImpl, setKeyHash, hashCode)
             ComposerSetters.updateKeyHash(composerImpl)
-            val setModifier = UiDefaults.setModifier
+            val setModifier = JobKey.SET_MODIFIER
             ComposerSetters.set(composerImpl, setModifier, modifier2a)
 
             val modifierKt = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "navigationIcon"), f2, 0f, 0f, 0f, 14)
@@ -625,11 +625,11 @@ object ComposeHelpersKt {
             LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
             ComposerSetters.set(composerImpl, setModifier, modifier2a3)
             val titleColor = (fb.value as ColorValue).packed
-            val typography = TypographyLocal.local
+            val typography = TypeScale.LOCAL
             ComposerSetters.text(
                 str, null, titleColor,
                 ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
-                FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, (i4 and 14) or 0x180000,
+                FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, (i4 and 14) or 0x180000,
                 28032, 233386
             )
             composerImpl.endGroup(true)
@@ -790,7 +790,7 @@ object ComposeHelpersKt {
                     i4 = i4 and 0xe000.inv()
                     largeTitleText = titleText
                 }
-                val colors = ColorSchemeLocal.local
+                val colors = Palette.LOCAL
                 j3 = (composerImpl.consume(colors) as ColorScheme).getTitleColor()
                 subtitleText = if (subtitleDefault != 0) "" else subtitleText
                 j4 = (composerImpl.consume(colors) as ColorScheme).getSubtitleColor()
@@ -984,20 +984,20 @@ object ComposeHelpersKt {
             val mapCurrent = composerImpl.currentCompositionLocalMap()
             val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifier4)
             composerImpl.startReusableNode()
-            val factory = HitContext.factory
+            val factory = LayoutNode.Constructor
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = UiDefaults.setMeasurePolicy
+            val setMeasurePolicy = JobKey.SET_MEASURE_POLICY
             ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyf)
-            val setLocalMap = UiDefaults.setLocalMap
+            val setLocalMap = JobKey.SET_LOCALS
             ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
-            val setKeyHash = UiDefaults.setCompositeKeyHash
+            val setKeyHash = JobKey.SET_KEY_HASH
             ComposerSetters.set(composerImpl, setKeyHash, hashCode)
             ComposerSetters.updateKeyHash(composerImpl)
-            val setModifier = UiDefaults.setModifier
+            val setModifier = JobKey.SET_MODIFIER
             ComposerSetters.set(composerImpl, setModifier, modifier2a)
 
             val immediatelyRequiredModifier =
@@ -1045,11 +1045,11 @@ object ComposeHelpersKt {
             LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
             ComposerSetters.set(composerImpl, setModifier, modifier2a3)
             val text = (titleColor.value as ColorValue).packed
-            val typography = TypographyLocal.local
+            val typography = TypeScale.LOCAL
             ComposerSetters.text(
                     str, null, text,
                     ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
-                    FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 0, 0, null, composerImpl,
+                    FontWeight.Medium, null, 0L, null, 0L, 2, false, 0, 0, null, composerImpl,
                     (dirty and 14) or 0x180000,
                     3456,
                     249770
@@ -1112,7 +1112,7 @@ object ComposeHelpersKt {
                 composerImpl.updateRememberedValue(sizeBlock)
             }
             val modifier5 = LayoutIds.withSizeCallback(placed, sizeBlock as Function1<Any?, Any?>)
-            val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, UiDefaults.start, composerImpl, 0)
+            val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, JobKey.verticalAlignment, composerImpl, 0)
             val hashCode6 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val currentComposed = composerImpl.currentCompositionLocalMap()
             val modifier6a = AnimationLauncher.materializeModifier(composerImpl, modifier5)
@@ -1129,7 +1129,7 @@ object ComposeHelpersKt {
             ComposerSetters.text(
                     str3, null, (largeTitleColor.value as ColorValue).packed,
                     ((composerImpl.consume(typography) as TypeScale).largeTitleState.value as TextStyle).spanStyle.fontSize,
-                    FontWeights.largeTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl,
                     ((dirty1 shr 9) and 14) or 0x180000, 0, 262058
             )

@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
         TextRange textRange = null;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Function0 hoverTarget = LayoutNode.Constructor;
         // z starts false on every call; each case that checks restart flags sets it from its own
         // argument.
@@ -83,13 +83,13 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // boxPolicy gets false here but true in case 4; the rest of the node sequence
                     // matches cases 4, 7 and 8.
-                    MeasurePolicy boxPolicy = BoxLayouts.policyFor(JobKey.ROOT, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.policyFor(JobKey.defaultAlignment, false);
                     // Long.hashCode folds the 64-bit key by XOR of its halves, so key 0x100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
                     Modifier materialize = AnimationLauncher.materialize(composerImpl, modifierCompanion);
-                    NodeConstructors.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     // A node is created only while the composer is inserting; otherwise useNode is
                     // called on the existing one.
                     composerImpl.startNodeGroup();
@@ -100,11 +100,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Properties are set in a fixed order with endApplier between the hash and the
                     // modifier; cases 4, 7 and 8 keep the same order.
-                    Updater.set(composerImpl, JobKey.POLICY, boxPolicy);
-                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals);
-                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode));
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, boxPolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, currentCompositionLocals);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, Integer.valueOf(hashCode));
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.MODIFIER, materialize);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialize);
                     callback2.emit(layoutSlot, composerImpl, 6);
                     // Only this case ends with endRestart(true); cases 4, 7 and 8 instead hand
                     // their content to Utils.invokeContent.
@@ -144,22 +144,22 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Modifier expandableModifier = StringUtils.expandableModifier(modifierCompanion, expandableCard);
-                    MeasurePolicy boxPolicy2 = BoxLayouts.policyFor(JobKey.ROOT, true);
+                    MeasurePolicy boxPolicy2 = BoxLayouts.policyFor(JobKey.defaultAlignment, true);
                     int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
                     Modifier materialize2 = AnimationLauncher.materialize(composerImpl, expandableModifier);
-                    NodeConstructors.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.POLICY, boxPolicy2);
-                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals2);
-                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode2));
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, boxPolicy2);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, currentCompositionLocals2);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, Integer.valueOf(hashCode2));
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.MODIFIER, materialize2);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialize2);
                     LayoutHelper.renderContent(0, callback3, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -197,25 +197,25 @@ public final class ComposeLambda implements Function2 {
                     // Reads the current Dp from valueState each time the group runs and passes it
                     // as the second size argument.
                     float f2 = ((DpValue) valueState.getValue()).value;
-                    Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier size = SizeModifiers.size(ModifierCompanion.instance, 0.0f, f2, 0.0f, 0.0f, 13);
                     // Unlike the box cases, the measure policy here comes from rememberCache
                     // rather than boxPolicy.
-                    RowPolicy rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.TOKEN, composerImpl, 0);
+                    RowPolicy rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.alignment, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocals();
                     Modifier materialize3 = AnimationLauncher.materialize(composerImpl, size);
-                    NodeConstructors.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.POLICY, rememberCache);
-                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals3);
-                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode3));
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, rememberCache);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, currentCompositionLocals3);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, Integer.valueOf(hashCode3));
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.MODIFIER, materialize3);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialize3);
                     LayoutHelper.renderContent(0, iconBody.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -239,18 +239,18 @@ public final class ComposeLambda implements Function2 {
                     int hashCode4 = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap currentCompositionLocals4 = composerImpl.currentCompositionLocals();
                     Modifier materialize4 = AnimationLauncher.materialize(composerImpl, nonScrollable);
-                    NodeConstructors.INSTANCE.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.POLICY, keyed);
-                    Updater.set(composerImpl, JobKey.LOCALS, currentCompositionLocals4);
-                    Updater.set(composerImpl, JobKey.HASH, Integer.valueOf(hashCode4));
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, keyed);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, currentCompositionLocals4);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, Integer.valueOf(hashCode4));
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.MODIFIER, materialize4);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialize4);
                     LayoutHelper.renderContent(0, callback5, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -145,22 +145,22 @@ public final class ComposeLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = AnimationLauncher.materialize(composerImpl, combined);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ConstantsHolder.INSTANCE.getClass();
                         // Case 7 runs this same sequence in the same order: f0, then l or o0,
                         // SnapshotApplyResult.set with B, A and C, SnapshotApplyResult.endComposition, and SnapshotApplyResult.set with z. Change both cases
-                        // together. Field T chooses between l(LayoutNodeConstructor.CONSTRUCTOR) and o0().
+                        // together. Field T chooses between l(LayoutNode.Constructor) and o0().
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, JobKey.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        Updater.set(composerImpl, JobKey.SET_KEY_HASH, boxedKeyHash);
                         Updater.endComposition(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                        Updater.set(composerImpl, JobKey.SET_MODIFIER, nodeModifier);
                         LayoutHelper.renderContent(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -272,19 +272,19 @@ public final class ComposeLambda2 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier nodeModifier = AnimationLauncher.materialize(composerImpl, boxModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ConstantsHolder.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(LayoutNodeConstructor.CONSTRUCTOR);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                        Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, JobKey.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        Updater.set(composerImpl, JobKey.SET_KEY_HASH, boxedKeyHash);
                         Updater.endComposition(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+                        Updater.set(composerImpl, JobKey.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
                         // A null scope.a likewise passes ModifierCompanionHolder.INSTANCE unchanged.
                         content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
@@ -379,7 +379,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Builds the "Sidebar" icon once and caches it
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
-                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, EmptyPathHolder.EMPTY_PATH);
+                            builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, PathDefaults.emptyPath);
                             PathClose close = PathClose.CLOSE;
                             PathCommand[] nodes = new PathCommand[] {
                                 new PathMoveTo(1001.2F, 199.5F),

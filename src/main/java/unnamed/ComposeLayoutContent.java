@@ -37,7 +37,7 @@ public final class ComposeLayoutContent implements Function2 {
                 String title = item.title;
                 String summary = item.summary;
                 long color = ThemeColors.colorOf(useDarkTheme, composerImpl);
-                long contentColor = ((ContentColor) composerImpl.consume(ContentColorLocals.localContentColor)).value();
+                long contentColor = ((ContentColor) composerImpl.consume(ContentColorLocals.LocalContentColor)).value();
                 RememberedLambda content = RememberedLambdaFactory.rememberComposableLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
                 SelectableRow.render(title, state, null, summary, color, contentColor, content, composerImpl, 100663296);
                 composerImpl.endReplaceableGroup(false);

@@ -25,8 +25,8 @@ public final class ComposeVariant implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        ModifierCompanion companion = ModifierCompanion.companion;
-        Function0 nodeFactory = HitContext.createNode;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        Function0 nodeFactory = LayoutNode.Constructor;
         Unit result = Unit.INSTANCE;
         int i = 0;
         Function2 lambda = this.content;
@@ -102,14 +102,14 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measure);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, localMap);
                     Integer hashValue = hash;
-                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashValue);
                     // Measure policy, local map, key hash, flush, then modifier: the same order is
                     // repeated in every node-emitting branch, so keep them in step.
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -141,12 +141,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measure);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, localMap);
                     Integer hashValue = hash;
-                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashValue);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -175,12 +175,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measure);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, localMap);
                     Integer hashValue = hash;
-                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashValue);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -207,12 +207,12 @@ public final class ComposeVariant implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, JobKey.setMeasurePolicy, measure);
-                    Updater.set(composerImpl, JobKey.setLocalMap, localMap);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measure);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, localMap);
                     Integer hashValue = hash;
-                    Updater.set(composerImpl, JobKey.setKeyHash, hashValue);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashValue);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.setModifier, modifier);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {

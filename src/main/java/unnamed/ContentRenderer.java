@@ -90,20 +90,20 @@ public final class ContentRenderer implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, modifier);
-                    UiNodes.companion.getClass();
+                    ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(HitContext.nodeFactory);
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     // Node properties are set in a fixed order: layout policy, locals, key hash,
                     // then the materialized modifier, all before content renders.
-                    Updater.set(composerImpl, JobKey.measurePolicySetter, policy);
-                    Updater.set(composerImpl, JobKey.localsSetter, locals);
-                    Updater.set(composerImpl, JobKey.keyHashSetter, Integer.valueOf(keyHash));
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, locals);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, Integer.valueOf(keyHash));
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, JobKey.modifierSetter, materialized);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialized);
                     ContentHost.render(this.color, contentSource, lambda, composerImpl, 0);
                     composerImpl.end(true);
                 } else {

@@ -51,7 +51,7 @@ public final class ContentRenderer2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Function0 nodeConstructor = HitContext.CONSTRUCTOR;
+        Function0 nodeConstructor = LayoutNode.Constructor;
         boolean enabled = this.enabled;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -72,7 +72,7 @@ public final class ContentRenderer2 implements Function3 {
                 // earlier output is kept.
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier padded = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 16.0F, 14.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlignment((byte) 0)), UiConstants.CENTER_VERTICALLY, composerImpl, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlignment((byte) 0)), JobKey.alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
@@ -87,19 +87,19 @@ public final class ContentRenderer2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 measureSetter = UiConstants.SET_MEASURE_POLICY;
+                    Function2 measureSetter = JobKey.SET_MEASURE_POLICY;
                     Updater.set(composerImpl, measureSetter, rowPolicy);
-                    Function2 localsSetter = UiConstants.SET_LOCALS;
+                    Function2 localsSetter = JobKey.SET_LOCALS;
                     Updater.set(composerImpl, localsSetter, locals);
                     Integer hash = hashCode;
-                    Function2 hashSetter = UiConstants.SET_KEY_HASH;
+                    Function2 hashSetter = JobKey.SET_KEY_HASH;
                     Updater.set(composerImpl, hashSetter, hash);
                     Updater.endComposition(composerImpl);
-                    Function2 modifierSetter = UiConstants.SET_MODIFIER;
+                    Function2 modifierSetter = JobKey.SET_MODIFIER;
                     Updater.set(composerImpl, modifierSetter, materialized);
                     // Weight 1 gives the text column the space the toggle leaves over.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     Modifier columnModifier = AnimationLauncher.materialize(composerImpl, weight);
@@ -117,7 +117,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updater.set(composerImpl, modifierSetter, columnModifier);
                     CompositionLocalKey typeScaleKey = Typographies.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = (TextStyle) ((TypeScale) composerImpl.consume(typeScaleKey)).titleState.getValue();
-                    CompositionLocalKey paletteKey = ColorSchemeLocals.LOCAL_COLORS;
+                    CompositionLocalKey paletteKey = ColorSchemeLocals.LocalColorScheme;
                     TextKt.text(title, null, ((Palette) composerImpl.consume(paletteKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                             0, 131066);
                     TextStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle();
@@ -145,7 +145,7 @@ public final class ContentRenderer2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier padded = Paddings.paddingAll(ModifierBase.INSTANCE, 14.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlignment((byte) 0)), UiConstants.START, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
@@ -156,12 +156,12 @@ public final class ContentRenderer2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, UiConstants.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composerImpl, UiConstants.SET_LOCALS, locals);
+                    Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composerImpl, JobKey.SET_LOCALS, locals);
                     Integer hash = hashCode;
-                    Updater.set(composerImpl, UiConstants.SET_KEY_HASH, hash);
+                    Updater.set(composerImpl, JobKey.SET_KEY_HASH, hash);
                     Updater.endComposition(composerImpl);
-                    Updater.set(composerImpl, UiConstants.SET_MODIFIER, materialized);
+                    Updater.set(composerImpl, JobKey.SET_MODIFIER, materialized);
                     // An empty label draws nothing. The two branches use different group keys, so
                     // switching between empty and non-empty replaces the group and does not reuse
                     // the other branch's slots.
@@ -169,7 +169,7 @@ public final class ContentRenderer2 implements Function3 {
                         composerImpl.startReplaceGroup(69375049);
                         TextStyle labelStyle = (TextStyle) ((TypeScale) composerImpl.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle.getValue();
                         // Label colour is onSurface at 45% alpha.
-                        TextKt.text(label, null, Color.withAlpha(((Palette) composerImpl.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface(), 0.45F), 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.text(label, null, Color.withAlpha(((Palette) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).onSurface(), 0.45F), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.startReplaceGroup(69484603);
@@ -194,7 +194,7 @@ public final class ContentRenderer2 implements Function3 {
                 ((Integer) changedArg).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2137546592);
-                int rtl = composerImpl.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composerImpl.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is false only for horizontal scrolling in a right-to-left layout.
                 // Horizontal in left-to-right, or any vertical scrolling, gives true.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

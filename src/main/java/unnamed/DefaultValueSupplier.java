@@ -213,7 +213,7 @@ public final class DefaultValueSupplier implements Function0 {
                     decode = new byte[outputSize];
                     final int[] decodeMap;
                     if (none.startFlag) {
-                        decodeMap = DecodeTables.DECODE_URL;
+                        decodeMap = DecodeTables.DECODE;
                     } else {
                         decodeMap = DecodeTables.DECODE;
                     }

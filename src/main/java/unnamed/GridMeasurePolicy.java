@@ -42,7 +42,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             arrayList.add(ssD);
             i3 += ssD.height;
         }
-        return scope.layout(iQ, i3, EmptyMaps.EMPTY, new ListAction(arrayList, (byte) 4));
+        return scope.layout(iQ, i3, EmptyMaps.empty, new ListAction(arrayList, (byte) 4));
     }
 
     @Override

@@ -1132,21 +1132,21 @@ public abstract class IconLayoutUtils {
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = AnimationLauncher.materialize(composerImpl, modifier);
-                ComposeNodes.Companion.getClass();
+                ConstantsHolder.INSTANCE.getClass();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting. On later runs the existing node is
                 // reused and the setters below update it.
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeFactories.Constructor);
+                    composerImpl.createNode(LayoutNode.Constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, NodeDefaults.setMeasurePolicy, measurePolicy);
-                Updater.set(composerImpl, NodeDefaults.setCompositionLocalMap, localMap);
+                Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composerImpl, JobKey.SET_LOCALS, localMap);
                 Integer keyHash = hashCode;
-                Updater.set(composerImpl, NodeDefaults.setCompositeKeyHash, keyHash);
+                Updater.set(composerImpl, JobKey.SET_KEY_HASH, keyHash);
                 Updater.endComposition(composerImpl);
-                Updater.set(composerImpl, NodeDefaults.setModifier, materialized);
+                Updater.set(composerImpl, JobKey.SET_MODIFIER, materialized);
                 // dirty >> 3 & 0xe moves content's slot from bits 4-5 into bits 1-2, the slot of
                 // content's own first parameter.
                 content.invoke(composerImpl, dirty >> 3 & 0xe);

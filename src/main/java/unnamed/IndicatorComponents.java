@@ -194,7 +194,7 @@ public abstract class IndicatorComponents {
                 cacheHandle.updateRememberedValue(radius);
             }
             State clickAlphaFixed = (State) radius;
-            Modifier label = SizeModifiers.height(textHeight.then(SizeModifiers.FILL_WIDTH), ((DpValue) clickAlphaFixed.getValue()).value);
+            Modifier label = SizeModifiers.height(textHeight.then(SizeModifiers.fillMaxWidth), ((DpValue) clickAlphaFixed.getValue()).value);
             HorizontalAlign textPadding1 = JobKey.CENTER_HORIZONTAL;
             ColumnPolicy sliderPadding = (ColumnPolicy) RememberedCacheHolder.rememberCache(MaterialSupport.arrangementTop, textPadding1, cacheHandle, 54);
             int hashCode = Long.hashCode(cacheHandle.compoundKeyHash);
@@ -204,14 +204,14 @@ public abstract class IndicatorComponents {
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below apply to whichever node is current.
             if (cacheHandle.inserting) {
-                cacheHandle.createNode(HitContext.FACTORY);
+                cacheHandle.createNode(LayoutNode.Constructor);
             } else {
                 cacheHandle.useNode();
             }
             Updater.set(cacheHandle, JobKey.SET_MEASURE_POLICY, sliderPadding);
             Updater.set(cacheHandle, JobKey.SET_LOCALS, textOffset);
             Integer localOffset = hashCode;
-            Updater.set(cacheHandle, JobKey.SET_HASH, localOffset);
+            Updater.set(cacheHandle, JobKey.SET_KEY_HASH, localOffset);
             Updater.endComposition(cacheHandle);
             Updater.set(cacheHandle, JobKey.SET_MODIFIER, linearGradient);
             float ringHeight = ((DpValue) clickScale.getValue()).value;
@@ -276,14 +276,14 @@ public abstract class IndicatorComponents {
             Modifier carouselPadding = AnimationLauncher.materialize(measureMode, animatedPadding);
             measureMode.startReusableNode();
             if (measureMode.inserting) {
-                measureMode.createNode(HitContext.FACTORY);
+                measureMode.createNode(LayoutNode.Constructor);
             } else {
                 measureMode.useNode();
             }
             Updater.set(measureMode, JobKey.SET_MEASURE_POLICY, animatedPaddingTop);
             Updater.set(measureMode, JobKey.SET_LOCALS, contentSpacing);
             Integer pipMaxWidth = hashCode;
-            Updater.set(measureMode, JobKey.SET_HASH, pipMaxWidth);
+            Updater.set(measureMode, JobKey.SET_KEY_HASH, pipMaxWidth);
             Updater.endComposition(measureMode);
             Updater.set(measureMode, JobKey.SET_MODIFIER, carouselPadding);
             boolean rowSpacing = ObjectUtilsKt.areEqual(state.status(), IndicatorStatuses.ACTIVE);

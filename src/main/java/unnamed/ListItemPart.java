@@ -13,7 +13,7 @@ public final class ListItemPart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        long color = ((ContentColor) ComposerImpl.of(composer).consume(ContentColorLocals.localContentColor)).value();
+        long color = ((ContentColor) ComposerImpl.of(composer).consume(ContentColorLocals.LocalContentColor)).value();
         MaterialSupport.icon(null, color, composer);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ListItemSection implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        long color = ((ContentColor) ComposerImpl.of(composer).consume(ContentColorLocals.localContentColor)).value();
+        long color = ((ContentColor) ComposerImpl.of(composer).consume(ContentColorLocals.LocalContentColor)).value();
         TextKt.text(item.summary, null, color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

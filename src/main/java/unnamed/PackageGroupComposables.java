@@ -21,7 +21,7 @@ public final class PackageGroupComposables {
             onToggle.invoke();
             return onOpen.invoke();
         };
-        TimedBase.startNode(composer, new ColumnMeasurePolicy(null, JobKey.columnAlignment), new ClickableElement(tap));
+        TimedBase.startNode(composer, new ColumnMeasurePolicy(null, JobKey.verticalAlignment), new ClickableElement(tap));
         new UserCard(new AppIconContent(lead, (byte) 4), lead.uid, group.title, lead.packageInfo.versionName, lead.packageInfo.getLongVersionCode(), lead.packageName, lead.uid / PER_USER_RANGE, lead.uid % PER_USER_RANGE, ScreenSettings.load((android.content.Context) composer.consume(PlatformLocals.localContext)).styleVariant()).invoke(composer, 0);
         if (expanded) {
             composer.startReplaceGroup(ENTRY_KEY);

@@ -20,12 +20,12 @@ public final class TopBarActionsContent implements Function2 {
             RowPolicy policy = RememberedCacheHolder.rememberCache(MaterialSupport.defaultPrimary, JobKey.alignment, composerImpl, 48);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(HitContext.factory);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiDefaults.setMeasurePolicy, policy);
-            Updater.set(composerImpl, UiDefaults.setModifier, ModifierCompanion.instance);
+            Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, policy);
+            Updater.set(composerImpl, JobKey.SET_MODIFIER, ModifierCompanion.instance);
             ((Function3) actions).invoke(policy, composerImpl, 6);
             composerImpl.end(true);
         } else {

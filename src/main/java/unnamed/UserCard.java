@@ -39,7 +39,7 @@ public final class UserCard implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      Function0 updateBlock = HitContext.updateBlock;
+      Function0 updateBlock = LayoutNode.Constructor;
       Function2 leading = this.leadingContent;
       switch (this.variant) {
          case 0: {
@@ -49,7 +49,7 @@ public final class UserCard implements Function2 {
             // declines, the whole card is skipped through skipToGroupEnd.
             boolean shouldCompose = (changed & 3) != 2;
             if (composer.shouldExecute(changed & 1, shouldCompose)) {
-               Modifier padding = PaddingKt.padding(ModifierFactory.instance, 16.0F, 14.0F);
+               Modifier padding = PaddingKt.padding(ModifierCompanion.instance, 16.0F, 14.0F);
                ColumnPolicy rowPolicy = CompositionDefaults.rememberProvider(new SpacingSpec(12.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -64,12 +64,12 @@ public final class UserCard implements Function2 {
                   composer.useNode();
                }
 
-               Updater.set(composer, JobKey.setRoot, rowPolicy);
-               Updater.set(composer, JobKey.setPolicy, rowLocalMap);
+               Updater.set(composer, JobKey.SET_MEASURE_POLICY, rowPolicy);
+               Updater.set(composer, JobKey.SET_LOCALS, rowLocalMap);
                Integer rowKey = rowKeyHash;
-               Updater.set(composer, JobKey.setKey, rowKey);
+               Updater.set(composer, JobKey.SET_KEY_HASH, rowKey);
                Updater.endComposition(composer);
-               Updater.set(composer, JobKey.setModifier, rowModifier);
+               Updater.set(composer, JobKey.SET_MODIFIER, rowModifier);
                // Both branches open a group, each with its own key, so the composer can tell which
                // shape was composed last time. A null leading slot still leaves an empty group.
                if (leading == null) {
@@ -95,10 +95,10 @@ public final class UserCard implements Function2 {
                   composer.useNode();
                }
 
-               Updater.set(composer, JobKey.setRoot, columnPolicy);
-               Updater.set(composer, JobKey.setPolicy, columnLocalMap);
-               ComposerKeys.updateCompoundKey(columnKeyHash, composer, JobKey.setKey, composer);
-               Updater.set(composer, JobKey.setModifier, columnModifier);
+               Updater.set(composer, JobKey.SET_MEASURE_POLICY, columnPolicy);
+               Updater.set(composer, JobKey.SET_LOCALS, columnLocalMap);
+               ComposerKeys.updateCompoundKey(columnKeyHash, composer, JobKey.SET_KEY_HASH, composer);
+               Updater.set(composer, JobKey.SET_MODIFIER, columnModifier);
                TextStyle titleStyle = PointerInputChangeOps.typographyOf(composer).titleStyle;
                TextKt.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                // The version line is dropped for a null or empty versionName. Otherwise
@@ -124,7 +124,7 @@ public final class UserCard implements Function2 {
                // else-group keeps the group structure balanced.
                if (this.uid >= 0) {
                   composer.startGroup(306803071);
-                  RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 0)), JobKey.arrangement, composer, 54);
+                  RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composer, 54);
                   int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
                   Modifier labelModifier = AnimationLauncher.materialize(composer, ModifierCompanion.instance);
@@ -135,10 +135,10 @@ public final class UserCard implements Function2 {
                      composer.useNode();
                   }
 
-                  Updater.set(composer, JobKey.setRoot, labelPolicy);
-                  Updater.set(composer, JobKey.setPolicy, labelLocalMap);
-                  ComposerKeys.updateCompoundKey(labelKeyHash, composer, JobKey.setKey, composer);
-                  Updater.set(composer, JobKey.setModifier, labelModifier);
+                  Updater.set(composer, JobKey.SET_MEASURE_POLICY, labelPolicy);
+                  Updater.set(composer, JobKey.SET_LOCALS, labelLocalMap);
+                  ComposerKeys.updateCompoundKey(labelKeyHash, composer, JobKey.SET_KEY_HASH, composer);
+                  Updater.set(composer, JobKey.SET_MODIFIER, labelModifier);
                   // Secondary users show both the user and the per-user uid
                   if (this.userId != 0) {
                      composer.startGroup(-1643091772);
@@ -176,7 +176,7 @@ public final class UserCard implements Function2 {
             boolean shouldCompose = (changed & 3) != 2;
             if (composer.shouldExecute(changed & 1, shouldCompose)) {
                // Uneven edge padding here, unlike the 16/14 pair used by variant 0.
-               Modifier padding = PaddingKt.paddingEdges(ModifierFactory.instance, 12.0F, 10.0F, 16.0F, 10.0F);
+               Modifier padding = PaddingKt.paddingEdges(ModifierCompanion.instance, 12.0F, 10.0F, 16.0F, 10.0F);
                ColumnPolicy rowPolicy = CompositionDefaults.rememberProvider(DefaultAttrs.INSTANCE, JobKey.alignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -189,12 +189,12 @@ public final class UserCard implements Function2 {
                   composer.useNode();
                }
 
-               Updater.set(composer, JobKey.setRoot, rowPolicy);
-               Updater.set(composer, JobKey.setPolicy, rowLocalMap);
+               Updater.set(composer, JobKey.SET_MEASURE_POLICY, rowPolicy);
+               Updater.set(composer, JobKey.SET_LOCALS, rowLocalMap);
                Integer rowKey = rowKeyHash;
-               Updater.set(composer, JobKey.setKey, rowKey);
+               Updater.set(composer, JobKey.SET_KEY_HASH, rowKey);
                Updater.endComposition(composer);
-               Updater.set(composer, JobKey.setModifier, rowModifier);
+               Updater.set(composer, JobKey.SET_MODIFIER, rowModifier);
                if (leading == null) {
                   composer.startGroup(-1554856129);
                } else {
@@ -225,10 +225,10 @@ public final class UserCard implements Function2 {
                   composer.useNode();
                }
 
-               Updater.set(composer, JobKey.setRoot, columnPolicy);
-               Updater.set(composer, JobKey.setPolicy, columnLocalMap);
-               ComposerKeys.updateCompoundKey(columnKeyHash, composer, JobKey.setKey, composer);
-               Updater.set(composer, JobKey.setModifier, columnModifier);
+               Updater.set(composer, JobKey.SET_MEASURE_POLICY, columnPolicy);
+               Updater.set(composer, JobKey.SET_LOCALS, columnLocalMap);
+               ComposerKeys.updateCompoundKey(columnKeyHash, composer, JobKey.SET_KEY_HASH, composer);
+               Updater.set(composer, JobKey.SET_MODIFIER, columnModifier);
                TextStyle titleStyle = (TextStyle) MaterialTheme.typographyOf(composer).styleState.getValue();
                long titleColor = MaterialTheme.colorsOf(composer).getOnSurface();
                // Weight 550 sits between the standard medium (500) and semibold (600) weights.
@@ -253,7 +253,7 @@ public final class UserCard implements Function2 {
                // Same rule as variant 0: a negative uid hides the labels.
                if (this.uid >= 0) {
                   composer.startGroup(-1553345498);
-                  RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 0)), JobKey.arrangement, composer, 54);
+                  RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composer, 54);
                   int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
                   Modifier labelModifier = AnimationLauncher.materialize(composer, companion);
@@ -264,10 +264,10 @@ public final class UserCard implements Function2 {
                      composer.useNode();
                   }
 
-                  Updater.set(composer, JobKey.setRoot, labelPolicy);
-                  Updater.set(composer, JobKey.setPolicy, labelLocalMap);
-                  ComposerKeys.updateCompoundKey(labelKeyHash, composer, JobKey.setKey, composer);
-                  Updater.set(composer, JobKey.setModifier, labelModifier);
+                  Updater.set(composer, JobKey.SET_MEASURE_POLICY, labelPolicy);
+                  Updater.set(composer, JobKey.SET_LOCALS, labelLocalMap);
+                  ComposerKeys.updateCompoundKey(labelKeyHash, composer, JobKey.SET_KEY_HASH, composer);
+                  Updater.set(composer, JobKey.SET_MODIFIER, labelModifier);
                   // Secondary users show both the user and the per-user uid
                   if (this.userId != 0) {
                      composer.startGroup(1808839268);
