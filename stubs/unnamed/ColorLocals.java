@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for the miuix LocalColors under the holder name ColorLocals. */
 public final class ColorLocals {
-    public static final LocalKey key = new LocalKey(Palette.LOCAL);
+    public static final CompositionLocalImpl key = new CompositionLocalImpl(Palette.LOCAL);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SCHEME = Palette.LOCAL;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the holder of the theme's content spec local (name ContentSpecs). */
 public final class ContentSpecs {
-    public static final LocalDefinition LocalContentSpec = new LocalDefinition(() -> null, (byte) 1);
+    public static final CompositionLocalImpl LocalContentSpec = new CompositionLocalImpl(() -> null, (byte) 1);
 }

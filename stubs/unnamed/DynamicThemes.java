@@ -19,7 +19,7 @@ import com.materialkolor.scheme.SchemeVibrant;
  * Material colour algorithms (material-color-utilities), and the local that carries the theme mode.
  */
 public final class DynamicThemes {
-    public static final LocalDefinition LocalThemeMode = new LocalDefinition(() -> ThemeMode.System, (byte) 1);
+    public static final CompositionLocalImpl LocalThemeMode = new CompositionLocalImpl(() -> ThemeMode.System, (byte) 1);
 
     /** The 53 slots of ColorScheme, in its order. */
     private static DynamicColor[] roles(MaterialDynamicColors colors) {

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class Locals {
     public static final Object DEFAULT = new PlatformService();
-    public static final LocalDefinition LocalItemList = new LocalDefinition(() -> null, (byte) 0);
-    public static final LocalDefinition LocalComposerScope = new LocalDefinition(() -> null, (byte) 0);
+    public static final CompositionLocalImpl LocalItemList = new CompositionLocalImpl(() -> null, (byte) 0);
+    public static final CompositionLocalImpl LocalComposerScope = new CompositionLocalImpl(() -> null, (byte) 0);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for LocalPinnableContainer's holder (name PinnableLocals): the enclosing TintState, none at the root. */
 public final class PinnableLocals {
-    public static final CompositionLocalKey LocalTintState = new CompositionLocalKey(() -> null, (byte) 1);
+    public static final CompositionLocalImpl LocalTintState = new CompositionLocalImpl(() -> null, (byte) 1);
 }

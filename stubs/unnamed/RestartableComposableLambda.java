@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the short-named invokes hand on to Callback's. */
-public final class RestartableComposableLambda extends RememberedLambda {
+public final class RestartableComposableLambda extends Callback {
     public RestartableComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

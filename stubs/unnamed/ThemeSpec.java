@@ -19,7 +19,7 @@ public final class ThemeSpec {
     public final MutableState style13;
     public final MutableState style14;
 
-    public ThemeSpec(ThemeStyle style1, ThemeStyle style2, ThemeStyle style3, ThemeStyle style4, ThemeStyle style5, ThemeStyle style6, ThemeStyle style7, ThemeStyle style8, ThemeStyle style9, ThemeStyle style10, ThemeStyle style11, ThemeStyle style12, ThemeStyle style13, ThemeStyle style14) {
+    public ThemeSpec(TextStyle style1, TextStyle style2, TextStyle style3, TextStyle style4, TextStyle style5, TextStyle style6, TextStyle style7, TextStyle style8, TextStyle style9, TextStyle style10, TextStyle style11, TextStyle style12, TextStyle style13, TextStyle style14) {
         this.style1 = MutableStates.mutableStateOf(style1);
         this.style2 = MutableStates.mutableStateOf(style2);
         this.style3 = MutableStates.mutableStateOf(style3);
@@ -36,27 +36,27 @@ public final class ThemeSpec {
         this.style14 = MutableStates.mutableStateOf(style14);
     }
 
-    public ThemeStyle getStyle1() {
-        return (ThemeStyle) style1.getValue();
+    public TextStyle getStyle1() {
+        return (TextStyle) style1.getValue();
     }
 
-    public ThemeStyle getStyle3() {
-        return (ThemeStyle) style3.getValue();
+    public TextStyle getStyle3() {
+        return (TextStyle) style3.getValue();
     }
 
-    public ThemeStyle getStyle4() {
-        return (ThemeStyle) style4.getValue();
+    public TextStyle getStyle4() {
+        return (TextStyle) style4.getValue();
     }
 
-    public ThemeStyle getStyle6() {
-        return (ThemeStyle) style6.getValue();
+    public TextStyle getStyle6() {
+        return (TextStyle) style6.getValue();
     }
 
-    public ThemeStyle getStyle8() {
-        return (ThemeStyle) style8.getValue();
+    public TextStyle getStyle8() {
+        return (TextStyle) style8.getValue();
     }
 
-    public ThemeStyle getStyle14() {
-        return (ThemeStyle) style14.getValue();
+    public TextStyle getStyle14() {
+        return (TextStyle) style14.getValue();
     }
 }

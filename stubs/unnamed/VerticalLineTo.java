@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for PathNode.VerticalTo. */
+/** Stand-in for PathNode.VerticalLineTo. */
 public class VerticalLineTo extends PathNode {
     public final float y;
 

@@ -51,7 +51,7 @@ public final class CardContent implements Function3 {
         WrappedComposer composerImpl = (WrappedComposer) composer;
         // When T returns false, nothing is emitted and only W runs.
         if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-            ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new SpacedByAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
+            ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(12.0F, true, new SpacedByAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier modifier = AnimationLauncher.materialize(composerImpl, ModifierCompanionHolder.INSTANCE);

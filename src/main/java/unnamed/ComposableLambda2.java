@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 
-public final class ComposableLambda2 implements Function7<Object, Boolean, Object, Object, Object, ComposerState, Integer, Object> {
+public final class ComposableLambda2 implements Function7<Object, Boolean, Object, Object, Object, ComposerImpl, Integer, Object> {
   @Override
-  public final Object invoke(Object textValue, Boolean enabledValue, Object stateValue, Object contentValue, Object actionValue, ComposerState composer, Integer changedValue) {
+  public final Object invoke(Object textValue, Boolean enabledValue, Object stateValue, Object contentValue, Object actionValue, ComposerImpl composer, Integer changedValue) {
     String text = (String) textValue;
     boolean enabled = enabledValue;
     FieldState state = (FieldState) stateValue;

@@ -330,7 +330,7 @@ public final class ComposableLambda3 implements Function3 {
                     // compositions read the cached value without rebuilding.
                     if (dashboardIcon == null) {
                         IconBuilder builder = new IconBuilder("Rounded.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = new SolidColor(-72057594037927936L);
                         PathRecorder path = new PathRecorder();
                         path.moveTo(4.0f, 13.0f);
                         path.horizontalLineRelative(6.0f);
@@ -383,7 +383,7 @@ public final class ComposableLambda3 implements Function3 {
                     UnitValueHolder infoIcon = ComposeSupport.infoIcon;
                     if (infoIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill2 = new SolidFill(-72057594037927936L);
+                        SolidColor fill2 = new SolidColor(-72057594037927936L);
                         PathRecorder path2 = new PathRecorder();
                         path2.moveTo(12.0f, 2.0f);
                         path2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

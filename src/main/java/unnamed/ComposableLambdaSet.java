@@ -86,7 +86,7 @@ public final class ComposableLambdaSet implements Function3 {
                 // skips, while 17 or 0 runs.
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     Modifier fill = FillModifiers.fillMaxSize;
                     fill.getClass();
@@ -107,7 +107,7 @@ public final class ComposableLambdaSet implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     Modifier fill = FillModifiers.fillMaxSize;
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.overlayAlignment, false);
@@ -177,7 +177,7 @@ public final class ComposableLambdaSet implements Function3 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     Object remembered = composer.rememberedValue();
                     // The builder is created once per position and then reused.
@@ -206,14 +206,14 @@ public final class ComposableLambdaSet implements Function3 {
                 // When bits 1–2 are both clear, the scope's state is computed here: 4 if it
                 // changed, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerState) composerHandle).changed(itemScope) ? 2 : differentFlag;
+                    changed |= !((ComposerImpl) composerHandle).changed(itemScope) ? 2 : differentFlag;
                 }
                 // Skips only when the bits equal 18, meaning unchanged scope, bit 4 set and bit 0
                 // clear. For example, changed 16 with an unchanged scope becomes 18 and skips; a
                 // changed scope gives 20 and runs.
                 int shouldRun = (changed & 19) != 18 ? 1 : mode;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun != 0)) {
                     // Passes bits 1–3 on to the callback.
                     callback.renderWithArgs(itemScope, CoreUtils.then(modifierRoot, paddingHolder.padding), composer, changed & 14);
@@ -231,13 +231,13 @@ public final class ComposableLambdaSet implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String heading = StringResources.get(R.string.destination_a, composer);
-                    LocalKey typographyKey = TypographyLocals.key;
+                    CompositionLocalImpl typographyKey = TypographyLocals.key;
                     long headingSize = ((TypeStyles) composer.consume(typographyKey)).titleStyle().span.fontSize;
                     FontWeight headingWeight = FontWeight.Bold;
-                    LocalKey colorKey = ColorLocals.key;
+                    CompositionLocalImpl colorKey = ColorLocals.key;
                     TextKt.text(heading, null, ((Palette) composer.consume(colorKey)).primaryColor(), headingSize, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241578);
                     long descriptionSize = ((TypeStyles) composer.consume(typographyKey)).bodyStyle().span.fontSize;
@@ -272,7 +272,7 @@ public final class ComposableLambdaSet implements Function3 {
                 item.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String label = PLAY_STORE_PACKAGE_NAME.label;
                     // The item action is rebuilt when the dismiss handle instance changes.
@@ -363,7 +363,7 @@ public final class ComposableLambdaSet implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     float startPadding = SearchFieldPadding.START_PADDING;
                     float endPadding = SearchFieldPadding.END_PADDING;
@@ -414,11 +414,11 @@ public final class ComposableLambdaSet implements Function3 {
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     // When bit 3 is set, the scope is compared by instance instead of by equality.
-                    changed |= !((changed & 8) == 0 ? ((ComposerState) composerHandle).changed(scope) : ((ComposerState) composerHandle).changedInstance(scope)) ? 2 : differentFlag;
+                    changed |= !((changed & 8) == 0 ? ((ComposerImpl) composerHandle).changed(scope) : ((ComposerImpl) composerHandle).changedInstance(scope)) ? 2 : differentFlag;
                 }
                 int shouldRun = (changed & 19) != 18 ? 1 : mode;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun != 0)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
@@ -463,7 +463,7 @@ public final class ComposableLambdaSet implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // Ordinal 0 renders the empty content and 3 renders the callback. Ordinals 1
                     // and 2 open empty groups, and any other ordinal throws.
@@ -504,11 +504,11 @@ public final class ComposableLambdaSet implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((changed & 8) == 0 ? ((ComposerState) composerHandle).changed(scope) : ((ComposerState) composerHandle).changedInstance(scope)) ? 2 : differentFlag;
+                    changed |= !((changed & 8) == 0 ? ((ComposerImpl) composerHandle).changed(scope) : ((ComposerImpl) composerHandle).changedInstance(scope)) ? 2 : differentFlag;
                 }
                 boolean shouldRun = (changed & 19) != 18;
                 int forced = changed & 1;
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String cancelText = StringResources.get(android.R.string.cancel, composer);
                     FontWeight cancelWeight = FontWeight.Medium;
@@ -546,7 +546,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Modifier sizeModifier = (Modifier) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 ((Integer) obj3).getClass();
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 composer.startReplaceGroup(759876635);
                 Object rememberedTarget = composer.rememberedValue();
                 if (rememberedTarget == emptyMarker) {
@@ -631,7 +631,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Modifier toolsBottomNavbar = (Modifier) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 ((Integer) obj3).getClass();
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 // Every slot below is read in this fixed order inside one replace group.
                 composer.startReplaceGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class ComposeLayoutContent implements Function2 {
         // are exactly 2: flags 2 or 6 give false, flags 1 or 3 give true.
         boolean skipGroup = (flags & 0x3) != 0x2;
         int changed = flags & 0x1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, skipGroup)) {
             boolean isEnabled = this.isEnabled;
             ListItem item = this.item;
@@ -38,7 +38,7 @@ public final class ComposeLayoutContent implements Function2 {
                 String summary = item.summary;
                 long color = ThemeColors.colorOf(useDarkTheme, composerImpl);
                 long contentColor = ((ContentColor) composerImpl.consume(ContentColorLocals.LocalContentColor)).value();
-                RememberedLambda content = RememberedLambdaFactory.rememberComposableLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
+                Callback content = RememberedLambdaFactory.rememberComposableLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
                 SelectableRow.render(title, state, null, summary, color, contentColor, content, composerImpl, 100663296);
                 composerImpl.endReplaceableGroup(false);
             } else {

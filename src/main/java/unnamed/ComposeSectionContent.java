@@ -57,7 +57,7 @@ public final class ComposeSectionContent implements Function4 {
                 composerImpl.updateRememberedValue(effect);
             }
             LaunchedEffects.launchedEffect(composerImpl, (Function2) effect, str);
-            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors((byte) 0));
+            SpacingSpec spacing = new SpacingSpec(2.0f, true, new CoroutineErrors((byte) 0));
             PaddingSpec padding = PaddingBuilders.paddingValues(16.0f, 16.0f, 2);
             // Bitwise | runs every check, not stopping at the first true; (flags & 112) == 32
             // means the callback changed.

@@ -42,7 +42,7 @@ public final class ComposeVariant implements Function2 {
                 // flags 2 gives false and flags 3 gives true.
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     lambda.invoke(composerImpl, 0);
                 } else {
@@ -82,7 +82,7 @@ public final class ComposeVariant implements Function2 {
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     // Only this branch tags the modifier "Container" and passes true to
                     // measurePolicyFor.
@@ -129,7 +129,7 @@ public final class ComposeVariant implements Function2 {
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -159,7 +159,7 @@ public final class ComposeVariant implements Function2 {
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     Modifier unusedDefault = ModifierDefaults.DEFAULT;
                     // Variants 10 and 11 are identical except for the first offset argument: 4.0
@@ -193,7 +193,7 @@ public final class ComposeVariant implements Function2 {
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     Modifier unusedDefault = ModifierDefaults.DEFAULT;
                     Modifier offset = OffsetModifiers.create(-4.0F, 0.0F, 2);

@@ -72,7 +72,7 @@ public final class ContentRenderer2 implements Function3 {
                 // earlier output is kept.
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier padded = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 16.0F, 14.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlignment((byte) 0)), JobKey.alignment, composerImpl, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(12.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
@@ -99,7 +99,7 @@ public final class ContentRenderer2 implements Function3 {
                     Updater.set(composerImpl, modifierSetter, materialized);
                     // Weight 1 gives the text column the space the toggle leaves over.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(2.0F, true, new SpacingAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     Modifier columnModifier = AnimationLauncher.materialize(composerImpl, weight);
@@ -115,9 +115,9 @@ public final class ContentRenderer2 implements Function3 {
                     Updater.set(composerImpl, localsSetter, columnLocals);
                     ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, hashSetter, composerImpl);
                     Updater.set(composerImpl, modifierSetter, columnModifier);
-                    CompositionLocalKey typeScaleKey = Typographies.LOCAL_TYPOGRAPHY;
+                    CompositionLocalImpl typeScaleKey = Typographies.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = (TextStyle) ((TypeScale) composerImpl.consume(typeScaleKey)).titleState.getValue();
-                    CompositionLocalKey paletteKey = ColorSchemeLocals.LocalColorScheme;
+                    CompositionLocalImpl paletteKey = ColorSchemeLocals.LocalColorScheme;
                     TextKt.text(title, null, ((Palette) composerImpl.consume(paletteKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
                             0, 131066);
                     TextStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle();
@@ -145,7 +145,7 @@ public final class ContentRenderer2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier padded = Paddings.paddingAll(ModifierBase.INSTANCE, 14.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);

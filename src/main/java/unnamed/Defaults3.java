@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults3 {
-    public static final LocalDefinition DEFAULT;
+    public static final CompositionLocalImpl DEFAULT;
 
     static {
         DefaultValueSupplier byteSpec = new DefaultValueSupplier((byte) 9);
-        DEFAULT = new LocalDefinition(byteSpec, (byte) 0);
+        DEFAULT = new CompositionLocalImpl(byteSpec, (byte) 0);
     }
 
     public static Modifier withDefaults(Modifier modifier) {

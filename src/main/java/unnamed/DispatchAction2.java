@@ -75,7 +75,7 @@ public final class DispatchAction2 implements Function2 {
                 // z is false only when the two low bits of p1 are exactly 2. Together with bit 0
                 // it decides, through shouldRun, whether to emit or to skip the group.
                 boolean z = (intValue3 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldRun(intValue3 & 1, z)) {
                     String str6 = (String) mutableState.getValue();
                     // Non-short-circuit `|` runs every changed() call in the same order on each

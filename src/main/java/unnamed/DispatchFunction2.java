@@ -56,7 +56,7 @@ public final class DispatchFunction2 implements Function2 {
                 // true and 1, and 0 gives true and 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // When shouldCompose returns false, the current group is skipped instead of
                 // composing the content.
                 if (impl.shouldCompose(force, shouldRun)) {
@@ -165,7 +165,7 @@ public final class DispatchFunction2 implements Function2 {
             case 9: {
                 Labeled labeled = (Labeled) target;
                 UiComposer composer = (UiComposer) receiver;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Reading the label is wrapped in its own group, which is started and ended here
                 // with no content emitted.
                 impl.startGroup(666084174);
@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
                     TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
@@ -199,7 +199,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = ((Integer) argument) & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
                     Holder.instance.invoke(value, impl, 0);
                 } else {
@@ -219,7 +219,7 @@ public final class DispatchFunction2 implements Function2 {
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
                     ThemeRenderer.render(((Config) holder.getValue()).value, impl, 0);
                 } else {
@@ -352,7 +352,7 @@ public final class DispatchFunction2 implements Function2 {
                 UiComposer composer = (UiComposer) receiver;
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldCompose(force, shouldRun)) {
                     TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
@@ -677,7 +677,7 @@ public final class DispatchFunction2 implements Function2 {
                 TextClassification classification = (TextClassification) this.target;
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) argument).intValue();
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null".
                 String label = String.valueOf(classification.getLabel());

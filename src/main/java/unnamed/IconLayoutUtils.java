@@ -260,7 +260,7 @@ public abstract class IconLayoutUtils {
      * direction read from LocalLayoutDirection changes.
      */
     public static BoundCache rememberBoundCache(BoundSource source, Composer composer, int changed) {
-        CompositionLocalKey directionLocal = CompositionLocals.LocalLayoutDirection;
+        CompositionLocalImpl directionLocal = CompositionLocals.LocalLayoutDirection;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionLocal);
         // Slot rule for source (bits 1-3 of changed). When (changed & 6) is 4, the cache is
@@ -403,7 +403,7 @@ public abstract class IconLayoutUtils {
      * selectEdge decides what an out-of-range index gives.
      */
     public static final EdgeStyle getEdgeInsetsFor(int boundsIndex, Composer composer) {
-        CompositionLocalKey holderLocal = EdgeLocals.LocalEdgeHolder;
+        CompositionLocalImpl holderLocal = EdgeLocals.LocalEdgeHolder;
         return selectEdge(((EdgeHolder) ((ComposerImpl) composer).consume(holderLocal)).edges, boundsIndex);
     }
 
@@ -465,7 +465,7 @@ public abstract class IconLayoutUtils {
             TintState tintState = (TintState) cached;
             tintState.index = index;
             SnapshotState parentState = tintState.parentState;
-            CompositionLocalKey tintLocal = PinnableLocals.LocalTintState;
+            CompositionLocalImpl tintLocal = PinnableLocals.LocalTintState;
             TintState parent = (TintState) composerImpl.consume(tintLocal);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
@@ -775,7 +775,7 @@ public abstract class IconLayoutUtils {
                 rememberedScheme = created;
             }
             ColorScheme cachedScheme = (ColorScheme) rememberedScheme;
-            CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+            CompositionLocalImpl colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             cachedScheme.getClass();
             scheme.getClass();
             // All 53 color holders of the cached scheme are overwritten from the current scheme on
@@ -926,20 +926,20 @@ public abstract class IconLayoutUtils {
             // from resolvedSpec on every run.
             Object rememberedSpec = composerImpl.rememberedValue();
             if (rememberedSpec == empty) {
-                ThemeStyle style1 = resolvedSpec.getStyle1();
-                ThemeStyle style2 = (ThemeStyle) resolvedSpec.style2.getValue();
-                ThemeStyle style3 = resolvedSpec.getStyle3();
-                ThemeStyle style4 = resolvedSpec.getStyle4();
-                ThemeStyle style5 = (ThemeStyle) resolvedSpec.style5.getValue();
-                ThemeStyle style6 = resolvedSpec.getStyle6();
-                ThemeStyle style7 = (ThemeStyle) resolvedSpec.style7.getValue();
-                ThemeStyle style8 = resolvedSpec.getStyle8();
-                ThemeStyle style9 = (ThemeStyle) resolvedSpec.style9.getValue();
-                ThemeStyle style10 = (ThemeStyle) resolvedSpec.style10.getValue();
-                ThemeStyle style11 = (ThemeStyle) resolvedSpec.style11.getValue();
-                ThemeStyle style12 = (ThemeStyle) resolvedSpec.style12.getValue();
-                ThemeStyle style13 = (ThemeStyle) resolvedSpec.style13.getValue();
-                ThemeStyle style14 = resolvedSpec.getStyle14();
+                TextStyle style1 = resolvedSpec.getStyle1();
+                TextStyle style2 = (TextStyle) resolvedSpec.style2.getValue();
+                TextStyle style3 = resolvedSpec.getStyle3();
+                TextStyle style4 = resolvedSpec.getStyle4();
+                TextStyle style5 = (TextStyle) resolvedSpec.style5.getValue();
+                TextStyle style6 = resolvedSpec.getStyle6();
+                TextStyle style7 = (TextStyle) resolvedSpec.style7.getValue();
+                TextStyle style8 = resolvedSpec.getStyle8();
+                TextStyle style9 = (TextStyle) resolvedSpec.style9.getValue();
+                TextStyle style10 = (TextStyle) resolvedSpec.style10.getValue();
+                TextStyle style11 = (TextStyle) resolvedSpec.style11.getValue();
+                TextStyle style12 = (TextStyle) resolvedSpec.style12.getValue();
+                TextStyle style13 = (TextStyle) resolvedSpec.style13.getValue();
+                TextStyle style14 = resolvedSpec.getStyle14();
                 style1.getClass();
                 style2.getClass();
                 style3.getClass();
@@ -960,51 +960,51 @@ public abstract class IconLayoutUtils {
                 rememberedSpec = created;
             }
             ThemeSpec cachedSpec = (ThemeSpec) rememberedSpec;
-            CompositionLocalKey themeSpecLocal = ThemeSpecLocals.LocalThemeSpec;
+            CompositionLocalImpl themeSpecLocal = ThemeSpecLocals.LocalThemeSpec;
             cachedSpec.getClass();
             resolvedSpec.getClass();
-            ThemeStyle style1 = resolvedSpec.getStyle1();
+            TextStyle style1 = resolvedSpec.getStyle1();
             // Each getClass throws NullPointerException on a null style before that holder is
             // written. Holders updated earlier in the list keep their new values.
             style1.getClass();
             cachedSpec.style1.setValue(style1);
-            ThemeStyle style2 = (ThemeStyle) resolvedSpec.style2.getValue();
+            TextStyle style2 = (TextStyle) resolvedSpec.style2.getValue();
             style2.getClass();
             cachedSpec.style2.setValue(style2);
-            ThemeStyle style3 = resolvedSpec.getStyle3();
+            TextStyle style3 = resolvedSpec.getStyle3();
             style3.getClass();
             cachedSpec.style3.setValue(style3);
-            ThemeStyle style4 = resolvedSpec.getStyle4();
+            TextStyle style4 = resolvedSpec.getStyle4();
             style4.getClass();
             cachedSpec.style4.setValue(style4);
-            ThemeStyle style5 = (ThemeStyle) resolvedSpec.style5.getValue();
+            TextStyle style5 = (TextStyle) resolvedSpec.style5.getValue();
             style5.getClass();
             cachedSpec.style5.setValue(style5);
-            ThemeStyle style6 = resolvedSpec.getStyle6();
+            TextStyle style6 = resolvedSpec.getStyle6();
             style6.getClass();
             cachedSpec.style6.setValue(style6);
-            ThemeStyle style7 = (ThemeStyle) resolvedSpec.style7.getValue();
+            TextStyle style7 = (TextStyle) resolvedSpec.style7.getValue();
             style7.getClass();
             cachedSpec.style7.setValue(style7);
-            ThemeStyle style8 = resolvedSpec.getStyle8();
+            TextStyle style8 = resolvedSpec.getStyle8();
             style8.getClass();
             cachedSpec.style8.setValue(style8);
-            ThemeStyle style9 = (ThemeStyle) resolvedSpec.style9.getValue();
+            TextStyle style9 = (TextStyle) resolvedSpec.style9.getValue();
             style9.getClass();
             cachedSpec.style9.setValue(style9);
-            ThemeStyle style10 = (ThemeStyle) resolvedSpec.style10.getValue();
+            TextStyle style10 = (TextStyle) resolvedSpec.style10.getValue();
             style10.getClass();
             cachedSpec.style10.setValue(style10);
-            ThemeStyle style11 = (ThemeStyle) resolvedSpec.style11.getValue();
+            TextStyle style11 = (TextStyle) resolvedSpec.style11.getValue();
             style11.getClass();
             cachedSpec.style11.setValue(style11);
-            ThemeStyle style12 = (ThemeStyle) resolvedSpec.style12.getValue();
+            TextStyle style12 = (TextStyle) resolvedSpec.style12.getValue();
             style12.getClass();
             cachedSpec.style12.setValue(style12);
-            ThemeStyle style13 = (ThemeStyle) resolvedSpec.style13.getValue();
+            TextStyle style13 = (TextStyle) resolvedSpec.style13.getValue();
             style13.getClass();
             cachedSpec.style13.setValue(style13);
-            ThemeStyle style14 = resolvedSpec.getStyle14();
+            TextStyle style14 = resolvedSpec.getStyle14();
             style14.getClass();
             cachedSpec.style14.setValue(style14);
             // The color provider is rebuilt only when color32 of the cached scheme differs from
@@ -1020,7 +1020,7 @@ public abstract class IconLayoutUtils {
             values[0] = ColorSchemeLocals.LocalColorScheme.provides(cachedScheme);
             values[1] = ThemeSpecLocals.LocalThemeSpec.provides(cachedSpec);
             values[2] = ColorProviderLocals.LocalColorProvider.provides(provider);
-            CompositionLocalKey contentColorLocal = ContentColorLocals.LocalContentColor;
+            CompositionLocalImpl contentColorLocal = ContentColorLocals.LocalContentColor;
             // color32 also becomes the provided content color, so the content color and the color
             // provider follow the same scheme entry.
             long contentColor = cachedScheme.getColor32();
@@ -1076,7 +1076,7 @@ public abstract class IconLayoutUtils {
             }
             ProvidedValue[] values = new ProvidedValue[2];
             Function0 block = (Function0) rememberedLambda;
-            ProvidableLocal hostMarker = StateHostUtils.LocalHostMarker;
+            CompositionLocalImpl hostMarker = StateHostUtils.LocalHostMarker;
             // rememberState is keyed by ToolbarKeys.DEFAULT. The controller receives the
             // remembered block, which is the same instance on every run.
             ToolbarState toolbarState = ToolbarStates.rememberState(ToolbarKeys.DEFAULT, composerImpl, 6);
@@ -1435,7 +1435,7 @@ public abstract class IconLayoutUtils {
             Map thresholds = ThresholdMaps.thresholds;
             spec = SpringDefaults.spring(0.0F, 400.0F, 1.0F, 1);
         }
-        CompositionLocalKey densityLocal = CompositionLocals.LocalDensity;
+        CompositionLocalImpl densityLocal = CompositionLocals.LocalDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityLocal);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -1692,7 +1692,7 @@ public abstract class IconLayoutUtils {
         nodes[72] = curveTo57;
         nodes[73] = curveTo58;
         nodes[74] = close;
-        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.linkIcon = builder.build();
     }
@@ -1914,7 +1914,7 @@ public abstract class IconLayoutUtils {
         nodes[102] = curveTo80;
         nodes[103] = curveTo81;
         nodes[104] = close;
-        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.listViewIcon = builder.build();
     }
@@ -2162,7 +2162,7 @@ public abstract class IconLayoutUtils {
         nodes[114] = curveTo93;
         nodes[115] = curveTo94;
         nodes[116] = close;
-        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.mapAlbumIcon = builder.build();
     }
@@ -2351,7 +2351,7 @@ public abstract class IconLayoutUtils {
         nodes[85] = curveTo57;
         nodes[86] = curveTo58;
         nodes[87] = close;
-        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.notesIcon = builder.build();
     }
@@ -2517,7 +2517,7 @@ public abstract class IconLayoutUtils {
         nodes[73] = curveTo57;
         nodes[74] = curveTo58;
         nodes[75] = close;
-        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+        IconBuilder.addPath(builder, ComposeHelpers.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.reportIcon = builder.build();
     }
@@ -2556,7 +2556,7 @@ public abstract class IconLayoutUtils {
                 new CurveTo(377.0F, 1092.5F, 279.0F, 994.5F), new CurveTo(181.0F, 896.5F, 146.5F, 765.0F),
                 new CurveTo(112.0F, 633.5F, 146.5F, 502.0F), new CurveTo(181.0F, 370.5F, 279.0F, 272.5F),
                 new CurveTo(377.0F, 174.5F, 508.5F, 140.0F), new CurveTo(640.0F, 105.5F, 771.5F, 140.0F),
-                new CurveTo(903.0F, 174.5F, 1001.0F, 272.5F), ClosePath.INSTANCE}), 0, new SolidFill(-72057594037927936L), 1.0F, null, 0.0F,
+                new CurveTo(903.0F, 174.5F, 1001.0F, 272.5F), ClosePath.INSTANCE}), 0, new SolidColor(-72057594037927936L), 1.0F, null, 0.0F,
                 0.0F, 0, 0.0F, 16356);
         builder.clearGroup();
         return IconLayoutUtils.searchDeviceIcon = builder.build();
@@ -2635,7 +2635,7 @@ public abstract class IconLayoutUtils {
 
     /**
      * Ordinal 0 gives a SimpleStyleSpec holding only block. Ordinal 1 gives a StyleSpec and 2 an
-     * ExtendedStyleSpec, both with StyleState.DEFAULT. Other ordinals go to noBranchMatched, and
+     * StyleSpec, both with StyleState.DEFAULT. Other ordinals go to noBranchMatched, and
      * null is returned only if that call returns.
      */
     public static VectorStyle createSpecFor(ViewSpec viewSpec, Function0 block) {
@@ -2644,7 +2644,7 @@ public abstract class IconLayoutUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ExtendedStyleSpec extended = new ExtendedStyleSpec();
+                    StyleSpec extended = new StyleSpec();
                     extended.block = block;
                     extended.state = state;
                     return extended;

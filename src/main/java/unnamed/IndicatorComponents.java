@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IndicatorComponents {
 
-    public static final LocalDefinition spec;
+    public static final CompositionLocalImpl spec;
 
     static {
         DefaultValueSupplier factory = new DefaultValueSupplier((byte) 18);
-        spec = new LocalDefinition(factory, (byte) 1);
+        spec = new CompositionLocalImpl(factory, (byte) 1);
     }
 
     public static final void CircularIndicator(boolean showFirstIndicator, Function0 slotIndicator, Modifier modifier, ConfigReader state, PaddingSpec contentPadding, long activeColor, float radius, List indicatorModifiers, TextStyle shape, Callback clickCallback, UiComposer composer, int changed) {
-        UiComposerImpl composerState = (UiComposerImpl) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-138118293);
         // Each compared argument adds the higher bit of its slot when changed and the lower
         // otherwise. For example, a changed modifier adds 256 and an unchanged one 128. Arguments
@@ -133,7 +133,7 @@ public abstract class IndicatorComponents {
     }
 
     public static final void PercentLabel(ConfigReader stateHolder, float areaSizePx, long alignmentPadding, List textStyle, TextStyle style, Modifier textHeight, UiComposer composer, int changed) {
-        UiComposerImpl cacheHandle = (UiComposerImpl) composer;
+        ComposerImpl cacheHandle = (ComposerImpl) composer;
         cacheHandle.startRestartGroup(-2091921864);
         int verticalPadding = changed | (cacheHandle.changedInstance(stateHolder) ? 4 : 2)
                 | (cacheHandle.changedFloat(areaSizePx) ? 32 : 16)
@@ -247,7 +247,7 @@ public abstract class IndicatorComponents {
     }
 
     public static final void IndicatorRing(ConfigReader state, float sliderRadius, long buttonHeight, Modifier targetWeights, UiComposer composer, int animatedShadow) {
-        UiComposerImpl measureMode = (UiComposerImpl) composer;
+        ComposerImpl measureMode = (ComposerImpl) composer;
         measureMode.startRestartGroup(1303082580);
         int totalScopes;
         // A non-zero slot from the caller is kept. Only empty slots are filled by this function's
@@ -418,7 +418,7 @@ public abstract class IndicatorComponents {
      * from the current container height, taken from the low 32 bits of containerSize.
      */
     public static final ConfigReader rememberState(UiComposer composer) {
-        UiComposerImpl composerScope = (UiComposerImpl) composer;
+        ComposerImpl composerScope = (ComposerImpl) composer;
         Object remembered = composerScope.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {

@@ -55,7 +55,7 @@ public final class LayoutEffectContent implements Function3 {
             }
             MutableState itemsState = (MutableState) remembered;
             ListState listState = ListStates.remember(composer);
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 0));
+            SpacingSpec arrangement = new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0));
             // Offset 24 gives a bottom padding of 40.
             float bottom = offset + 16.0F + 0.0F;
             PaddingSpec padding = new PaddingSpec(16.0F, 0.0F, 16.0F, bottom);

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 public abstract class OwnerLookup {
-    public static final CompositionLocalKey ownerLocal;
+    public static final CompositionLocalImpl ownerLocal;
 
     static {
         NullFactory defaultFactory = new NullFactory((byte) 20);
-        ownerLocal = new CompositionLocalKey(defaultFactory, (byte) 0);
+        ownerLocal = new CompositionLocalImpl(defaultFactory, (byte) 0);
     }
 
     /**
@@ -18,7 +18,7 @@ public abstract class OwnerLookup {
      * context wrapper chain. Returns null when none of them yields a ComposeOwner.
      */
     public static ComposeOwner resolveOwner(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeOwner owner = (ComposeOwner) composerImpl.consume(OwnerLookup.ownerLocal);
         Context dataContext = null;
         if (owner == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RangeFlags {
-    public static final DefaultRangeFlags NONE = new DefaultRangeFlags(-1, false, false);
+    public static final RangeFlags NONE = new RangeFlags(-1, false, false);
 
     public final boolean startFlag;
 

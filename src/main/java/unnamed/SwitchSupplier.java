@@ -265,7 +265,7 @@ public final class SwitchSupplier implements Function0 {
                 PendingIntentSender.send(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
             case 27:
-                ContextMenuSource menuNode = (ContextMenuNode) this.target;
+                ContextMenuSource menuNode = (ContextMenuSource) this.target;
                 // A disabled menu yields EMPTY rather than computed menu data.
                 return menuNode.enabled ? VelocityDefaults.menuData(menuNode) : TextContextMenuData.EMPTY;
             case 28:

@@ -28,7 +28,7 @@ public final class TextStyleContent implements Function2 {
                 // z is false only when the two low bits of p1 equal 2. With bit 0, shouldRun
                 // decides between emitting and skipping.
                 boolean z2 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(intValue & 1, z2)) {
                     // Each startGroup is closed by endGroup before returning. The empty group is
                     // still opened so every pass produces the same group sequence.
@@ -47,7 +47,7 @@ public final class TextStyleContent implements Function2 {
                 UiComposer composer2 = (UiComposer) p0;
                 int intValue = (Integer) p1;
                 boolean z3 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldRun(intValue & 1, z3)) {
                     // Kinds 1 and 4 emit only two nested empty groups and show no text.
                     composerImpl2.startGroup(-1167053148);
@@ -63,7 +63,7 @@ public final class TextStyleContent implements Function2 {
                 UiComposer composer3 = (UiComposer) p0;
                 int intValue = (Integer) p1;
                 boolean z4 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldRun(intValue & 1, z4)) {
                     composerImpl3.startGroup(-2137494447);
                     composerImpl3.endGroup(false);
@@ -80,7 +80,7 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 // Same skip rule as the other kinds, written through the false default of `z`.
                 boolean z5 = (intValue & 3) != 2 ? true : z;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldRun(intValue & 1, z5)) {
                     // Kinds 3 and 5 show the item's title rather than its text, with settings
                     // other than kinds 0 and 2.
@@ -94,7 +94,7 @@ public final class TextStyleContent implements Function2 {
                 UiComposer composer5 = (UiComposer) p0;
                 int intValue = (Integer) p1;
                 boolean z6 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldRun(intValue & 1, z6)) {
                     composerImpl5.startGroup(-150619630);
                     composerImpl5.startGroup(-374241233);
@@ -109,7 +109,7 @@ public final class TextStyleContent implements Function2 {
                 UiComposer composer6 = (UiComposer) p0;
                 int intValue = (Integer) p1;
                 boolean z7 = (intValue & 3) != 2 ? true : z;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldRun(intValue & 1, z7)) {
                     TextKt.text(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
                 } else {
@@ -122,7 +122,7 @@ public final class TextStyleContent implements Function2 {
                 UiComposer composer7 = (UiComposer) p0;
                 int intValue = (Integer) p1;
                 boolean z8 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldRun(intValue & 1, z8)) {
                     composerImpl7.startGroup(611756948);
                     composerImpl7.endGroup(false);

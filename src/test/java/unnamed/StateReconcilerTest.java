@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class StateReconcilerTest {
-    private final StateReconciler dynamicLocal = new LocalDefinition(() -> "default", (byte) 0);
-    private final StateReconciler staticLocal = new LocalDefinition(() -> "default", (byte) 1);
+    private final StateReconciler dynamicLocal = new CompositionLocalImpl(() -> "default", (byte) 0);
+    private final StateReconciler staticLocal = new CompositionLocalImpl(() -> "default", (byte) 1);
 
     @Test
     public void dynamicSlotKeepsItsStateAndTakesTheNewValue() {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the text context menu's modifier node. */
-public class ContextMenuNode extends ContextMenuSource {
-}

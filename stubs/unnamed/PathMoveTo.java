@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for PathNode.MoveTo. */
-public final class PathMoveTo extends MoveTo {
-    public PathMoveTo(float x, float y) {
-        super(x, y);
-    }
-}
