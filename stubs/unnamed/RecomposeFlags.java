@@ -16,6 +16,4 @@ public final class RecomposeFlags {
         }
         composerImpl.end(true);
     }
-
-    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -8,7 +8,4 @@ public final class SharedUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
-
-    /** Composer.materialize. */
-    public static Modifier materializeModifier(Object composer, Modifier modifier) { return AnimationLauncher.materialize(composer, modifier); }
 }

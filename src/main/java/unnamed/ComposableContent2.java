@@ -47,7 +47,7 @@ public final class ComposableContent2 implements Function2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed here. The flags passed on are the fixed value given
-                // to ChangedFlags.update.
+                // to updateChangedFlags.
                 CommonSymbols.labeledField(this.flag, (Modifier) subject, (InputSpec) primary, (InputColors) secondary, label, (Callback) tertiary, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1600519));
                 return unit;
             case 1:
