@@ -17,8 +17,6 @@ public final class AnimationLauncher {
         return modifier;
     }
 
-    public static Modifier materializeModifier(Object composer, Modifier modifier) { return materialize(composer, modifier); }
-
     public static Modifier composed(Object composer, Modifier modifier) { return materialize(composer, modifier); }
 
     /** CollectionsKt.listOf(vararg) */

@@ -7,5 +7,4 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for SnapshotStateKt.derivedStateOf under the name DerivedStates. */
 public final class DerivedStates {
     public static State derive(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
-    public static State derivedStateOf(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
 }

@@ -11,10 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Effects {
     /** Arrangement.Top: the children one after another from the top, with no space between them. */
     public static final Object topArrangement = new SpacingSpec(0.0f, false, null);
-    public static void runEffect(Function0 effect, Object composer) { MaterialSupport.sideEffect(effect, composer); }
     /** Modifier.windowInsetsPadding(insets): the element that pads by the window's insets. */
     public static Modifier withInsets(Modifier modifier, Modifier insetsElement) { return modifier.then(insetsElement); }
-    public static void launchedEffect(Object composer, Function2 block, Object key) { LaunchedEffects.launchedEffect(composer, block, key); }
 
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }

@@ -2,10 +2,6 @@ package unnamed;
 
 /** Stand-in for an R8-merged holder: rememberComposableLambda and a modifier step the host has no use for. */
 public final class Lambdas {
-    public static Callback rememberLambda(int key, Object block, Object composer) {
-        return RememberedLambdaFactory.rememberComposableLambda(key, block, composer);
-    }
-
     /** The bar's outer modifier step (a size/clip modifier the host's views apply by themselves). */
     public static Modifier decorate(Modifier modifier) {
         return modifier;

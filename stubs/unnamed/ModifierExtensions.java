@@ -7,8 +7,4 @@ public final class ModifierExtensions {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color));
     }
-
-    public static Modifier layer(Modifier modifier, Function1 block) {
-        return LayerModifiers.graphicsLayer(modifier, block);
-    }
 }

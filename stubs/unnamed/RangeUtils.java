@@ -2,14 +2,6 @@ package unnamed;
 
 /** Stand-in for kotlin.ranges coerceIn on floats and ints. */
 public final class RangeUtils {
-    public static float clampFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -11,8 +11,8 @@ public final class Ranges {
     public static long clampRange(int length, long range) {
         int start = TextRanges.getStart(range);
         int end = TextRanges.getEnd(range);
-        int clampedStart = RangeUtils.clampInt(start, 0, length);
-        int clampedEnd = RangeUtils.clampInt(end, 0, length);
+        int clampedStart = MathUtils.coerceIn(start, 0, length);
+        int clampedEnd = MathUtils.coerceIn(end, 0, length);
         return clampedStart != start || clampedEnd != end ? pack(clampedStart, clampedEnd) : range;
     }
 

@@ -29,10 +29,6 @@ public final class StringUtils {
         composerImpl.end(true);
     }
 
-    public static boolean equalsKey(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     /** The modifier of an expandable card: the host shows no expansion, so the modifier stands as it is. */
     public static Modifier expandableModifier(Modifier modifier, ExpandableCard card) { return modifier; }
 }

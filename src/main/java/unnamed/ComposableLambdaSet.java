@@ -435,7 +435,7 @@ public final class ComposableLambdaSet implements Function3 {
                         focusEffect = new FocusAction(focus, null, (byte) 3);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    Effects.launchedEffect(composer, (Function2) focusEffect, unit);
+                    LaunchedEffects.launchedEffect(composer, (Function2) focusEffect, unit);
                     KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.keyboard);
                     RouteState routeState = destinationsNavigator.state();
                     // The non-short-circuit | keeps both changed() calls running. The navigate
@@ -446,7 +446,7 @@ public final class ComposableLambdaSet implements Function3 {
                         navigateEffect = new NavigateAction(destinationsNavigator, keyboard, null, (byte) 13);
                         composer.updateRememberedValue(navigateEffect);
                     }
-                    Effects.launchedEffect(composer, (Function2) navigateEffect, routeState);
+                    LaunchedEffects.launchedEffect(composer, (Function2) navigateEffect, routeState);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class ComposableLambdaSet implements Function3 {
                     rememberedEffect = new AnimateAction(target, animation, null, (byte) 21);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launchedEffect(composer, (Function2) rememberedEffect, unit);
+                LaunchedEffects.launchedEffect(composer, (Function2) rememberedEffect, unit);
                 ValueRef current = animation.current;
                 boolean currentChanged = composer.changed(current);
                 Object rememberedBlock = composer.rememberedValue();

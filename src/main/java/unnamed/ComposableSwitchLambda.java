@@ -51,7 +51,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // starts, then written into it by the setters below.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                    final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
+                    final Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     // The node steps run in a fixed order: start, then create or reuse, then
                     // measure policy, locals and key hash, then updateNode, then modifier, then
@@ -93,7 +93,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                    final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, padded);
+                    final Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -190,7 +190,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(MaterialSupport.columnArrangement, JobKey.verticalAlignment, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                    final Modifier materialized = AnimationLauncher.materializeModifier(composerImpl, SizeModifiers.fillMaxWidth);
+                    final Modifier materialized = AnimationLauncher.materialize(composerImpl, SizeModifiers.fillMaxWidth);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -119,7 +119,7 @@ object ComposeHelpersKt {
                                 var proceed = true
                                 // Class equality is exact, so a subclass with the same key does
                                 // not match.
-                                if (StringUtils.equalsKey(delegatable.traverseKey(), current.traverseKey()) && delegatable.javaClass == current.javaClass) {
+                                if (ObjectUtilsKt.areEqual(delegatable.traverseKey(), current.traverseKey()) && delegatable.javaClass == current.javaClass) {
                                     proceed = block.invoke(current) as Boolean
                                 }
                                 if (!proceed) {
@@ -269,7 +269,7 @@ object ComposeHelpersKt {
                         var current2: Node? = current
                         while (current2 != null) {
                             if (current2 is KeyedTraversalNode) {
-                                val result = if (StringUtils.equalsKey(root.traverseKey(), current2.traverseKey()) && root.javaClass == current2.javaClass) {
+                                val result = if (ObjectUtilsKt.areEqual(root.traverseKey(), current2.traverseKey()) && root.javaClass == current2.javaClass) {
                                     block.invoke(current2) as TraversalResult
                                 } else {
                                     TraversalResult.ContinueTraversal
@@ -376,7 +376,7 @@ object ComposeHelpersKt {
             val measurePolicy: MeasurePolicy = localRememberedValue2 as MeasurePolicy
             val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val zr2: CompositionLocalMap = composerImpl.currentCompositionLocalMap()
-            val modifier2a: Modifier = AnimationLauncher.materializeModifier(composerImpl, modifier)
+            val modifier2a: Modifier = AnimationLauncher.materialize(composerImpl, modifier)
             composerImpl.startReusableNode()
             // A new node is created while inserting; otherwise the existing one is reused and only
             // the setters below update it.
@@ -385,13 +385,13 @@ object ComposeHelpersKt {
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, JobKey.SET_MEASURE_POLICY, measurePolicy)
-            ComposerSetters.set(composerImpl, JobKey.SET_LOCALS, zr2)
-            ComposerSetters.set(composerImpl, JobKey.SET_KEY_HASH, hashCode)
+            Updater.set(composerImpl, JobKey.SET_MEASURE_POLICY, measurePolicy)
+            Updater.set(composerImpl, JobKey.SET_LOCALS, zr2)
+            Updater.set(composerImpl, JobKey.SET_KEY_HASH, hashCode)
             // The key hash is updated between setting it and setting the modifier; the same setter
             // order is kept at every node in this file.
-            ComposerSetters.updateKeyHash(composerImpl)
-            ComposerSetters.set(composerImpl, JobKey.SET_MODIFIER, modifier2a)
+            Updater.endComposition(composerImpl)
+            Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier2a)
             LayoutHelper.renderContent(6, u, composerImpl, true)
         } else {
             composerImpl.skipToGroupEnd()
@@ -467,10 +467,10 @@ object ComposeHelpersKt {
                 localRememberedValue3 = DefaultProvider(21.toByte())
                 composerImpl.updateRememberedValue(localRememberedValue3)
             }
-            Effects.runEffect(localRememberedValue3 as Function0<Any?>, composerImpl)
+            MaterialSupport.sideEffect(localRememberedValue3 as Function0<Any?>, composerImpl)
             TopAppBarContent(
                 str, j, j2, str3, j3, u,
-                Lambdas.rememberLambda(667907524, TopBarActionsContent(u2, 23.toByte()), composerImpl),
+                RememberedLambdaFactory.rememberComposableLambda(667907524, TopBarActionsContent(u2, 23.toByte()), composerImpl),
                 f, f2, f3, modifier2, z, xh1, composerImpl,
                 ((i5 shr 3) and 0x70) or ((i5 and 0xe) or 0x180000) or 0x36c30c00,
                 438
@@ -573,7 +573,7 @@ object ComposeHelpersKt {
             val barMeasurePolicy = measurePolicyf as MeasurePolicy
             val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent = composerImpl.currentCompositionLocalMap()
-            val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifierC)
+            val modifier2a = AnimationLauncher.materialize(composerImpl, modifierC)
             composerImpl.startReusableNode()
             val factory = LayoutNode.Constructor
             if (composerImpl.inserting) {
@@ -582,51 +582,51 @@ object ComposeHelpersKt {
                 composerImpl.useNode()
             }
             val setMeasurePolicy = JobKey.SET_MEASURE_POLICY
-            ComposerSetters.set(composerImpl, setMeasurePolicy, barMeasurePolicy)
+            Updater.set(composerImpl, setMeasurePolicy, barMeasurePolicy)
             val setLocalMap = JobKey.SET_LOCALS
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
+            Updater.set(composerImpl, setLocalMap, mapCurrent)
             val setKeyHash = JobKey.SET_KEY_HASH
-            ComposerSetters.set(composerImpl, setKeyHash, hashCode)
-            ComposerSetters.updateKeyHash(composerImpl)
+            Updater.set(composerImpl, setKeyHash, hashCode)
+            Updater.endComposition(composerImpl)
             val setModifier = JobKey.SET_MODIFIER
-            ComposerSetters.set(composerImpl, setModifier, modifier2a)
+            Updater.set(composerImpl, setModifier, modifier2a)
 
             val modifierKt = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "navigationIcon"), f2, 0f, 0f, 0f, 14)
             val vertCenter = UiDefaults.topStart
             val rowMeasurePolicyc = BoxPolicies.forAlignment(vertCenter, false)
             val hashCode2 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent2 = composerImpl.currentCompositionLocalMap()
-            val modifier2a2 = AnimationLauncher.materializeModifier(composerImpl, modifierKt)
+            val modifier2a2 = AnimationLauncher.materialize(composerImpl, modifierKt)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent2)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
+            Updater.set(composerImpl, setLocalMap, mapCurrent2)
             LayoutHelper.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a2)
+            Updater.set(composerImpl, setModifier, modifier2a2)
             LayoutHelper.renderContent((i4 shr 15) and 14, u, composerImpl, true)
 
             val modifierKt2 = ModifierHelpers.paddingHorizontal(LayoutIds.layoutId(emptyModifier, "title"), f, 0f, 2)
             val rowMeasurePolicyc2 = BoxPolicies.forAlignment(vertCenter, false)
             val hashCode3 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent3 = composerImpl.currentCompositionLocalMap()
-            val modifier2a3 = AnimationLauncher.materializeModifier(composerImpl, modifierKt2)
+            val modifier2a3 = AnimationLauncher.materialize(composerImpl, modifierKt2)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent3)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
+            Updater.set(composerImpl, setLocalMap, mapCurrent3)
             LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a3)
+            Updater.set(composerImpl, setModifier, modifier2a3)
             val titleColor = (fb.value as ColorValue).packed
             val typography = TypeScale.LOCAL
-            ComposerSetters.text(
+            TextKt.text(
                 str, null, titleColor,
                 ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
                 FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, (i4 and 14) or 0x180000,
@@ -638,17 +638,17 @@ object ComposeHelpersKt {
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(vertCenter, false)
             val hashCode4 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent4 = composerImpl.currentCompositionLocalMap()
-            val modifier2a4 = AnimationLauncher.materializeModifier(composerImpl, modifierKt3)
+            val modifier2a4 = AnimationLauncher.materialize(composerImpl, modifierKt3)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent4)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
+            Updater.set(composerImpl, setLocalMap, mapCurrent4)
             LayoutHelper.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a4)
+            Updater.set(composerImpl, setModifier, modifier2a4)
             u2.invoke(composerImpl, (i4 shr 18) and 14)
             composerImpl.endGroup(true)
 
@@ -660,18 +660,18 @@ object ComposeHelpersKt {
                 val rowMeasurePolicyc4 = BoxPolicies.forAlignment(vertCenter, false)
                 val hashCode5 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val mapCurrent5 = composerImpl.currentCompositionLocalMap()
-                val modifier2a5 = AnimationLauncher.materializeModifier(composerImpl, w3)
+                val modifier2a5 = AnimationLauncher.materialize(composerImpl, w3)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
-                ComposerSetters.set(composerImpl, setLocalMap, mapCurrent5)
+                Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
+                Updater.set(composerImpl, setLocalMap, mapCurrent5)
                 LayoutHelper.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl)
-                ComposerSetters.set(composerImpl, setModifier, modifier2a5)
-                ComposerSetters.text(
+                Updater.set(composerImpl, setModifier, modifier2a5)
+                TextKt.text(
                     str2, null, (fb2.value as ColorValue).packed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.consume(typography) as TypeScale).subtitleStyle(), composerImpl, (i4 shr 9) and 14,
                     0, 131066
@@ -687,17 +687,17 @@ object ComposeHelpersKt {
             val rowMeasurePolicyc5 = BoxPolicies.forAlignment(vertCenter, false)
             val hashCode6 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent6 = composerImpl.currentCompositionLocalMap()
-            val modifier2a6 = AnimationLauncher.materializeModifier(composerImpl, w4)
+            val modifier2a6 = AnimationLauncher.materialize(composerImpl, w4)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc5)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent6)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc5)
+            Updater.set(composerImpl, setLocalMap, mapCurrent6)
             LayoutHelper.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a6)
+            Updater.set(composerImpl, setModifier, modifier2a6)
             function3.invoke(composerImpl, (i13 shr 6) and 14)
             composerImpl.endGroup(true)
             composerImpl.endGroup(true)
@@ -803,7 +803,7 @@ object ComposeHelpersKt {
                 z = true
             }
             composerImpl.endDefaults()
-            val content = Lambdas.rememberLambda(-1256765535, TopBarActionsContent(u2, 24.toByte()), composerImpl)
+            val content = RememberedLambdaFactory.rememberComposableLambda(-1256765535, TopBarActionsContent(u2, 24.toByte()), composerImpl)
             val i10 = i9 shr 3
             val i11 = i9 shr 6
             val i12 = i8 shl 18
@@ -915,7 +915,7 @@ object ComposeHelpersKt {
             val heightUpdater = scrollBehavior as Function1<Any?, Any?>
             var collapsedFraction = composerImpl.rememberedValue()
             if (stateFlags == 32 || collapsedFraction === empty) {
-                collapsedFraction = DerivedStates.derivedStateOf(SwipeStateReader(animationSpec, 2.toByte()))
+                collapsedFraction = DerivedStates.derive(SwipeStateReader(animationSpec, 2.toByte()))
                 composerImpl.updateRememberedValue(collapsedFraction)
             }
             val collapsedFraction2 = collapsedFraction as ObservableState
@@ -944,7 +944,7 @@ object ComposeHelpersKt {
                 composerImpl.updateRememberedValue(start3)
             }
             // The effect is keyed on the collapsed flag, so it restarts each time that flag flips.
-            Effects.launchedEffect(composerImpl, start3 as Function2<Any?, Any?, Any?>, value)
+            LaunchedEffects.launchedEffect(composerImpl, start3 as Function2<Any?, Any?, Any?>, value)
             val titleColor = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 6) and 14) or 48, 12)
             val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 9) and 14) or 48, 12)
             val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 15) and 14) or 48, 12)
@@ -982,7 +982,7 @@ object ComposeHelpersKt {
             val measurePolicyf = barMeasurePolicy as MeasurePolicy
             val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent = composerImpl.currentCompositionLocalMap()
-            val modifier2a = AnimationLauncher.materializeModifier(composerImpl, modifier4)
+            val modifier2a = AnimationLauncher.materialize(composerImpl, modifier4)
             composerImpl.startReusableNode()
             val factory = LayoutNode.Constructor
             if (composerImpl.inserting) {
@@ -991,14 +991,14 @@ object ComposeHelpersKt {
                 composerImpl.useNode()
             }
             val setMeasurePolicy = JobKey.SET_MEASURE_POLICY
-            ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyf)
+            Updater.set(composerImpl, setMeasurePolicy, measurePolicyf)
             val setLocalMap = JobKey.SET_LOCALS
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent)
+            Updater.set(composerImpl, setLocalMap, mapCurrent)
             val setKeyHash = JobKey.SET_KEY_HASH
-            ComposerSetters.set(composerImpl, setKeyHash, hashCode)
-            ComposerSetters.updateKeyHash(composerImpl)
+            Updater.set(composerImpl, setKeyHash, hashCode)
+            Updater.endComposition(composerImpl)
             val setModifier = JobKey.SET_MODIFIER
-            ComposerSetters.set(composerImpl, setModifier, modifier2a)
+            Updater.set(composerImpl, setModifier, modifier2a)
 
             val immediatelyRequiredModifier =
                     ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "navigationIcon"), f2, 0f, 0f, 0f, 14)
@@ -1006,17 +1006,17 @@ object ComposeHelpersKt {
             val rowMeasurePolicyc = BoxPolicies.forAlignment(topStart, false)
             val hashCode2 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent2 = composerImpl.currentCompositionLocalMap()
-            val modifier2a2 = AnimationLauncher.materializeModifier(composerImpl, immediatelyRequiredModifier)
+            val modifier2a2 = AnimationLauncher.materialize(composerImpl, immediatelyRequiredModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent2)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc)
+            Updater.set(composerImpl, setLocalMap, mapCurrent2)
             LayoutHelper.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a2)
+            Updater.set(composerImpl, setModifier, modifier2a2)
             LayoutHelper.renderContent((dirty shr 18) and 14, u, composerImpl, true)
 
             val immediatelyRequiredModifier2 =
@@ -1029,24 +1029,24 @@ object ComposeHelpersKt {
                 titleLayer = AnimatedLayerBlock(animatable3, animatable4, 2.toByte())
                 composerImpl.updateRememberedValue(titleLayer)
             }
-            val title: Modifier = ModifierExtensions.layer(immediatelyRequiredModifier2, titleLayer as Function1<Any?, Any?>)
+            val title: Modifier = LayerModifiers.graphicsLayer(immediatelyRequiredModifier2, titleLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc2 = BoxPolicies.forAlignment(topStart, false)
             val hashCode3 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent3 = composerImpl.currentCompositionLocalMap()
-            val modifier2a3 = AnimationLauncher.materializeModifier(composerImpl, title)
+            val modifier2a3 = AnimationLauncher.materialize(composerImpl, title)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent3)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc2)
+            Updater.set(composerImpl, setLocalMap, mapCurrent3)
             LayoutHelper.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a3)
+            Updater.set(composerImpl, setModifier, modifier2a3)
             val text = (titleColor.value as ColorValue).packed
             val typography = TypeScale.LOCAL
-            ComposerSetters.text(
+            TextKt.text(
                     str, null, text,
                     ((composerImpl.consume(typography) as TypeScale).titleState.value as TextStyle).spanStyle.fontSize,
                     FontWeight.Medium, null, 0L, null, 0L, 2, false, 0, 0, null, composerImpl,
@@ -1060,17 +1060,17 @@ object ComposeHelpersKt {
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(topStart, false)
             val hashCode4 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent4 = composerImpl.currentCompositionLocalMap()
-            val modifier2a4 = AnimationLauncher.materializeModifier(composerImpl, value23)
+            val modifier2a4 = AnimationLauncher.materialize(composerImpl, value23)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent4)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc3)
+            Updater.set(composerImpl, setLocalMap, mapCurrent4)
             LayoutHelper.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a4)
+            Updater.set(composerImpl, setModifier, modifier2a4)
             LayoutHelper.renderContent((dirty shr 21) and 14, u2, composerImpl, true)
 
             // The large title sits 52 below the top of its slot, with the same horizontal padding
@@ -1083,21 +1083,21 @@ object ComposeHelpersKt {
                 largeLayer = ProgressLayerBlock(largeTitleProgress, 13.toByte())
                 composerImpl.updateRememberedValue(largeLayer)
             }
-            val title2: Modifier = ModifierExtensions.layer(modifier3, largeLayer as Function1<Any?, Any?>)
+            val title2: Modifier = LayerModifiers.graphicsLayer(modifier3, largeLayer as Function1<Any?, Any?>)
             val rowMeasurePolicyc4 = BoxPolicies.forAlignment(topStart, false)
             val hashCode5 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent5 = composerImpl.currentCompositionLocalMap()
-            val modifier2a5 = AnimationLauncher.materializeModifier(composerImpl, title2)
+            val modifier2a5 = AnimationLauncher.materialize(composerImpl, title2)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent5)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc4)
+            Updater.set(composerImpl, setLocalMap, mapCurrent5)
             LayoutHelper.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a5)
+            Updater.set(composerImpl, setModifier, modifier2a5)
             val placementChanged = composerImpl.changed(progress)
             var placementBlock = composerImpl.rememberedValue()
             if (placementChanged || placementBlock === empty) {
@@ -1115,18 +1115,18 @@ object ComposeHelpersKt {
             val columnPolicy = ColumnPolicies.forArrangement(Effects.topArrangement, JobKey.verticalAlignment, composerImpl, 0)
             val hashCode6 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val currentComposed = composerImpl.currentCompositionLocalMap()
-            val modifier6a = AnimationLauncher.materializeModifier(composerImpl, modifier5)
+            val modifier6a = AnimationLauncher.materialize(composerImpl, modifier5)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, columnPolicy)
-            ComposerSetters.set(composerImpl, setLocalMap, currentComposed)
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy)
+            Updater.set(composerImpl, setLocalMap, currentComposed)
             LayoutHelper.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier6a)
-            ComposerSetters.text(
+            Updater.set(composerImpl, setModifier, modifier6a)
+            TextKt.text(
                     str3, null, (largeTitleColor.value as ColorValue).packed,
                     ((composerImpl.consume(typography) as TypeScale).largeTitleState.value as TextStyle).spanStyle.fontSize,
                     FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1139,7 +1139,7 @@ object ComposeHelpersKt {
                 composerImpl.startReplaceGroup(675053661)
                 val text2 = (subtitleColor.value as ColorValue).packed
                 val currentColor = (composerImpl.consume(typography) as TypeScale).subtitleStyle()
-                ComposerSetters.text(
+                TextKt.text(
                         str2, null, text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentColor,
                         composerImpl,
                         (dirty shr 12) and 14,
@@ -1163,24 +1163,24 @@ object ComposeHelpersKt {
                     subtitleLayer = AnimatedLayerBlock(animatable3, animatable4, 3.toByte())
                     composerImpl.updateRememberedValue(subtitleLayer)
                 }
-                val modifier7b = ModifierExtensions.layer(modifier7, subtitleLayer as Function1<Any?, Any?>)
+                val modifier7b = LayerModifiers.graphicsLayer(modifier7, subtitleLayer as Function1<Any?, Any?>)
                 val measurePolicyb = BoxPolicies.forAlignment(topStart, false)
                 val hashCode7 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                 val mapCurrent6 = composerImpl.currentCompositionLocalMap()
-                val modifier2a7 = AnimationLauncher.materializeModifier(composerImpl, modifier7b)
+                val modifier2a7 = AnimationLauncher.materialize(composerImpl, modifier7b)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyb)
-                ComposerSetters.set(composerImpl, setLocalMap, mapCurrent6)
+                Updater.set(composerImpl, setMeasurePolicy, measurePolicyb)
+                Updater.set(composerImpl, setLocalMap, mapCurrent6)
                 LayoutHelper.setKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl)
-                ComposerSetters.set(composerImpl, setModifier, modifier2a7)
+                Updater.set(composerImpl, setModifier, modifier2a7)
                 val text3 = (subtitleColor.value as ColorValue).packed
                 val currentColor2 = (composerImpl.consume(typography) as TypeScale).subtitleStyle()
-                ComposerSetters.text(
+                TextKt.text(
                         str2,
                         null,
                         text3,
@@ -1199,17 +1199,17 @@ object ComposeHelpersKt {
             val rowMeasurePolicyc6 = BoxPolicies.forAlignment(topStart, false)
             val hashCode8 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val mapCurrent7 = composerImpl.currentCompositionLocalMap()
-            val modifier2a8 = AnimationLauncher.materializeModifier(composerImpl, modifier8)
+            val modifier2a8 = AnimationLauncher.materialize(composerImpl, modifier8)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
             } else {
                 composerImpl.useNode()
             }
-            ComposerSetters.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc6)
-            ComposerSetters.set(composerImpl, setLocalMap, mapCurrent7)
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyc6)
+            Updater.set(composerImpl, setLocalMap, mapCurrent7)
             LayoutHelper.setKeyHash(hashCode8, composerImpl, setKeyHash, composerImpl)
-            ComposerSetters.set(composerImpl, setModifier, modifier2a8)
+            Updater.set(composerImpl, setModifier, modifier2a8)
             function3.invoke(composerImpl, (dirty1 shr 15) and 14)
             composerImpl.endGroup(true)
             composerImpl.endGroup(true)
@@ -1312,7 +1312,7 @@ object ComposeHelpersKt {
                     val g = layoutResult.getLineRight(lineForOffset)
                     // x is clamped between the line's left and right edges; min/max lets the edges
                     // arrive in either order, as with right-to-left lines.
-                    val coerceIn = RangeUtils.clampFloat(coerceAtLeast, Math.min(f, g), Math.max(f, g))
+                    val coerceIn = RangeUtils.coerceIn(coerceAtLeast, Math.min(f, g), Math.max(f, g))
                     // A j of 0 turns the distance check off. Otherwise, if the handle lies farther
                     // from the clamped x than half the high 32-bit int of j, the result is
                     // unspecified.
@@ -1646,8 +1646,8 @@ object ComposeHelpersKt {
     fun selectRange(buffer: EditBuffer, i: Int, i2: Int) {
         buffer.select(
             Ranges.pack(
-                RangeUtils.clampInt(i, 0, buffer.text.length),
-                RangeUtils.clampInt(i2, 0, buffer.text.length)
+                MathUtils.coerceIn(i, 0, buffer.text.length),
+                MathUtils.coerceIn(i2, 0, buffer.text.length)
             )
         )
     }

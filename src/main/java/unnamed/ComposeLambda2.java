@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements Function2 {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        Modifier combined = ModifierExtensions.layer(modifier, (Function1) cached);
+                        Modifier combined = LayerModifiers.graphicsLayer(modifier, (Function1) cached);
                         MeasurePolicy policy = BoxPolicies.forAlignment(NodeSetters.TOP_START, true);
                         // Long.hashCode folds the 64-bit U into an int as (int)(U ^ (U >>> 32));
                         // for example U = 0x1_0000_0002 gives 3. The result is boxed before it

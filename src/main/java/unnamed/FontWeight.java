@@ -32,7 +32,7 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = w800;
         weights[8] = w900;
-        SharedUtils.asList(weights);
+        AnimationLauncher.toList(weights);
     }
 
     public FontWeight(int weight) {
