@@ -63,21 +63,9 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
         return execute;
     }
 
-    public boolean shouldCompose(int changed, boolean parametersChanged) {
-        return shouldExecute(changed, parametersChanged);
-    }
-
-    public boolean shouldRun(int changed, boolean parametersChanged) {
-        return shouldExecute(changed, parametersChanged);
-    }
-
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
-    }
-
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     public Object rememberedValue() {
@@ -93,14 +81,6 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
         sync();
     }
 
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     /** end(false) closes a group opened by startReplaceGroup, end(true) a node. */
     public void end(boolean node) {
         if (node) {
@@ -109,18 +89,6 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
             real.endReplaceGroup();
         }
         sync();
-    }
-
-    public void endGroup(boolean node) {
-        end(node);
-    }
-
-    public void endReplaceableGroup(boolean node) {
-        end(node);
-    }
-
-    public void endRestart(boolean node) {
-        end(node);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -164,14 +132,6 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
         sync();
     }
 
-    public void startNode() {
-        startReusableNode();
-    }
-
-    public void startNodeGroup() {
-        startReusableNode();
-    }
-
     public void createNode(Function0 factory) {
         real.createNode(factory);
         sync();
@@ -184,22 +144,6 @@ public class ComposerImpl implements Composer, UiComposer, ComposerMarker, Compo
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap getLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap currentCompositionLocals() {
-        return currentCompositionLocalMap();
     }
 
     public Object consume(CompositionLocal local) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Surfaces {
     public static void show(boolean visible, Modifier modifier, Object enter, Object exit, String label, Callback content, Object composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(-1);
+        composerImpl.startReplaceGroup(-1);
         if (visible) {
             content.invoke(null, composerImpl, 0);
         }

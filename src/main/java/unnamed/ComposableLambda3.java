@@ -63,10 +63,10 @@ public final class ComposableLambda3 implements Function3 {
                     // Long.hashCode folds the 64-bit key to an int by XOR of its upper and lower
                     // halves. For example, 0x100000001L gives 1 ^ 1 = 0.
                     Integer keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, then);
                     ConstantsHolder.INSTANCE.getClass();
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and the setters below update it.
                     if (composerImpl.inserting) {
@@ -204,9 +204,9 @@ public final class ComposableLambda3 implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 // Every path through this body closes both groups it opened. The inner group is
                 // opened and closed immediately, before the key check.
-                composerImpl2.startGroup(-353972293);
+                composerImpl2.startReplaceGroup(-353972293);
                 indicationSource.getClass();
-                composerImpl2.startGroup(1257603829);
+                composerImpl2.startReplaceGroup(1257603829);
                 JobKey jobKey = JobKey.INDICATION_KEY;
                 composerImpl2.end(false);
                 boolean keyChanged = composerImpl2.changed(jobKey);
@@ -237,7 +237,7 @@ public final class ComposableLambda3 implements Function3 {
                     intValue6 |= ((intValue6 & 8) != 0 ? composerImpl7.changedInstance(values) : composerImpl7.changed(values)) ? 4 : 2;
                 }
                 if (composerImpl7.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    composerImpl7.invokeMovableContent(movableBlock, composerImpl7.currentLocals(), values, false);
+                    composerImpl7.invokeMovableContent(movableBlock, composerImpl7.currentCompositionLocalMap(), values, false);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ComposableLambda3 implements Function3 {
                 Composer composer6 = (Composer) members;
                 ((Integer) args).getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer6;
-                composerImpl3.startGroup(-1914520728);
+                composerImpl3.startReplaceGroup(-1914520728);
                 DensityInfo density = (DensityInfo) composerImpl3.consume(CompositionLocals.LocalDensity);
                 // The three remembered values are read in a fixed order, each followed by its own
                 // update. Adding, removing or reordering one shifts which slot the later reads
@@ -456,7 +456,7 @@ public final class ComposableLambda3 implements Function3 {
                 Composer composer8 = (Composer) members;
                 ((Integer) args).getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer8;
-                composerImpl4.startGroup(1980580247);
+                composerImpl4.startReplaceGroup(1980580247);
                 DensityInfo density2 = (DensityInfo) composerImpl4.consume(CompositionLocals.LocalDensity);
                 // Same slot pattern as class id 13, with the selection controller as the key for
                 // the size callback.
@@ -498,11 +498,11 @@ public final class ComposableLambda3 implements Function3 {
                     if (actionButton.highlighted) {
                         // Each branch opens a group under its own key, so toggling highlighted
                         // swaps groups rather than reusing the other branch's slots.
-                        composerImpl9.startGroup(-686992291);
+                        composerImpl9.startReplaceGroup(-686992291);
                         color = ((Color) ((Palette) composerImpl9.consume(PaletteLocals.LOCAL_PALETTE)).accent.getValue()).value;
                         composerImpl9.end(false);
                     } else {
-                        composerImpl9.startGroup(-686991679);
+                        composerImpl9.startReplaceGroup(-686991679);
                         composerImpl9.end(false);
                         color = ComposeSupport.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
                     }

@@ -112,7 +112,7 @@ public final class ComposableLambdaSet implements Function3 {
                     Modifier fill = FillModifiers.fillMaxSize;
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.overlayAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composer, fill);
                     UiNodeSupport.instance.getClass();
                     // A node is created when inserting and reused otherwise. Its properties are
@@ -131,7 +131,7 @@ public final class ComposableLambdaSet implements Function3 {
                     Updater.endComposition(composer);
                     Updater.set(composer, JobKey.SET_MODIFIER, materialized);
                     ((Function2) overlayState.content.getValue()).invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                     MutableState visible = overlayState.visible;
                     // The non-short-circuit | makes both changed() calls always run.
                     boolean invalid = composer.changed(overlayState) | composer.changed(controller);
@@ -249,12 +249,12 @@ public final class ComposableLambdaSet implements Function3 {
                     // titleText, 0L is passed as the color.
                     if (titleText.length() == 0) {
                         composer.startReplaceGroup(1292344980);
-                        composer.endGroup(false);
+                        composer.end(false);
                         titleColor = 0L;
                     } else {
                         composer.startReplaceGroup(1292436244);
                         titleColor = ((Palette) composer.consume(colorKey)).secondaryColor();
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     TextKt.text(titleText, null, titleColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 1, null, composer, 0, 221568, 208874);
                 } else {
@@ -371,7 +371,7 @@ public final class ComposableLambdaSet implements Function3 {
                     Modifier padded = ModifierBuilders.padding(root, startPadding, 0.0f, endPadding, 0.0f, 10);
                     LayoutPolicy policy = BoxLayouts.policyFor(UiConstants.rowAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composer, padded);
                     UiNodeSupport.instance.getClass();
                     // Same node sequence as case 1: create or reuse, set properties, then emit
@@ -400,7 +400,7 @@ public final class ComposableLambdaSet implements Function3 {
                     IconView.draw(AppIcons.searchCleanup(), "Search Cleanup", clickableModifier, ((Palette) composer.consume(ColorLocals.key)).iconColor(), composer, 48, 0);
                     // Closes the node group only after the icon is emitted, so the icon sits
                     // inside this node.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,19 +477,19 @@ public final class ComposableLambdaSet implements Function3 {
                                 composer.startReplaceGroup(-1208192316);
                                 // Zero change bits are passed to the rendered content.
                                 announceForegroundServices.render(composer, noChanges);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1200688132);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(1200632580);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1208198133);
                         emptyContent.render(composer, noChanges);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ComposableLambdaSet implements Function3 {
                 }
                 Modifier result = (Modifier) check.invoke((Function0) rememberedBlock);
                 // Closes the replace group opened at the start of this branch.
-                composer.endGroup(false);
+                composer.end(false);
                 return result;
             }
             case 13: {
@@ -668,7 +668,7 @@ public final class ComposableLambdaSet implements Function3 {
                 }
                 // Pointer input is keyed by navBackStack.
                 Modifier navigationRailModifier = PointerModifiers.pointerInput(modifierRoot, navBackStack, (PointerInputEventHandler) rememberedHandler);
-                composer.endGroup(false);
+                composer.end(false);
                 return navigationRailModifier;
             }
         }

@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, then written into it by the setters below.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     final Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     // The node steps run in a fixed order: start, then create or reuse, then
@@ -92,7 +92,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     final Modifier padded = PaddingModifiers.paddingAll(ModifierCompanion.instance, 16.0f);
                     final RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(MaterialSupport.rowArrangement, JobKey.alignment, composerImpl, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     final Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -189,7 +189,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // A full-width column with one text child.
                     final ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(MaterialSupport.columnArrangement, JobKey.verticalAlignment, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     final Modifier materialized = AnimationLauncher.materialize(composerImpl, SizeModifiers.fillMaxWidth);
                     ConstantsHolder.INSTANCE.getClass();
                     composerImpl.startReusableNode();

@@ -547,10 +547,10 @@ object ComposeHelpersKt {
                 val me: Modifier = Effects.withInsets(emptyModifier, InsetsPaddingModifier(topInsets, 15))
                 val sideInsets = Insets.current(composerImpl).sideInsets
                 u3 = Effects.withInsets(me, InsetsPaddingModifier(sideInsets, 15))
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(-469476381)
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 u3 = emptyModifier
             }
             val w2: Modifier = w.then(u3)
@@ -632,7 +632,7 @@ object ComposeHelpersKt {
                 FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, (i4 and 14) or 0x180000,
                 28032, 233386
             )
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
 
             val modifierKt3 = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "actionIcons"), 0f, 0f, f3, 0f, 11)
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(vertCenter, false)
@@ -650,7 +650,7 @@ object ComposeHelpersKt {
             LayoutHelper.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl)
             Updater.set(composerImpl, setModifier, modifier2a4)
             u2.invoke(composerImpl, (i4 shr 18) and 14)
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
 
             // The subtitle is composed only when non-empty. Both branches open a group under their
             // own key so its slots stay aligned when it appears or disappears.
@@ -676,11 +676,11 @@ object ComposeHelpersKt {
                     (composerImpl.consume(typography) as TypeScale).subtitleStyle(), composerImpl, (i4 shr 9) and 14,
                     0, 131066
                 )
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(1316674236)
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             }
 
             val w4 = LayoutIds.layoutId(emptyModifier, "bottomContent")
@@ -699,8 +699,8 @@ object ComposeHelpersKt {
             LayoutHelper.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl)
             Updater.set(composerImpl, setModifier, modifier2a6)
             function3.invoke(composerImpl, (i13 shr 6) and 14)
-            composerImpl.endGroup(true)
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
+            composerImpl.end(true)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -957,10 +957,10 @@ object ComposeHelpersKt {
                 val collapsedContentStyle2 = Effects.withInsets(emptyModifier, InsetsPaddingModifier(topInsets, 15))
                 val sideInsets = Insets.current(composerImpl).sideInsets
                 requiredModifier = Effects.withInsets(collapsedContentStyle2, InsetsPaddingModifier(sideInsets, 15))
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(-1435572039)
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 requiredModifier = emptyModifier
             }
             val w2: Modifier = w.then(requiredModifier)
@@ -1054,7 +1054,7 @@ object ComposeHelpersKt {
                     3456,
                     249770
             )
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
 
             val value23 = ModifierHelpers.padding(LayoutIds.layoutId(emptyModifier, "actionIcons"), 0f, 0f, f3, 0f, 11)
             val rowMeasurePolicyc3 = BoxPolicies.forAlignment(topStart, false)
@@ -1146,13 +1146,13 @@ object ComposeHelpersKt {
                         0,
                         131066
                 )
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(675291989)
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             }
-            composerImpl.endGroup(true)
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
+            composerImpl.end(true)
 
             if (str2.length > 0) {
                 composerImpl.startReplaceGroup(-1933848749)
@@ -1188,11 +1188,11 @@ object ComposeHelpersKt {
                         false, 0, 0, currentColor2, composerImpl,
                         (dirty shr 12) and 14, 0, 131066
                 )
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(-1933313472)
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
             }
 
             val modifier8 = LayoutIds.layoutId(emptyModifier, "bottomContent")
@@ -1211,8 +1211,8 @@ object ComposeHelpersKt {
             LayoutHelper.setKeyHash(hashCode8, composerImpl, setKeyHash, composerImpl)
             Updater.set(composerImpl, setModifier, modifier2a8)
             function3.invoke(composerImpl, (dirty1 shr 15) and 14)
-            composerImpl.endGroup(true)
-            composerImpl.endGroup(true)
+            composerImpl.end(true)
+            composerImpl.end(true)
         } else {
             composerImpl.skipToGroupEnd()
         }

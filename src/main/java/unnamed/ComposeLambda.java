@@ -87,12 +87,12 @@ public final class ComposeLambda implements Function2 {
                     // Long.hashCode folds the 64-bit key by XOR of its halves, so key 0x100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = AnimationLauncher.materialize(composerImpl, modifierCompanion);
                     ConstantsHolder.INSTANCE.getClass();
                     // A node is created only while the composer is inserting; otherwise useNode is
                     // called on the existing one.
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                     callback2.emit(layoutSlot, composerImpl, 6);
                     // Only this case ends with endRestart(true); cases 4, 7 and 8 instead hand
                     // their content to Utils.invokeContent.
-                    composerImpl.endRestart(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,10 +146,10 @@ public final class ComposeLambda implements Function2 {
                     Modifier expandableModifier = StringUtils.expandableModifier(modifierCompanion, expandableCard);
                     MeasurePolicy boxPolicy2 = BoxLayouts.policyFor(JobKey.defaultAlignment, true);
                     int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-                    CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocalMap();
                     Modifier materialize2 = AnimationLauncher.materialize(composerImpl, expandableModifier);
                     ConstantsHolder.INSTANCE.getClass();
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
@@ -202,10 +202,10 @@ public final class ComposeLambda implements Function2 {
                     // rather than boxPolicy.
                     RowPolicy rememberCache = RememberedCacheHolder.rememberCache(MaterialSupport.DEFAULT_SOURCE, JobKey.alignment, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-                    CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals3 = composerImpl.currentCompositionLocalMap();
                     Modifier materialize3 = AnimationLauncher.materialize(composerImpl, size);
                     ConstantsHolder.INSTANCE.getClass();
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {
@@ -237,10 +237,10 @@ public final class ComposeLambda implements Function2 {
                     Modifier nonScrollable = IconLayoutUtils.toNonScrollable(Sizes.sizeIn(MaterialSupport.insetsModifier(modifierCompanion, sidedWindowInsets), 64.0f, 1));
                     Keyed keyed = new Keyed((byte) 9);
                     int hashCode4 = Long.hashCode(composerImpl.compositionKey);
-                    CompositionLocalMap currentCompositionLocals4 = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals4 = composerImpl.currentCompositionLocalMap();
                     Modifier materialize4 = AnimationLauncher.materialize(composerImpl, nonScrollable);
                     ConstantsHolder.INSTANCE.getClass();
-                    composerImpl.startNodeGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(hoverTarget);
                     } else {

@@ -33,21 +33,21 @@ public final class ComposeLayoutContent implements Function2 {
             // plain row without it. Each branch opens a group with its own key, and that group is
             // closed before leaving the branch.
             if (isEnabled) {
-                composerImpl.startReplaceableGroup(-203915506);
+                composerImpl.startReplaceGroup(-203915506);
                 String title = item.title;
                 String summary = item.summary;
                 long color = ThemeColors.colorOf(useDarkTheme, composerImpl);
                 long contentColor = ((ContentColor) composerImpl.consume(ContentColorLocals.LocalContentColor)).value();
                 Callback content = RememberedLambdaFactory.rememberComposableLambda(410011057, new ListItemPart(item, (byte) 3), composerImpl);
                 SelectableRow.render(title, state, null, summary, color, contentColor, content, composerImpl, 100663296);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(-202039448);
+                composerImpl.startReplaceGroup(-202039448);
                 PlainRow.render(item.title, null, ThemeColors.colorOf(useDarkTheme, composerImpl), 0L, null, 0L,
                         RememberedLambdaFactory.rememberComposableLambda(-1320720475, new ListItemSection(item, (byte) 6), composerImpl),
                         RememberedLambdaFactory.rememberComposableLambda(1557750606, new ListItemPart(item, (byte) 0), composerImpl),
                         false, 0.0F, 0.0F, 0.0F, null, composerImpl, 14155776);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
         } else {
             // When the composer declines to execute, nothing is rendered and the group is skipped.

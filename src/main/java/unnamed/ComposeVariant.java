@@ -91,12 +91,12 @@ public final class ComposeVariant implements Function2 {
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 3.
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, tagged);
                     // The node is created while inserting and reused otherwise. Its properties are
                     // set before the content runs, so the content composes after the node is
                     // configured.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -111,7 +111,7 @@ public final class ComposeVariant implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -133,9 +133,9 @@ public final class ComposeVariant implements Function2 {
                 if (composerImpl.shouldExecute(changed, skipGroup)) {
                     MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, companion);
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -148,7 +148,7 @@ public final class ComposeVariant implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -167,9 +167,9 @@ public final class ComposeVariant implements Function2 {
                     Modifier offset = OffsetModifiers.create(4.0F, 0.0F, 2);
                     MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, offset);
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -182,7 +182,7 @@ public final class ComposeVariant implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -199,9 +199,9 @@ public final class ComposeVariant implements Function2 {
                     Modifier offset = OffsetModifiers.create(-4.0F, 0.0F, 2);
                     MeasurePolicy measure = LayoutHelpers.measurePolicyFor(JobKey.defaultAlignment, false);
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = AnimationLauncher.composed(composerImpl, offset);
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -214,7 +214,7 @@ public final class ComposeVariant implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, modifier);
                     lambda.invoke(composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,12 +9,12 @@ public abstract class CompositionDefaults {
         // The default pair returns the shared DEFAULT without remembering anything. Its own group
         // key keeps the two paths apart in the composer.
         if (ObjectUtilsKt.areEqual(primary, MaterialSupport.defaultPrimary) && ObjectUtilsKt.areEqual(secondary, JobKey.defaultSecondary)) {
-            ((ComposerImpl) composer).startGroup(-1073830487);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).startReplaceGroup(-1073830487);
+            ((ComposerImpl) composer).end(false);
             return DEFAULT;
         }
         ComposerGroupStart:
-        ((ComposerImpl) composer).startGroup(-1073779616);
+        ((ComposerImpl) composer).startReplaceGroup(-1073779616);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // For primary, with bit 3 clear, i & 6 of 0 asks the composer, 2 or 6 counts as unchanged
         // and 4 forces a rebuild. Secondary follows the same rule on i & 48 with 32 forcing.
@@ -28,7 +28,7 @@ public abstract class CompositionDefaults {
             composerImpl.updateRememberedValue(objO);
         }
         XyzDefault xyzDefault = (XyzDefault) objO;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).end(false);
         return xyzDefault;
     }
 }

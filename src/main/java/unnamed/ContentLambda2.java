@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function3 {
         Modifier indicated = Indications.indication(ModifierCompanion.instance, interactionSource, this.indication);
         Modifier result = indicated.then(new ClickableElement(this.enabled, interactionSource, null, false, this.selected, this.role, this.onClick));
         // Must pair with startReplaceGroup above.
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return result;
     }
 }

@@ -74,12 +74,12 @@ public final class ContentRenderer2 implements Function3 {
                     Modifier padded = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 16.0F, 14.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(12.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
                     // Opens the outer row node. Its matching end(true) comes after the toggle, so
                     // the toggle sits in the row beside the text column.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     // On first composition a new node is created; afterwards the existing node is
                     // reused.
                     if (composerImpl.inserting) {
@@ -101,11 +101,11 @@ public final class ContentRenderer2 implements Function3 {
                     WeightElement weight = new WeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(2.0F, true, new SpacingAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composerImpl.currentLocals();
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = AnimationLauncher.materialize(composerImpl, weight);
                     // Inner column node holding title and subtitle, closed by the first end(true)
                     // below.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -147,10 +147,10 @@ public final class ContentRenderer2 implements Function3 {
                     Modifier padded = Paddings.paddingAll(ModifierBase.INSTANCE, 14.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = AnimationLauncher.materialize(composerImpl, padded);
                     ConstantsHolder.INSTANCE.getClass();
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {

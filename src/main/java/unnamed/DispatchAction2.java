@@ -76,7 +76,7 @@ public final class DispatchAction2 implements Function2 {
                 // it decides, through shouldRun, whether to emit or to skip the group.
                 boolean z = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldRun(intValue3 & 1, z)) {
+                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
                     String str6 = (String) mutableState.getValue();
                     // Non-short-circuit `|` runs every changed() call in the same order on each
                     // pass, whatever the earlier results.

@@ -59,10 +59,10 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When shouldCompose returns false, the current group is skipped instead of
                 // composing the content.
-                if (impl.shouldCompose(force, shouldRun)) {
+                if (impl.shouldExecute(force, shouldRun)) {
                     content.compose(0, impl);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -168,9 +168,9 @@ public final class DispatchFunction2 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Reading the label is wrapped in its own group, which is started and ended here
                 // with no content emitted.
-                impl.startGroup(666084174);
+                impl.startReplaceGroup(666084174);
                 String str = labeled.label;
-                impl.endGroup(false);
+                impl.end(false);
                 return str;
             }
             case 10: {
@@ -186,10 +186,10 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldCompose(force, shouldRun)) {
+                if (impl.shouldExecute(force, shouldRun)) {
                     TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,10 +200,10 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = ((Integer) argument) & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldCompose(force, shouldRun)) {
+                if (impl.shouldExecute(force, shouldRun)) {
                     Holder.instance.invoke(value, impl, 0);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,10 +220,10 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldCompose(force, shouldRun)) {
+                if (impl.shouldExecute(force, shouldRun)) {
                     ThemeRenderer.render(((Config) holder.getValue()).value, impl, 0);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -353,10 +353,10 @@ public final class DispatchFunction2 implements Function2 {
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldCompose(force, shouldRun)) {
+                if (impl.shouldExecute(force, shouldRun)) {
                     TextKt.text(state.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -678,10 +678,10 @@ public final class DispatchFunction2 implements Function2 {
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) argument).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(950061013);
+                impl.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null".
                 String label = String.valueOf(classification.getLabel());
-                impl.endGroup(false);
+                impl.end(false);
                 return label;
             }
         }

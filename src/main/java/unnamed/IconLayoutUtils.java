@@ -579,7 +579,7 @@ public abstract class IconLayoutUtils {
                                 Color seed = colors.seedColor();
                                 if (seed == null) {
                                     composerImpl.startReplaceGroup(-471205506);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(-471205505);
                                     long seedValue = seed.value;
@@ -596,7 +596,7 @@ public abstract class IconLayoutUtils {
                                         composerImpl.updateRememberedValue(cached);
                                     }
                                     scheme = (ColorScheme) cached;
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 }
                                 // With no seed color, the default scheme for this dark flag is
                                 // used instead.
@@ -606,14 +606,14 @@ public abstract class IconLayoutUtils {
                                 } else {
                                     composerImpl.startReplaceGroup(677536211);
                                 }
-                                composerImpl.endGroup(false);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-471498579);
                                 Color seed = colors.seedColor();
                                 if (seed == null) {
                                     composerImpl.startReplaceGroup(-471490179);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(-471490178);
                                     long seedValue = seed.value;
@@ -627,17 +627,17 @@ public abstract class IconLayoutUtils {
                                         composerImpl.updateRememberedValue(cached);
                                     }
                                     scheme = (ColorScheme) cached;
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 }
                                 if (scheme == null) {
                                     composerImpl.startReplaceGroup(677532888);
                                     scheme = ThemeUtils.defaultColorScheme(false, composerImpl);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 } else {
                                     composerImpl.startReplaceGroup(677527029);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.end(false);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             }
                         } else {
                             composerImpl.startReplaceGroup(-471854118);
@@ -646,16 +646,16 @@ public abstract class IconLayoutUtils {
                             if (override == null) {
                                 composerImpl.startReplaceGroup(677516394);
                                 dark = ComposeHelpers.isSystemInDarkTheme(composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(677516084);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                                 dark = override;
                             }
                             Color seed = colors.seedColor();
                             if (seed == null) {
                                 composerImpl.startReplaceGroup(-471779688);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-471779687);
                                 long seedValue = seed.value;
@@ -672,26 +672,26 @@ public abstract class IconLayoutUtils {
                                     composerImpl.updateRememberedValue(cached);
                                 }
                                 scheme = (ColorScheme) cached;
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             }
                             if (scheme == null) {
                                 composerImpl.startReplaceGroup(677523703);
                                 scheme = ThemeUtils.defaultColorScheme(dark, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(677517689);
-                                composerImpl.endGroup(false);
+                                composerImpl.end(false);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(677513631);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         scheme = (ColorScheme) darkScheme.getValue();
                     }
                 } else {
                     composerImpl.startReplaceGroup(677512192);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     scheme = (ColorScheme) lightScheme.getValue();
                 }
             } else {
@@ -701,14 +701,14 @@ public abstract class IconLayoutUtils {
                 if (override == null) {
                     composerImpl.startReplaceGroup(677508490);
                     dark = ComposeHelpers.isSystemInDarkTheme(composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(677508180);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     dark = override;
                 }
                 scheme = dark ? (ColorScheme) darkScheme.getValue() : (ColorScheme) lightScheme.getValue();
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // Created only on the first run at this position. There is no key, so later scheme
             // changes do not replace the instance; the block below copies every color into it
@@ -1152,21 +1152,21 @@ public abstract class IconLayoutUtils {
                 content.invoke(composerImpl, dirty >> 3 & 0xe);
                 // endGroup(true) closes the node opened by startReusableNode, and the replace
                 // group is closed after it. The two closes must mirror the order of the opens.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else if (hasState != 0) {
                 composerImpl.startReplaceGroup(-1976997706);
                 // dirty & 0x7e forwards the slots of modifier and content unchanged.
                 ControllerUtils.ControllerHost(modifier, content, composerImpl, dirty & 0x7e);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else if (hasController != 0) {
                 composerImpl.startReplaceGroup(-1976846922);
                 StateHostUtils.StateHost(modifier, content, composerImpl, dirty & 0x7e);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1976716505);
                 ToolbarContainer(modifier, content, composerImpl, dirty & 0x7e);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

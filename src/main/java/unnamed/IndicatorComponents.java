@@ -198,7 +198,7 @@ public abstract class IndicatorComponents {
             HorizontalAlign textPadding1 = JobKey.CENTER_HORIZONTAL;
             ColumnPolicy sliderPadding = (ColumnPolicy) RememberedCacheHolder.rememberCache(MaterialSupport.arrangementTop, textPadding1, cacheHandle, 54);
             int hashCode = Long.hashCode(cacheHandle.compoundKeyHash);
-            CompositionLocalMap textOffset = cacheHandle.currentLocals();
+            CompositionLocalMap textOffset = cacheHandle.currentCompositionLocalMap();
             Modifier linearGradient = AnimationLauncher.materialize(cacheHandle, label);
             cacheHandle.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused. The
@@ -272,7 +272,7 @@ public abstract class IndicatorComponents {
             Modifier animatedPadding = targetWeights.then(SizeModifiers.FILL_SIZE);
             LayoutPolicy animatedPaddingTop = StatisticEngine.boxPolicy(JobKey.CENTER, false);
             int hashCode = Long.hashCode(measureMode.compoundKeyHash);
-            CompositionLocalMap contentSpacing = measureMode.currentLocals();
+            CompositionLocalMap contentSpacing = measureMode.currentCompositionLocalMap();
             Modifier carouselPadding = AnimationLauncher.materialize(measureMode, animatedPadding);
             measureMode.startReusableNode();
             if (measureMode.inserting) {

@@ -24,7 +24,7 @@ public abstract class OwnerLookup {
         if (owner == null) {
             // Each branch opens a group with its own key. Every such group is closed by an end
             // call before the next lookup step.
-            composerImpl.startReplaceableGroup(1208426157);
+            composerImpl.startReplaceGroup(1208426157);
             View myView = (View) composerImpl.consume(PlatformLocals.localView);
             // Walk up the view tree looking for an owner stored as a view tag
             while (true) {
@@ -50,11 +50,11 @@ public abstract class OwnerLookup {
                 myView = null;
             }
         } else {
-            composerImpl.startReplaceableGroup(1208423708);
+            composerImpl.startReplaceGroup(1208423708);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.end(false);
         if (owner == null) {
-            composerImpl.startReplaceableGroup(1208428160);
+            composerImpl.startReplaceGroup(1208428160);
             // Fall back to the first context in the wrapper chain that is an owner
             for (Context contextObject = (Context) composerImpl.consume(PlatformLocals.localContext); contextObject instanceof ContextWrapper; contextObject = ((ContextWrapper) contextObject)
                     .getBaseContext()) {
@@ -64,13 +64,13 @@ public abstract class OwnerLookup {
                 }
             }
             ComposeOwner contextOwner = (ComposeOwner) dataContext;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             return contextOwner;
         }
         // This is an empty group with its own key, marking the path where an owner was found
         // without the context fallback.
-        composerImpl.startReplaceableGroup(1208423789);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.startReplaceGroup(1208423789);
+        composerImpl.end(false);
         return owner;
     }
 }

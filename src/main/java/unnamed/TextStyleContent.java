@@ -29,15 +29,15 @@ public final class TextStyleContent implements Function2 {
                 // decides between emitting and skipping.
                 boolean z2 = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRun(intValue & 1, z2)) {
+                if (composerImpl.shouldExecute(intValue & 1, z2)) {
                     // Each startGroup is closed by endGroup before returning. The empty group is
                     // still opened so every pass produces the same group sequence.
-                    composerImpl.startGroup(1018860410);
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1906795774);
+                    composerImpl.startReplaceGroup(1018860410);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-1906795774);
                     // Kinds 0 and 2 show the item's text with default styling.
                     TextKt.text(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -48,12 +48,12 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 boolean z3 = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldRun(intValue & 1, z3)) {
+                if (composerImpl2.shouldExecute(intValue & 1, z3)) {
                     // Kinds 1 and 4 emit only two nested empty groups and show no text.
-                    composerImpl2.startGroup(-1167053148);
-                    composerImpl2.startGroup(-1818909219);
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.startReplaceGroup(-1167053148);
+                    composerImpl2.startReplaceGroup(-1818909219);
+                    composerImpl2.end(false);
+                    composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -64,12 +64,12 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 boolean z4 = (intValue & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldRun(intValue & 1, z4)) {
-                    composerImpl3.startGroup(-2137494447);
-                    composerImpl3.endGroup(false);
-                    composerImpl3.startGroup(1870711627);
+                if (composerImpl3.shouldExecute(intValue & 1, z4)) {
+                    composerImpl3.startReplaceGroup(-2137494447);
+                    composerImpl3.end(false);
+                    composerImpl3.startReplaceGroup(1870711627);
                     TextKt.text(labelItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.end(false);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class TextStyleContent implements Function2 {
                 // Same skip rule as the other kinds, written through the false default of `z`.
                 boolean z5 = (intValue & 3) != 2 ? true : z;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldRun(intValue & 1, z5)) {
+                if (composerImpl4.shouldExecute(intValue & 1, z5)) {
                     // Kinds 3 and 5 show the item's title rather than its text, with settings
                     // other than kinds 0 and 2.
                     TextKt.text(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl4, 0, 24960, 241662);
@@ -95,11 +95,11 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 boolean z6 = (intValue & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldRun(intValue & 1, z6)) {
-                    composerImpl5.startGroup(-150619630);
-                    composerImpl5.startGroup(-374241233);
-                    composerImpl5.endGroup(false);
-                    composerImpl5.endGroup(false);
+                if (composerImpl5.shouldExecute(intValue & 1, z6)) {
+                    composerImpl5.startReplaceGroup(-150619630);
+                    composerImpl5.startReplaceGroup(-374241233);
+                    composerImpl5.end(false);
+                    composerImpl5.end(false);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 boolean z7 = (intValue & 3) != 2 ? true : z;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldRun(intValue & 1, z7)) {
+                if (composerImpl6.shouldExecute(intValue & 1, z7)) {
                     TextKt.text(labelItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -123,9 +123,9 @@ public final class TextStyleContent implements Function2 {
                 int intValue = (Integer) p1;
                 boolean z8 = (intValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldRun(intValue & 1, z8)) {
-                    composerImpl7.startGroup(611756948);
-                    composerImpl7.endGroup(false);
+                if (composerImpl7.shouldExecute(intValue & 1, z8)) {
+                    composerImpl7.startReplaceGroup(611756948);
+                    composerImpl7.end(false);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

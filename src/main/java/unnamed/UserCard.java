@@ -73,13 +73,13 @@ public final class UserCard implements Function2 {
                // Both branches open a group, each with its own key, so the composer can tell which
                // shape was composed last time. A null leading slot still leaves an empty group.
                if (leading == null) {
-                  composer.startGroup(305759021);
+                  composer.startReplaceGroup(305759021);
                } else {
-                  composer.startGroup(1949525844);
+                  composer.startReplaceGroup(1949525844);
                   leading.invoke(composer, 0);
                }
                // Closes the leading-slot group whichever branch opened it.
-               composer.endGroup(false);
+               composer.end(false);
 
                // Weight 1 gives the text column whatever width the leading slot and the labels
                // leave over.
@@ -104,14 +104,14 @@ public final class UserCard implements Function2 {
                // The version line is dropped for a null or empty versionName. Otherwise
                // versionName "1.4.2" with versionCode 142 reads "1.4.2 (142)".
                if (TextUtilsKt.isNullOrEmpty(this.versionName)) {
-                  composer.startGroup(730825504);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(730825504);
+                  composer.end(false);
                } else {
-                  composer.startGroup(730491479);
+                  composer.startReplaceGroup(730491479);
                   String version = new StringBuilder(this.versionName).append(" (").append(this.versionCode).append(")").toString();
                   TextStyle versionStyle = PointerInputChangeOps.typographyOf(composer).bodyStyle;
                   TextKt.text(version, null, PointerInputChangeOps.colorsOf(composer).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 0, 24960, 110586);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                TextStyle subtitleStyle = PointerInputChangeOps.typographyOf(composer).bodyStyle;
@@ -119,11 +119,11 @@ public final class UserCard implements Function2 {
                TextKt.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                // Closes the column node. endGroup(true) pairs with startReusableNode, and
                // endGroup(false) pairs with startGroup.
-               composer.endGroup(true);
+               composer.end(true);
                // A negative uid hides the whole label row, while zero and above show it. The empty
                // else-group keeps the group structure balanced.
                if (this.uid >= 0) {
-                  composer.startGroup(306803071);
+                  composer.startReplaceGroup(306803071);
                   RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composer, 54);
                   int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
@@ -141,29 +141,29 @@ public final class UserCard implements Function2 {
                   Updater.set(composer, JobKey.SET_MODIFIER, labelModifier);
                   // Secondary users show both the user and the per-user uid
                   if (this.userId != 0) {
-                     composer.startGroup(-1643091772);
+                     composer.startReplaceGroup(-1643091772);
                      // For example, userId 10 shows "USER 10" followed by a label built from
                      // userUid. With userId 0, only "UID " plus uid is shown.
                      LabelKt.label("USER " + this.userId, null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
                      LabelKt.label(ComposerKeys.concatPrefix("UID ", this.userUid), null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
-                     composer.startGroup(-1642490868);
+                     composer.startReplaceGroup(-1642490868);
                      LabelKt.label("UID " + this.uid, null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   // First closes the label row node, then the group opened for the uid >= 0
                   // branch.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.startGroup(307853878);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(307853878);
+                  composer.end(false);
                }
 
                // Closes the outer row node opened at the start of this variant.
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -196,12 +196,12 @@ public final class UserCard implements Function2 {
                Updater.endComposition(composer);
                Updater.set(composer, JobKey.SET_MODIFIER, rowModifier);
                if (leading == null) {
-                  composer.startGroup(-1554856129);
+                  composer.startReplaceGroup(-1554856129);
                } else {
-                  composer.startGroup(-742893310);
+                  composer.startReplaceGroup(-742893310);
                   leading.invoke(composer, 0);
                }
-               composer.endGroup(false);
+               composer.end(false);
 
                float startPadding;
                // The gap after the leading slot exists only when there is a leading slot, so a
@@ -235,24 +235,24 @@ public final class UserCard implements Function2 {
                FontWeight titleWeight = new FontWeight(550);
                TextKt.text(this.title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
                if (TextUtilsKt.isNullOrEmpty(this.versionName)) {
-                  composer.startGroup(-43662894);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-43662894);
+                  composer.end(false);
                } else {
-                  composer.startGroup(-44051696);
+                  composer.startReplaceGroup(-44051696);
                   String version = new StringBuilder(this.versionName).append(" (").append(this.versionCode).append(")").toString();
                   TextStyle versionStyle = MaterialTheme.typographyOf(composer).bodyStyle();
                   TextKt.text(version, null, MaterialTheme.colorsOf(composer).getSecondary(), 0L, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 1572864, 24960, 110522);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                TextStyle subtitleStyle = MaterialTheme.typographyOf(composer).bodyStyle();
                long subtitleColor = MaterialTheme.colorsOf(composer).getSecondary();
                FontWeight subtitleWeight = FontWeight.Medium;
                TextKt.text(this.subtitle, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 1572864, 24960, 110522);
-               composer.endGroup(true);
+               composer.end(true);
                // Same rule as variant 0: a negative uid hides the labels.
                if (this.uid >= 0) {
-                  composer.startGroup(-1553345498);
+                  composer.startReplaceGroup(-1553345498);
                   RowPolicy labelPolicy = RememberedCacheHolder.rememberCache(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 0)), JobKey.alignment, composer, 54);
                   int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
@@ -270,26 +270,26 @@ public final class UserCard implements Function2 {
                   Updater.set(composer, JobKey.SET_MODIFIER, labelModifier);
                   // Secondary users show both the user and the per-user uid
                   if (this.userId != 0) {
-                     composer.startGroup(1808839268);
+                     composer.startReplaceGroup(1808839268);
                      // The labels use the primary color at 80% alpha and the outline color, and
                      // are spaced 6 apart instead of 4.
                      LabelKt.label("USER " + this.userId, null, Color.withAlpha(MaterialTheme.colorsOf(composer).getPrimary(), 0.8F), MaterialTheme.colorsOf(composer).getOutline(), composer, 0);
                      LabelKt.label(ComposerKeys.concatPrefix("UID ", this.userUid), null, Color.withAlpha(MaterialTheme.colorsOf(composer).getPrimary(), 0.8F), MaterialTheme.colorsOf(composer).getOutline(), composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
-                     composer.startGroup(1809426501);
+                     composer.startReplaceGroup(1809426501);
                      LabelKt.label("UID " + this.uid, null, Color.withAlpha(MaterialTheme.colorsOf(composer).getPrimary(), 0.8F), MaterialTheme.colorsOf(composer).getOutline(), composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.startGroup(-1552314872);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1552314872);
+                  composer.end(false);
                }
 
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
