@@ -47,8 +47,7 @@ public final class AppIconProcessor implements AutoCloseable {
         Paint paint = new Paint(3);
         this.context = context.getApplicationContext();
         this.cacheEnabled = true;
-        PackageManager packageManager = this.context.getPackageManager();
-        this.packageManager = packageManager;
+        this.packageManager = this.context.getPackageManager();
         ColorHistogram histogram = new ColorHistogram((byte) 0);
         this.paletteHelper = histogram;
         Canvas canvas = new Canvas();

@@ -11,8 +11,7 @@ public final class ByteSerializer implements Binding {
     public static final PrimitiveSerialDescriptor descriptor;
 
     static {
-        ByteSerializer byteSerializer = new ByteSerializer();
-        INSTANCE = byteSerializer;
+        INSTANCE = new ByteSerializer();
         descriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 

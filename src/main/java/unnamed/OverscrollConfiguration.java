@@ -6,8 +6,7 @@ public final class OverscrollConfiguration {
 
     public OverscrollConfiguration() {
         // Every instance builds drawPadding the same way, with nothing supplied by the caller.
-        PaddingSpec paddingSpec = PaddingBuilders.horizontalPaddingValues(0.0f, 3);
-        this.drawPadding = paddingSpec;
+        this.drawPadding = PaddingBuilders.horizontalPaddingValues(0.0f, 3);
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,7 @@ public final class ResetModifier extends ChangeOperation {
 
     static {
         // A shared instance built with arguments 0, 0 and 3.
-        ResetModifier resetModifier = new ResetModifier(0, 0, 3);
-        DEFAULT = resetModifier;
+        DEFAULT = new ResetModifier(0, 0, 3);
     }
 
     @Override

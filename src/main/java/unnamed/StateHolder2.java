@@ -5,7 +5,6 @@ public final class StateHolder2 {
 
     public StateHolder2() {
         // Every holder gets its own new StateStore; none is shared by construction.
-        StateStore stateStore = new StateStore();
-        this.state = stateStore;
+        this.state = new StateStore();
     }
 }
