@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +19,7 @@ public final class AnimatedSuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public LongBox pointerIds;
+    public Ref.LongRef pointerIds;
     public int resultLabel;
     public float startValue;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Path
@@ -1662,12 +1663,12 @@ object ComposeHelpersKt {
         if (state.getCollapsedFraction() < 0.01f || state.getCollapsedFraction() == 1.0f) {
             return Velocity(0L)
         }
-        val remainingVelocity = FloatRef()
-        remainingVelocity.value = f
+        val remainingVelocity = Ref.FloatRef()
+        remainingVelocity.element = f
         // Decay runs only with a decay spec and a speed above 1. FlingDecayBlock is given
         // remainingVelocity, so any velocity it does not consume stays there.
         if (decaySpec != null && Math.abs(f) > 1.0f) {
-            val lastValue = FloatRef()
+            val lastValue = Ref.FloatRef()
             val decayState = NodeUtils.animationState(0.0f, f, 28)
             Offsets.animateDecay(decayState, decaySpec, false, FlingDecayBlock(lastValue, state, remainingVelocity))
         }
@@ -1685,7 +1686,7 @@ object ComposeHelpersKt {
             }
         }
         // The consumed velocity, f minus what remains, goes in the y slot with x fixed at 0.
-        return Velocity(Ranges.packOffset(0.0f, f - remainingVelocity.value))
+        return Velocity(Ranges.packOffset(0.0f, f - remainingVelocity.element))
     }
 
     @JvmStatic

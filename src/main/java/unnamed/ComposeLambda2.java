@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -514,7 +515,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    FloatBox accumulated = (FloatBox) payload2;
+                    Ref.FloatRef accumulated = (Ref.FloatRef) payload2;
                     ScrollingLogic scroll = (ScrollingLogic) payload1;
                     ScrollingLogicScope scope = (ScrollingLogicScope) payload3;
                     float value = (Float) first;
@@ -522,23 +523,23 @@ public final class ComposeLambda2 implements Function2 {
                     // Subtracting accumulated.e passes only the part of value not yet consumed.
                     // For example, accumulated.e 10 and value 25 give an increment of 15, and if
                     // 12 of it is consumed, accumulated.e becomes 22 for the next call.
-                    long delta = scroll.toOffset(scroll.reverseIfNeeded(value - accumulated.value));
+                    long delta = scroll.toOffset(scroll.reverseIfNeeded(value - accumulated.element));
                     ScrollingLogic target = scope.scrollingLogic;
                     float consumed = scroll.reverseIfNeeded(scroll.toFloat(target.scrollBy(target.scrollScope, delta, 1)));
-                    accumulated.value += consumed;
+                    accumulated.element += consumed;
                     return unit;
                 }
             case 15:
                 {
-                    LongBox dragTotal = (LongBox) payload2;
+                    Ref.LongRef dragTotal = (Ref.LongRef) payload2;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) payload1;
-                    LongBox start = (LongBox) payload3;
+                    Ref.LongRef start = (Ref.LongRef) payload3;
                     ConsumablePointerChange change = (ConsumablePointerChange) first;
                     OffsetBox dragAmount = (OffsetBox) second;
                     // The running total is stored back into dragTotal.e before it is used, so
                     // position is start.e plus every dragAmount so far, not just the latest one.
-                    long total = dragTotal.value = OffsetBox.plus(dragTotal.value, dragAmount.packedValue);
-                    long position = OffsetBox.plus(start.value, total);
+                    long total = dragTotal.element = OffsetBox.plus(dragTotal.element, dragAmount.packedValue);
+                    long position = OffsetBox.plus(start.element, total);
                     manager.updateHandlePosition(SelectionHandle.Cursor, position);
                     // change.a() and the feedback call happen only when u(n()) returns true. A
                     // null j skips only the feedback, not change.a().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;
@@ -109,22 +110,22 @@ public final class DispatchAction2 implements Function2 {
             default: {
                 // Kind 4 handles one drag step: p0 is the pointer change and p1 the movement since
                 // the last step.
-                PointerIdHolder dragTotal = (PointerIdHolder) key;
+                Ref.LongRef dragTotal = (Ref.LongRef) key;
                 JobSlot slot = (JobSlot) extra;
                 LayoutCache cache = (LayoutCache) owner;
-                PointerIdHolder dragStart = (PointerIdHolder) handler;
+                Ref.LongRef dragStart = (Ref.LongRef) handler;
                 PointerChange pointerChange = (PointerChange) p0;
                 Offset offset = (Offset) p1;
                 // The total is accumulated before the layout check, so movement during a pass
                 // without a layout still counts later. Handle position is dragStart plus this
                 // total.
-                dragTotal.value = Offset.plus(dragTotal.value, offset.packed);
+                dragTotal.element = Offset.plus(dragTotal.element, offset.packed);
                 SelectionSource selection = slot.selection;
                 TextLayoutHolder layoutHolder1 = slot.layoutHolder;
                 LayoutSnapshot layout = selection.currentLayout();
                 if (layout != null) {
                     Metrics metrics = layout.metrics;
-                    slot.updateDrag(cache, Offset.plus(dragStart.value, dragTotal.value));
+                    slot.updateDrag(cache, Offset.plus(dragStart.element, dragTotal.element));
                     boolean z3 = this.flag;
                     int start;
                     // `flag` picks the moving end. When true, the start follows the handle and the
@@ -162,7 +163,7 @@ public final class DispatchAction2 implements Function2 {
     /**
      * Builds kind 4: `key` is the running drag total and `handler` the drag start.
      */
-    public DispatchAction2(PointerIdHolder total, JobSlot slot, LayoutCache cache, PointerIdHolder start, boolean block) {
+    public DispatchAction2(Ref.LongRef total, JobSlot slot, LayoutCache cache, Ref.LongRef start, boolean block) {
         this.kind = (byte) 4;
         this.key = total;
         this.extra = slot;

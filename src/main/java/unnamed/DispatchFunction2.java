@@ -486,12 +486,12 @@ public final class DispatchFunction2 implements Function2 {
                 return count;
             }
             case 24: {
-                PointerIdHolder holder = (PointerIdHolder) this.target;
+                Ref.LongRef holder = (Ref.LongRef) this.target;
                 PointerInputChange change = (PointerInputChange) receiver;
                 Offset offset = (Offset) argument;
                 change.consume();
                 // The change is consumed before the position is stored.
-                holder.value = offset.packed;
+                holder.element = offset.packed;
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -44,7 +44,7 @@ public final class TaggedDispatcher implements Function1 {
         switch (tag) {
             case 0:
                 {
-                    ShadowLayerSpec element = (ShadowLayerSpec) this.target;
+                    ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) this.target;
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) input;
                     layer.setShadowElevation(layer.getDensity() * 3.0F);
                     layer.setShape(element.shape);
