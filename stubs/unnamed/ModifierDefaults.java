@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion under the name ModifierDefaults. */
 public final class ModifierDefaults {
-    public static final Modifier EMPTY = ModifierCompanion.instance;
     /** The receiver ComposeVariant loads before an offset (the offset element stands for Modifier.offset on it). */
     public static final Modifier DEFAULT = ModifierCompanion.instance;
 }

@@ -6,7 +6,7 @@ public final class RememberedLambdaFactory {
     public static RestartableComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmptyHolder.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new RestartableComposableLambda(key, true, block);
             composerImpl.updateRememberedValue(remembered);
         } else {

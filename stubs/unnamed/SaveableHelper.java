@@ -15,7 +15,7 @@ public final class SaveableHelper {
             invalid |= composerImpl.changed(input);
         }
         Object value = composerImpl.rememberedValue();
-        if (invalid || value == ComposerDefaults.empty) {
+        if (invalid || value == ComposerConstants.EMPTY) {
             value = init.invoke();
             composerImpl.updateRememberedValue(value);
         }

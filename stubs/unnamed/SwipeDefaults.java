@@ -8,7 +8,7 @@ public final class SwipeDefaults {
     public static DecayAnimationSpec getAnimationSpec(Object composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object spec = composerImpl.rememberedValue();
-        if (spec == ComposerDefaults.empty) {
+        if (spec == ComposerConstants.EMPTY) {
             spec = DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
             composerImpl.updateRememberedValue(spec);
         }

@@ -15,7 +15,7 @@ public abstract class AnimatedColor {
         Object remembered = composerImpl.rememberedValue();
         // Rebuilds the converter when the colour space changes or nothing is remembered yet, so
         // the animation runs in the target colour's space.
-        if (spaceChanged || remembered == ComposerSentinel.EMPTY) {
+        if (spaceChanged || remembered == ComposerConstants.EMPTY) {
             remembered = CommonUtils.makeConverter(ColorConverters.toVector, new ColorLambda(PackedColor.colorSpace(color), (byte) 3), composerImpl);
         }
         ValueConverter converter = (ValueConverter) remembered;

@@ -54,7 +54,7 @@ public final class CardContent implements Function3 {
             ColumnMeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(12.0F, true, new SpacedByAlignment((byte) 0)), JobKey.verticalAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = AnimationLauncher.materialize(composerImpl, ModifierCompanionHolder.INSTANCE);
+            Modifier modifier = AnimationLauncher.materialize(composerImpl, ModifierCompanion.instance);
             // Order matters: f0, then l or o0, then the K setters and G, then the children, and
             // finally r(true) closes the group.
             composerImpl.startReusableNode();

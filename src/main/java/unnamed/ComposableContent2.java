@@ -72,7 +72,7 @@ public final class ComposableContent2 implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt whenever any captured input changes or nothing has
                     // been remembered yet. Otherwise the stored one is reused.
-                    if (invalid || remembered == ComposerSentinels.EMPTY) {
+                    if (invalid || remembered == ComposerConstants.EMPTY) {
                         ToggleAction action = new ToggleAction(textContext, textRequest, mutableState, view, label, z);
                         composerImpl.updateRememberedValue(action);
                         remembered = action;

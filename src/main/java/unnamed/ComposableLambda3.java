@@ -56,7 +56,7 @@ public final class ComposableLambda3 implements Function3 {
                 // parameter reported unchanged). A changed parameter gives 20 & 19 = 16, so the
                 // body runs.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier padded = PaddingKt.paddingFrom(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier padded = PaddingKt.paddingFrom(ModifierCompanion.instance, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     LayoutElement layoutElement = new LayoutElement();
                     Modifier then = weightModifier.weighted(padded.then(layoutElement), false);
                     RowMeasurePolicy rowPolicy = CompositionDefaults.rowMeasurePolicy(MaterialSupport.DEFAULT_ARRANGEMENT, JobKey.defaultSecondary, composerImpl, 0);
@@ -162,7 +162,7 @@ public final class ComposableLambda3 implements Function3 {
                 // only bits 1 and 16 decide.
                 if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MaterialSupport.sectionTitle(StringResources.get(R.string.group_filled_title, composerImpl5), null, composerImpl5, 0, 2);
-                    Modifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = ModifierCompanion.instance;
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));
                     MaterialSupport.buttonGroup(AnimationLauncher.listOf(new ActionButton[]{new ActionButton(StringResources.get(R.string.button_filled_first, composerImpl5), actions.filledFirst, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_second, composerImpl5), actions.filledSecond, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_third, composerImpl5), actions.filledThird, ButtonStyle.Filled, 8), new ActionButton(StringResources.get(R.string.button_filled_fourth, composerImpl5), actions.filledFourth, ButtonStyle.Filled, 8)}), composerImpl5, 0);
                     UiHelpers.spacer(composerImpl5, SizeModifiers.height(emptyModifier, 12.0f));

@@ -66,7 +66,7 @@ public final class ComposableLambdaSet implements Function3 {
         // in when it is unchanged.
         int differentFlag = 4;
         Modifier modifierRoot = ModifierCompanion.instance;
-        Object emptyMarker = ComposerMarkers.empty;
+        Object emptyMarker = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Reused for several purposes: the false value of the int shouldRun flags, the fling mode
         // in case 7, and the default font style in case 13.

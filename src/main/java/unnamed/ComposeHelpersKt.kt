@@ -331,7 +331,7 @@ object ComposeHelpersKt {
         val xb = composer as ComposerImpl
         val z = xb.changedFloat(-3.4028235E38f) or xb.changedFloat(0.0f) or xb.changedFloat(0.0f)
         var obj = xb.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = ComposerConstants.EMPTY
         if (z || obj === empty) {
             obj = DefaultProvider(23.toByte())
             xb.updateRememberedValue(obj)
@@ -370,7 +370,7 @@ object ComposeHelpersKt {
         // The body is skipped only when the force bit is clear and every slot reports unchanged.
         if (composerImpl.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
             var localRememberedValue2 = composerImpl.rememberedValue()
-            if (localRememberedValue2 === ComposerDefaults.empty) {
+            if (localRememberedValue2 === ComposerConstants.EMPTY) {
                 localRememberedValue2 = ComposableSingletons.simpleMeasurePolicy
                 composerImpl.updateRememberedValue(localRememberedValue2)
             }
@@ -459,12 +459,12 @@ object ComposeHelpersKt {
                 xh1 = ModifierHelpers.emptyContent
                 f2 = 16f
                 str3 = ""
-                modifier2 = EmptyModifier.INSTANCE
+                modifier2 = ModifierCompanion.instance
                 f3 = 16f
             }
             composerImpl.endDefaults()
             var localRememberedValue3 = composerImpl.rememberedValue()
-            if (localRememberedValue3 === ComposerDefaults.empty) {
+            if (localRememberedValue3 === ComposerConstants.EMPTY) {
                 localRememberedValue3 = DefaultProvider(21.toByte())
                 composerImpl.updateRememberedValue(localRememberedValue3)
             }
@@ -538,7 +538,7 @@ object ComposeHelpersKt {
             val fb = ColorAnimations.animateColor(j2, AnimationTarget.tween(50, 6, null), composerImpl, ((i4 shr 6) and 14) or 48, 12)
             val fb2 = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), composerImpl, ((i4 shr 12) and 14) or 48, 12)
             val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = ModifierCompanion.instance
             val u3: Modifier
             // With z, the top and side insets are applied. The else branch opens an empty group
             // under a different key so the composer sees the switch between branches.
@@ -559,7 +559,7 @@ object ComposeHelpersKt {
             val f4 = Insets.current(composerImpl).barInsets
             val mSizeElement = Lambdas.decorate(Effects.withInsets(w2, InsetsPaddingModifier(f4, 16)))
             var localRememberedValue2 = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerConstants.EMPTY
             if (localRememberedValue2 === empty) {
                 localRememberedValue2 = PointerHandlers.barHandler
                 composerImpl.updateRememberedValue(localRememberedValue2)
@@ -800,7 +800,7 @@ object ComposeHelpersKt {
                 value2 = ModifierHelpers.emptyLargeContent
                 f2 = 16f
                 f3 = 16f
-                modifier2 = EmptyModifier.INSTANCE
+                modifier2 = ModifierCompanion.instance
                 z = true
             }
             composerImpl.endDefaults()
@@ -895,7 +895,7 @@ object ComposeHelpersKt {
             // The value 32 in this slot means animationSpec reported changed, which forces every
             // reader below to be rebuilt.
             val stateFlags = dirty1 and 112
-            val empty = ComposerDefaults.empty
+            val empty = ComposerConstants.EMPTY
             var control = composerImpl.rememberedValue()
             if (stateFlags == 32 || control === empty) {
                 control = SwipeStateReader(animationSpec, 3.toByte())
@@ -950,7 +950,7 @@ object ComposeHelpersKt {
             val largeTitleColor = ColorAnimations.animateColor(j3, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 9) and 14) or 48, 12)
             val subtitleColor = ColorAnimations.animateColor(j4, AnimationTarget.tween(50, 6, null), composerImpl, ((dirty shr 15) and 14) or 48, 12)
             val w = ModifierExtensions.background(modifier, j, StringUtils.defaultShape)
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = ModifierCompanion.instance
             val requiredModifier: Modifier
             if (z) {
                 composerImpl.startReplaceGroup(-1435834144)

@@ -101,8 +101,8 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        Modifier emptyModifier = ModifierCompanionHolder.INSTANCE;
-        Object empty = ComposerEmptyHolder.EMPTY;
+        Modifier emptyModifier = ModifierCompanion.instance;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object payload3 = this.payload3;
         Object payload1 = this.payload1;
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements Function2 {
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         Object cached = composerImpl.rememberedValue();
-                        // Only the ComposerEmptyHolder.EMPTY value triggers a new StateAlphaLayerBlock here. No input is compared, so a
+                        // Only the ComposerConstants.EMPTY value triggers a new StateAlphaLayerBlock here. No input is compared, so a
                         // StateAlphaLayerBlock made on an earlier pass stays in use on later passes.
                         if (cached == empty) {
                             cached = new StateAlphaLayerBlock(state, (byte) 0);
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements Function2 {
                                 // building step.
                                 RecomposeFlags.removeIcon = icon;
                             }
-                            MaterialIcon.icon(icon, null, ModifierHelpers.padding(ModifierCompanionHolder.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
+                            MaterialIcon.icon(icon, null, ModifierHelpers.padding(ModifierCompanion.instance, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.end(false);
                         }
                     } else {
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        // A null target falls back to ModifierCompanionHolder.INSTANCE instead of ModifierFactories.targetModifier.
+                        // A null target falls back to ModifierCompanion.instance instead of ModifierFactories.targetModifier.
                         Modifier boxModifier = target != null ? ModifierFactories.targetModifier(target) : emptyModifier;
                         MeasurePolicy policy = BoxPolicies.forAlignment(NodeSetters.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -287,7 +287,7 @@ public final class ComposeLambda2 implements Function2 {
                         Updater.endComposition(composerImpl);
                         Updater.set(composerImpl, JobKey.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
-                        // A null scope.a likewise passes ModifierCompanionHolder.INSTANCE unchanged.
+                        // A null scope.a likewise passes ModifierCompanion.instance unchanged.
                         content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The non-short-circuit | makes i(anchor), g(handler) and g(request) all
                         // run on every pass. With || a true result from an earlier call would skip
                         // the later ones. A new ErrorHandler is built when any of them returns
-                        // true or when O() yields the ComposerEmptyHolder.EMPTY value.
+                        // true or when O() yields the ComposerConstants.EMPTY value.
                         boolean inputsChanged = composerImpl.changedInstance(anchor) | composerImpl.changed(handler) | composerImpl.changed(request);
                         Object cached = composerImpl.rememberedValue();
                         if (inputsChanged || cached == empty) {

@@ -50,7 +50,7 @@ public final class ComposeSectionContent implements Function4 {
             String str = ((UiState) this.state.getValue()).state.query;
             boolean controllerChanged = composerImpl.changed(controller);
             Object effect = composerImpl.rememberedValue();
-            Object empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The stored effect is reused unless the controller changed or nothing was stored yet.
             if (controllerChanged || effect == empty) {
                 effect = new ScrollToTopEffect(controller, null, (byte) 1);

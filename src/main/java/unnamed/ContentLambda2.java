@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function3 {
         composerImpl.startReplaceGroup(-1525724089);
         Object remembered = composerImpl.rememberedValue();
         // EMPTY means nothing has been remembered yet in this group.
-        if (remembered == ComposerSentinels.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = CoreUtils.newInteractionSource(composerImpl);
         }
         InteractionSource interactionSource = (InteractionSource) remembered;

@@ -269,7 +269,7 @@ public abstract class IconLayoutUtils {
         // joined with bitwise |, so the layout direction ordinal is compared on every call.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(source) || (changed & 6) == 4) | composerImpl.changedInt(layoutDirection.ordinal());
         Object cached = composerImpl.rememberedValue();
-        if (invalid || cached == ComposerCompanion.Empty) {
+        if (invalid || cached == ComposerConstants.EMPTY) {
             cached = new BoundCache(source, layoutDirection);
             composerImpl.updateRememberedValue(cached);
         }
@@ -457,7 +457,7 @@ public abstract class IconLayoutUtils {
             // key, so it is written onto the kept state on every run.
             boolean invalid = composerImpl.changed(key) | composerImpl.changed(iconState);
             Object cached = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || cached == empty) {
                 cached = new TintState(key, iconState);
                 composerImpl.updateRememberedValue(cached);
@@ -561,7 +561,7 @@ public abstract class IconLayoutUtils {
             // darkScheme. 3 derives a scheme from the seed color with the same dark rule as 0. 4
             // derives a light scheme and 5 a dark one. Any other ordinal throws.
             int ordinal = ((ThemeMode) themeMode.getValue()).ordinal();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerConstants.EMPTY;
             ColorScheme scheme;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1061,7 +1061,7 @@ public abstract class IconLayoutUtils {
         // report unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 NodeDefaults policy = NodeDefaults.statePolicy;
                 SnapshotState created = new SnapshotState(null, policy);
@@ -1308,7 +1308,7 @@ public abstract class IconLayoutUtils {
     public static final MutableState rememberSelectionState(SelectionHolder holder, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedState = composerImpl.rememberedValue();
-        Object empty = ComposerCompanion.Empty;
+        Object empty = ComposerConstants.EMPTY;
         if (rememberedState == empty) {
             rememberedState = MutableStates.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedState);
@@ -1446,7 +1446,7 @@ public abstract class IconLayoutUtils {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(flowState)) && (changed & 0x30) != 32 ? false : fallback) | composerImpl.changed(density)
                 | composerImpl.changedInt(layoutDirection.ordinal());
         Object cached = composerImpl.rememberedValue();
-        if (invalid || cached == ComposerCompanion.Empty) {
+        if (invalid || cached == ComposerConstants.EMPTY) {
             MotionWrapper wrapper = new MotionWrapper(source, layoutDirection, (byte) 7);
             MotionFlow flow = new MotionFlow(source, wrapper, flowState);
             MeasuredBlock block = new MeasuredBlock(flow, producer, spec);

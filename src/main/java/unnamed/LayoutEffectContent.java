@@ -47,7 +47,7 @@ public final class LayoutEffectContent implements Function3 {
         WrappedComposer composer = (WrappedComposer) composer1;
         if (composer.shouldExecute(lowBit, active)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.EMPTY;
             // The empty sentinel marks the first composition, so the state is created only once.
             if (remembered == empty) {
                 remembered = MutableStates.mutableStateOf(EmptySets.EMPTY_SET);

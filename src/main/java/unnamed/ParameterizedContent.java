@@ -52,7 +52,7 @@ public final class ParameterizedContent implements Function4 {
         // Remembered values are positional: the item list slot is read before the scope slot, so
         // these reads must keep their order.
         Object rememberedValue = composerImpl.rememberedValue();
-        final Object empty = Composers.EMPTY;
+        final Object empty = ComposerConstants.EMPTY;
         // The item list is rebuilt on a changed index, header, footer or item count, or on first
         // composition. A list of the same size with different items reuses it.
         if (changed3 || rememberedValue == empty) {
@@ -75,7 +75,7 @@ public final class ParameterizedContent implements Function4 {
         }
         final ComposerScope composerScope = (ComposerScope) rememberedValue2;
         final boolean enabled = config.enabled;
-        final Modifier base = ModifierDefaults.EMPTY;
+        final Modifier base = ModifierCompanion.instance;
         Modifier then;
         // The list is chained onto the modifier only when config is disabled and reverse is set.
         if (!enabled && reverse) {

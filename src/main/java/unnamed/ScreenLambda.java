@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte it = this.id;
-        Modifier modifier = ModifierCompanionHolder.INSTANCE;
+        Modifier modifier = ModifierCompanion.instance;
         // Every id returns this same by2.a, so callers cannot tell cases apart by the result.
         Unit unit = Unit.INSTANCE;
 
