@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): bit 8 of defaults takes the theme's content colour for icons (its on-surface-variant) as the tint. */
 public final class MaterialIcon {
-    public static final Function2 SET_ICON = (node, value) -> {
-        ((LayoutNode) node).iconColor = (Long) value;
-        return Unit.INSTANCE;
-    };
     public static final Function2 SET_DESCRIPTION = (node, value) -> {
         ((LayoutNode) node).contentDescription = (String) value;
         return Unit.INSTANCE;

@@ -499,7 +499,7 @@ public final class ComposableLambda3 implements Function3 {
                         // Each branch opens a group under its own key, so toggling highlighted
                         // swaps groups rather than reusing the other branch's slots.
                         composerImpl9.startReplaceGroup(-686992291);
-                        color = ((Color) ((Palette) composerImpl9.consume(PaletteLocals.LOCAL_PALETTE)).accent.getValue()).value;
+                        color = ((Color) ((Palette) composerImpl9.consume(Palette.LOCAL)).accent.getValue()).value;
                         composerImpl9.end(false);
                     } else {
                         composerImpl9.startReplaceGroup(-686991679);

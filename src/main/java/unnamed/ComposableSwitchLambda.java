@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, (Object)materialized);
                     final TextStyle style = ((TypographySet)composerImpl.consume(TypographyLocals.key)).bodyStyle();
-                    final long color = ((ColorPalette)composerImpl.consume(PaletteLocals.local)).contentColor();
+                    final long color = ((ColorPalette)composerImpl.consume(Palette.LOCAL)).contentColor();
                     // Bold label in the body style with the palette content color.
                     TextKt.text(label, null, color, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
@@ -109,7 +109,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Updater.endComposition(composerImpl);
                     Updater.set(composerImpl, JobKey.SET_MODIFIER, (Object)materialized);
                     // Secondary palette color at 14 sp, with no explicit style.
-                    TextKt.text(label, null, ((ColorPalette)composerImpl.consume(PaletteLocals.local)).secondaryColor(), ComposeHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    TextKt.text(label, null, ((ColorPalette)composerImpl.consume(Palette.LOCAL)).secondaryColor(), ComposeHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.end(true);
                 }
                 else {
