@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * key hash) are refreshed from the real composer after every call that moves through the groups.
  * One wrapper stands for each real composer (see of).
  */
-public class ComposerImpl implements Composer, UiComposer, ComposerMarker, ComposerHandle, ComposeContext {
+public class ComposerImpl implements Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;

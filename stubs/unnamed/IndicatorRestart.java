@@ -36,7 +36,7 @@ public final class IndicatorRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.CircularIndicator(refreshing, onRefresh, modifier, state, contentPadding, color, radius, texts, textStyle, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        IndicatorComponents.CircularIndicator(refreshing, onRefresh, modifier, state, contentPadding, color, radius, texts, textStyle, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

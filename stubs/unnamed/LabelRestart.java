@@ -27,7 +27,7 @@ public final class LabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.PercentLabel(state, size, color, texts, style, modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        IndicatorComponents.PercentLabel(state, size, color, texts, style, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RingRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IndicatorComponents.IndicatorRing(state, size, color, modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        IndicatorComponents.IndicatorRing(state, size, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ColumnScope scope = (ColumnScope) arg1;
-        ComposerMarker composer = (ComposerMarker) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
 
         // Only bits 0 and 4 of changed are read. For example, 16 gives false, while 17 or 0 give

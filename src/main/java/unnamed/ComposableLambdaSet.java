@@ -78,7 +78,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Callback callback = (Callback) first;
                 OwnerHolder ownerHolder = (OwnerHolder) second;
                 ItemContentScope scope = (ItemContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Throws NullPointerException on a null scope.
                 scope.getClass();
@@ -102,7 +102,7 @@ public final class ComposableLambdaSet implements Function3 {
                 OverlayState overlayState = (OverlayState) first;
                 OverlayController controller = (OverlayController) second;
                 BoxContentScope scope = (BoxContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
@@ -173,7 +173,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Function1 builder = (Function1) first;
                 MenuContent menuContent = (MenuContent) second;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
@@ -200,7 +200,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Callback callback = (Callback) first;
                 PaddingHolder paddingHolder = (PaddingHolder) second;
                 ItemScope itemScope = (ItemScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 // When bits 1–2 are both clear, the scope's state is computed here: 4 if it
@@ -226,7 +226,7 @@ public final class ComposableLambdaSet implements Function3 {
                 String description = (String) first;
                 String titleText = (String) second;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
@@ -266,7 +266,7 @@ public final class ComposableLambdaSet implements Function3 {
                 PackageInfoEntry PLAY_STORE_PACKAGE_NAME = (PackageInfoEntry) first;
                 MenuHandle onDismissRequest = (MenuHandle) second;
                 MenuScope item = (MenuScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int stateFlag = MainActivity.stateFlag;
                 item.getClass();
@@ -358,7 +358,7 @@ public final class ComposableLambdaSet implements Function3 {
                 ClipShape uiState = (ClipShape) first;
                 MutableState navigator2 = (MutableState) second;
                 BoxContentScope scope = (BoxContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
@@ -410,7 +410,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Callback callback = (Callback) first;
                 RouteNavigator destinationsNavigator = (RouteNavigator) second;
                 PaneScope scope = (PaneScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     // When bit 3 is set, the scope is compared by instance instead of by equality.
@@ -457,7 +457,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Callback emptyContent = CoreUtils.emptyContent;
                 Callback announceForegroundServices = (Callback) first;
                 BoxContentScope scope = (BoxContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Integer noChanges = 0;
                 scope.getClass();
@@ -500,7 +500,7 @@ public final class ComposableLambdaSet implements Function3 {
                 SelectionState state3 = (SelectionState) first;
                 Function1 onAction = (Function1) second;
                 BoxContentScope scope = (BoxContentScope) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -544,7 +544,7 @@ public final class ComposableLambdaSet implements Function3 {
                 Function0 targetProvider = (Function0) first;
                 Function1 check = (Function1) second;
                 Modifier sizeModifier = (Modifier) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composer = (ComposerImpl) composerHandle;
                 composer.startReplaceGroup(759876635);
@@ -629,7 +629,7 @@ public final class ComposableLambdaSet implements Function3 {
                 RouteEntry oldRoute = (RouteEntry) first;
                 BackStack navBackStack = (BackStack) second;
                 Modifier toolsBottomNavbar = (Modifier) obj;
-                ComposerHandle composerHandle = (ComposerHandle) obj2;
+                Composer composerHandle = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composer = (ComposerImpl) composerHandle;
                 // Every slot below is read in this fixed order inside one replace group.

@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * The meaning of first and second depends on tag. They are an ComposerMarker and an Integer for the
+     * The meaning of first and second depends on tag. They are an Composer and an Integer for the
      * composing cases, two Floats for case 14, and an ConsumablePointerChange and an OffsetBox for case 15. The result is
      * always Unit.INSTANCE.
      */
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements Function2 {
                     String text = (String) payload2;
                     Modifier modifier = (Modifier) payload1;
                     Function0 action = (Function0) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     LaunchedEffects.textButton(text, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifier = (Modifier) payload1;
                     ReadableState state = (ReadableState) payload2;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // This is false only when the two low bits of changed equal exactly 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Bit 0 is
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function2 {
                     Set selected = (Set) payload1;
                     PackageInfoEntry info = (PackageInfoEntry) payload3;
                     String label = (String) payload2;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     WrappedComposer composerImpl = (WrappedComposer) composer;
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                     BoxTarget target = (BoxTarget) payload2;
                     Modifier modifier = (Modifier) payload1;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     BoxWrappers.wrapInBox(target, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements Function2 {
                     OwnerContentProvider owner = (OwnerContentProvider) payload2;
                     CompositionOwner value = (CompositionOwner) payload1;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     owner.provide(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifier = (Modifier) payload1;
                     ContainerState state = (ContainerState) payload2;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     MiuixComposables.container(modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements Function2 {
                     String text = (String) payload2;
                     Modifier modifier = (Modifier) payload1;
                     Function1 callback = (Function1) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     InputComposables.textField(text, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                     BoxTarget target = (BoxTarget) payload2;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload1;
                     ContentPaddingScope scope = (ContentPaddingScope) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -300,7 +300,7 @@ public final class ComposeLambda2 implements Function2 {
                     TextRequest request = (TextRequest) payload2;
                     View anchor = (View) payload1;
                     TextContext handler = (TextContext) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements Function2 {
                     ThemeStyleParam style = (ThemeStyleParam) payload2;
                     ThemeColorSet colors = (ThemeColorSet) payload1;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ThemeComposables.applyTheme(style, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function3 container = (Function3) payload2;
                     ComposableSource source = (ComposableSource) payload1;
                     ComposableParams params = (ComposableParams) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements Function2 {
                     ValueContentProvider owner = (ValueContentProvider) payload2;
                     ContentOwnerValue value = (ContentOwnerValue) payload1;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     owner.provideContent(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements Function2 {
                     ExpandedState expandedState = (ExpandedState) payload1;
                     String expandedDescription = (String) payload2;
                     String collapsedDescription = (String) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Function2 {
                     ImageVector icon = (ImageVector) payload2;
                     List items = (List) payload3;
                     Modifier modifier = (Modifier) payload1;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     OverflowMenu.overflowMenu(icon, items, modifier, CornerAlignments.TopEnd, composer, flags);
@@ -557,7 +557,7 @@ public final class ComposeLambda2 implements Function2 {
                     EffectOwnerHolder holder = (EffectOwnerHolder) payload2;
                     OwnerContentProvider owner = (OwnerContentProvider) payload1;
                     RestartableComposableLambda content = (RestartableComposableLambda) payload3;
-                    ComposerMarker composer = (ComposerMarker) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;

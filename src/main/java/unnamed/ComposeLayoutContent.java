@@ -18,7 +18,7 @@ public final class ComposeLayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // Bit 0 of flags is passed as changed. The second argument is true unless the low two bits
         // are exactly 2: flags 2 or 6 give false, flags 1 or 3 give true.

@@ -28,7 +28,7 @@ public final class ComposeSectionContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier modifier = (Modifier) obj;
         Function0 callback = (Function0) obj2;
-        ComposerMarker composer = (ComposerMarker) obj3;
+        Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         modifier.getClass();
         callback.getClass();

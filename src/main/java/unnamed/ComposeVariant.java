@@ -36,7 +36,7 @@ public final class ComposeVariant implements Function2 {
             // Variants 0, 1 and 3 emit no node of their own. They only forward to the content with
             // flags 0.
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // The second argument is true unless the low two bits are exactly 2. For example,
                 // flags 2 gives false and flags 3 gives true.
@@ -78,7 +78,7 @@ public final class ComposeVariant implements Function2 {
             // Java matches cases by value, not by position. This branch therefore handles only
             // bytes not listed in any case, even though it sits before cases 4 to 11.
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
@@ -125,7 +125,7 @@ public final class ComposeVariant implements Function2 {
             // Variants 4 to 9 share one body: a node with the bare companion modifier, no tag, and
             // false for measurePolicyFor.
             case 9: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
@@ -155,7 +155,7 @@ public final class ComposeVariant implements Function2 {
                 return result;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;
@@ -189,7 +189,7 @@ public final class ComposeVariant implements Function2 {
                 return result;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 boolean skipGroup = (flags & 0x3) != 0x2;
                 int changed = flags & 0x1;

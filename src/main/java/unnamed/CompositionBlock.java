@@ -49,7 +49,7 @@ public final class CompositionBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on in the changed flags. The default flags are passed without it.
-        RecomposeFlags.clickableItem(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (ComposerMarker) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        RecomposeFlags.clickableItem(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public abstract class CompositionDefaults {
     public static final XyzDefault DEFAULT = new XyzDefault(MaterialSupport.defaultPrimary, JobKey.defaultSecondary);
 
-    public static final XyzDefault rowMeasurePolicy(PrimaryStyle primary, SecondaryStyle secondary, UiComposer composer, int i) { return rememberProvider(primary, secondary, composer, i); }
+    public static final XyzDefault rowMeasurePolicy(PrimaryStyle primary, SecondaryStyle secondary, Composer composer, int i) { return rememberProvider(primary, secondary, composer, i); }
 
-    public static final XyzDefault rememberProvider(PrimaryStyle primary, SecondaryStyle secondary, UiComposer composer, int i) {
+    public static final XyzDefault rememberProvider(PrimaryStyle primary, SecondaryStyle secondary, Composer composer, int i) {
         // The default pair returns the shared DEFAULT without remembering anything. Its own group
         // key keeps the two paths apart in the composer.
         if (ObjectUtilsKt.areEqual(primary, MaterialSupport.defaultPrimary) && ObjectUtilsKt.areEqual(secondary, JobKey.defaultSecondary)) {

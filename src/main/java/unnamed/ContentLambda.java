@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 ButtonElevation labelSet = (ButtonElevation) labelValue;
                 ButtonBorder handlerSet = (ButtonBorder) handlerValue;
                 RestartableComposableLambda themeSet = (RestartableComposableLambda) themeValue;
-                ComposerMarker currentComposer = (ComposerMarker) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // changed is only checked as an Integer, and a null value throws. Bit 0 is always
                 // set in the flags passed on, so 6 becomes 7 before Z.
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                 ContentLabels labelSet = (ContentLabels) labelValue;
                 ContentHandlers handlerSet = (ContentHandlers) handlerValue;
                 Function1 themeSet = (Function1) themeValue;
-                ComposerMarker currentComposer = (ComposerMarker) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 AppsDestinationIcon.contentNode(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mask, optionSet, args, currentComposer, labelSet, themeSet, scopeSet, this.modifier, handlerSet, this.state, this.visible);
                 return unit;

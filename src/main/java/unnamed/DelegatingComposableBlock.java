@@ -36,10 +36,10 @@ public final class DelegatingComposableBlock implements Function2 {
             case 0:
                 // These casts hold only because the kind 0 constructor stored an ih0, a SelectableItemColors and a
                 // RestartableComposableLambda.
-                RememberedLambdaFactory.clickableContent((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (ComposerMarker) composer, changed);
+                RememberedLambdaFactory.clickableContent((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (Composer) composer, changed);
                 break;
             default:
-                ModifierFactories.visibleContent(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (ComposerMarker) composer, changed);
+                ModifierFactories.visibleContent(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (Composer) composer, changed);
                 break;
         }
         return unitValue;

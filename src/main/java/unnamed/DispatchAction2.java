@@ -50,7 +50,7 @@ public final class DispatchAction2 implements Function2 {
                 String str2 = (String) extra;
                 TextSource textSource = (TextSource) owner;
                 Function0 callback = (Function0) handler;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 // Kinds 0, 1 and 3 ignore p1 and always pass normalizeKey(1) as the change flags.
                 int nNormalizeKey2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MaterialSupport.showAlert(this.flag, str, str2, textSource, callback, composer, nNormalizeKey2);
@@ -61,7 +61,7 @@ public final class DispatchAction2 implements Function2 {
                 String str4 = (String) extra;
                 Modifier modifier = (Modifier) owner;
                 Function0 callback2 = (Function0) handler;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int nNormalizeKey3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TimedBase.showPrompt(this.flag, str3, str4, modifier, callback2, composer, nNormalizeKey3);
                 return unitValue;
@@ -71,7 +71,7 @@ public final class DispatchAction2 implements Function2 {
                 TextContext settings = (TextContext) owner;
                 TextRequest textRequest = (TextRequest) handler;
                 String str5 = (String) key;
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue3 = (Integer) p1;
                 // z is false only when the two low bits of p1 are exactly 2. Together with bit 0
                 // it decides, through shouldRun, whether to emit or to skip the group.
@@ -102,7 +102,7 @@ public final class DispatchAction2 implements Function2 {
                 TextSource textSource = (TextSource) owner;
                 String str7 = (String) key;
                 Modifier modifier2 = (Modifier) extra;
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 int nNormalizeKey5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListDialog.show(this.flag, callback3, textSource, str7, modifier2, true, composer3, nNormalizeKey5);
                 return unitValue;

@@ -50,7 +50,7 @@ public final class DispatchFunction2 implements Function2 {
         switch (localType) {
             case 0: {
                 Content content = (Content) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 // Low bits of the Integer argument: when bits 0 and 1 together equal 2, shouldRun
                 // is false, and bit 0 is passed as force. Argument 2 gives false and 0, 3 gives
                 // true and 1, and 0 gives true and 0.
@@ -92,7 +92,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 ModifierNodeUpdater.update(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
@@ -106,12 +106,12 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 5: {
                 Action action = (Action) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 action.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) target;
+                Composer composer = (Composer) target;
                 Modifier a = (Modifier) receiver;
                 Modifier b = (ModifierElement) argument;
 
@@ -158,13 +158,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 8: {
                 Session sess = (Session) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 TimedBase.start(sess, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Labeled labeled = (Labeled) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Reading the label is wrapped in its own group, which is started and ended here
                 // with no content emitted.
@@ -175,13 +175,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 10: {
                 Runner runner = (Runner) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 runner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 LabelState state = (LabelState) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
@@ -195,7 +195,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 12: {
                 Object value = this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = ((Integer) argument) & 1;
@@ -209,13 +209,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 13: {
                 ContentHandler h = (ContentHandler) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 h.handle(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 State holder = (State) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 // Same bit decoding as type 0.
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 16: {
                 RenderTarget jobKey = (RenderTarget) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 jobKey.render(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             }
@@ -343,13 +343,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 20: {
                 ContentBlock block = (ContentBlock) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 block.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
                 LabelState state = (LabelState) target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 boolean shouldRun = ((Integer) argument & 3) != 2;
                 int force = (Integer) argument & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -675,7 +675,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             default: {
                 TextClassification classification = (TextClassification) this.target;
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(950061013);

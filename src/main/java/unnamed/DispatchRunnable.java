@@ -28,7 +28,7 @@ public final class DispatchRunnable implements Function2 {
         int nNormalizeKey;
         byte b = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         switch (b) {
             case 0:
                 // Bit 0 is always set on the stored flags before normalizing, in every branch.

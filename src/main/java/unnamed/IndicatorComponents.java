@@ -18,7 +18,7 @@ public abstract class IndicatorComponents {
         spec = new CompositionLocalImpl(factory, (byte) 1);
     }
 
-    public static final void CircularIndicator(boolean showFirstIndicator, Function0 slotIndicator, Modifier modifier, ConfigReader state, PaddingSpec contentPadding, long activeColor, float radius, List indicatorModifiers, TextStyle shape, Callback clickCallback, UiComposer composer, int changed) {
+    public static final void CircularIndicator(boolean showFirstIndicator, Function0 slotIndicator, Modifier modifier, ConfigReader state, PaddingSpec contentPadding, long activeColor, float radius, List indicatorModifiers, TextStyle shape, Callback clickCallback, Composer composer, int changed) {
         ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-138118293);
         // Each compared argument adds the higher bit of its slot when changed and the lower
@@ -132,7 +132,7 @@ public abstract class IndicatorComponents {
         }
     }
 
-    public static final void PercentLabel(ConfigReader stateHolder, float areaSizePx, long alignmentPadding, List textStyle, TextStyle style, Modifier textHeight, UiComposer composer, int changed) {
+    public static final void PercentLabel(ConfigReader stateHolder, float areaSizePx, long alignmentPadding, List textStyle, TextStyle style, Modifier textHeight, Composer composer, int changed) {
         ComposerImpl cacheHandle = (ComposerImpl) composer;
         cacheHandle.startRestartGroup(-2091921864);
         int verticalPadding = changed | (cacheHandle.changedInstance(stateHolder) ? 4 : 2)
@@ -246,7 +246,7 @@ public abstract class IndicatorComponents {
         }
     }
 
-    public static final void IndicatorRing(ConfigReader state, float sliderRadius, long buttonHeight, Modifier targetWeights, UiComposer composer, int animatedShadow) {
+    public static final void IndicatorRing(ConfigReader state, float sliderRadius, long buttonHeight, Modifier targetWeights, Composer composer, int animatedShadow) {
         ComposerImpl measureMode = (ComposerImpl) composer;
         measureMode.startRestartGroup(1303082580);
         int totalScopes;
@@ -417,7 +417,7 @@ public abstract class IndicatorComponents {
      * The holder is remembered once per call site, but its distances are rewritten on every call
      * from the current container height, taken from the low 32 bits of containerSize.
      */
-    public static final ConfigReader rememberState(UiComposer composer) {
+    public static final ConfigReader rememberState(Composer composer) {
         ComposerImpl composerScope = (ComposerImpl) composer;
         Object remembered = composerScope.rememberedValue();
         Object empty = ComposerConstants.EMPTY;

@@ -32,7 +32,7 @@ public final class LayoutEffectContent implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        ComposerMarker composer1 = (ComposerMarker) composerArg;
+        Composer composer1 = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         modifier.getClass();
         // When bits 1 and 2 of the changed flags carry nothing, the modifier is compared: 4 means

@@ -17,7 +17,7 @@ public abstract class OwnerLookup {
      * Resolution order is the composition local, then a view tag up the view tree, then the
      * context wrapper chain. Returns null when none of them yields a ComposeOwner.
      */
-    public static ComposeOwner resolveOwner(UiComposer composer) {
+    public static ComposeOwner resolveOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeOwner owner = (ComposeOwner) composerImpl.consume(OwnerLookup.ownerLocal);
         Context dataContext = null;

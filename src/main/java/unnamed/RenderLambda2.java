@@ -31,7 +31,7 @@ public final class RenderLambda2 implements Function2 {
     switch (kind) {
       case 0:
         {
-          ComposeContext context = (ComposeContext) composer;
+          Composer context = (Composer) composer;
           ((Integer) changed).getClass();
           // The incoming changed value is only cast; render always gets changedFlags(1).
           int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -41,7 +41,7 @@ public final class RenderLambda2 implements Function2 {
       // Same body as kind 0.
       default:
         {
-          ComposeContext context = (ComposeContext) composer;
+          Composer context = (Composer) composer;
           ((Integer) changed).getClass();
           int flags = RecomposeScopeImplKt.updateChangedFlags(1);
           ToggleComposables.render(flag, source, first, second, context, flags);

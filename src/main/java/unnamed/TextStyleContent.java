@@ -23,7 +23,7 @@ public final class TextStyleContent implements Function2 {
         LabelItem labelItem = this.item;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 // z is false only when the two low bits of p1 equal 2. With bit 0, shouldRun
                 // decides between emitting and skipping.
@@ -44,7 +44,7 @@ public final class TextStyleContent implements Function2 {
                 return unitValue;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean z3 = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -60,7 +60,7 @@ public final class TextStyleContent implements Function2 {
                 return unitValue;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean z4 = (intValue & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
@@ -76,7 +76,7 @@ public final class TextStyleContent implements Function2 {
                 return unitValue;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue = (Integer) p1;
                 // Same skip rule as the other kinds, written through the false default of `z`.
                 boolean z5 = (intValue & 3) != 2 ? true : z;
@@ -91,7 +91,7 @@ public final class TextStyleContent implements Function2 {
                 return unitValue;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) p0;
+                Composer composer5 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean z6 = (intValue & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
@@ -106,7 +106,7 @@ public final class TextStyleContent implements Function2 {
                 return unitValue;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) p0;
+                Composer composer6 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean z7 = (intValue & 3) != 2 ? true : z;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
@@ -119,7 +119,7 @@ public final class TextStyleContent implements Function2 {
             }
             // Kinds 6 and above emit one empty group only.
             default: {
-                UiComposer composer7 = (UiComposer) p0;
+                Composer composer7 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean z8 = (intValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;

@@ -21,7 +21,7 @@ public class IndicatorComponentsTest {
         ConfigReader[] state = new ConfigReader[1];
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ComposeHelpers.provide(CompositionLocals.windowInfo.provides(WINDOW), (Function2) (c, ch) -> {
-                state[0] = IndicatorComponents.rememberState((UiComposer) c);
+                state[0] = IndicatorComponents.rememberState((Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
