@@ -57,20 +57,8 @@ public class Callback implements Function2, Function3, Function4, FunctionBase {
         return invoke(composer, changed);
     }
 
-    public Object call(Object p1, Object composer, int changed) {
-        return invoke(p1, composer, changed);
-    }
-
     public Object emit(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
-    }
-
-    public Object renderWithModifier(Object p1, Object composer, int changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object renderWithArgs(Object p1, Object p2, Object composer, int changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** The code's block as the runtime calls it: the composer argument becomes the ComposerImpl wrapper. */

@@ -92,7 +92,7 @@ public final class ComposableLambdaSet implements Function3 {
                     fill.getClass();
                     LayoutOwner owner = ownerHolder.owner;
                     // With no owner, only the fill modifier is passed.
-                    callback.renderWithModifier(owner != null ? CoreUtils.then(fill, owner) : fill, composer, 0);
+                    callback.invoke(owner != null ? CoreUtils.then(fill, owner) : fill, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposableLambdaSet implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forced, shouldRun != 0)) {
                     // Passes bits 1–3 on to the callback.
-                    callback.renderWithArgs(itemScope, CoreUtils.then(modifierRoot, paddingHolder.padding), composer, changed & 14);
+                    callback.invoke(itemScope, CoreUtils.then(modifierRoot, paddingHolder.padding), composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposableLambdaSet implements Function3 {
                     FocusHandle focus = (FocusHandle) remembered;
                     // Moves the scope's bits 1–3 into bits 4–6 and sets bits 1–2 for the focus
                     // argument. For example, changed 4 gives 32 | 6 = 38.
-                    callback.renderWithArgs(focus, scope, composer, changed << 3 & 112 | 6);
+                    callback.invoke(focus, scope, composer, changed << 3 & 112 | 6);
                     Object focusEffect = composer.rememberedValue();
                     // Created once and keyed by unit, so its key never changes.
                     if (focusEffect == emptyMarker) {

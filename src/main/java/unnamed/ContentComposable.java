@@ -106,7 +106,7 @@ public final class ContentComposable implements Function2 {
             // call site.
             Callback contentLambdaComposable = RememberedLambdaFactory.rememberComposableLambda(-44346382, contentLambda, composerImpl);
             // The cast chain yields a plain 6.
-            this.content.call(contentLambdaComposable, composerImpl, (int) ((long) 6));
+            this.content.invoke(contentLambdaComposable, composerImpl, (int) ((long) 6));
         } else {
             // When the composer declines to execute, skipping to the group end keeps its group
             // structure balanced without running content.
