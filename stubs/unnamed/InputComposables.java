@@ -13,7 +13,7 @@ public final class InputComposables {
     }
 
     /** A clickable node: runs onClick when clicked (while enabled) and shows content inside. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, ButtonBorder border, ComponentState state, RestartableComposableLambda content, Object composer, int changed, int defaults) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, ButtonBorder border, ComponentState state, Callback content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         TimedBase.startNode(composerImpl, TimedBase.COLUMN, (modifier != null ? modifier : ModifierCompanion.instance).then(new ClickableElement(enabled, null, null, false, false, null, onClick)));
         content.invoke(composerImpl, 0);

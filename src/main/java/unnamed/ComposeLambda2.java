@@ -42,9 +42,9 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * This sets tag 5, matching the Modifier, ContainerState and RestartableComposableLambda casts in that case. flags is not stored.
+     * This sets tag 5, matching the Modifier, ContainerState and Callback casts in that case. flags is not stored.
      */
-    public ComposeLambda2(Modifier modifier, ContainerState state, RestartableComposableLambda content, int flags) {
+    public ComposeLambda2(Modifier modifier, ContainerState state, Callback content, int flags) {
         this.tag = 5;
         this.payload1 = modifier;
         this.payload2 = state;
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) payload1;
                     ReadableState state = (ReadableState) payload2;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // This is false only when the two low bits of changed equal exactly 2. For
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     BoxTarget target = (BoxTarget) payload2;
                     Modifier modifier = (Modifier) payload1;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     BoxWrappers.wrapInBox(target, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     OwnerContentProvider owner = (OwnerContentProvider) payload2;
                     CompositionOwner value = (CompositionOwner) payload1;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     owner.provide(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) payload1;
                     ContainerState state = (ContainerState) payload2;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     MiuixComposables.container(modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7:
                 {
                     BoxTarget target = (BoxTarget) payload2;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload1;
+                    Callback content = (Callback) payload1;
                     ContentPaddingScope scope = (ContentPaddingScope) payload3;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                         Updater.set(composerImpl, JobKey.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
                         // A null scope.a likewise passes ModifierCompanion.instance unchanged.
-                        content.invokeContent(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
+                        content.invoke(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     ThemeStyleParam style = (ThemeStyleParam) payload2;
                     ThemeColorSet colors = (ThemeColorSet) payload1;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ThemeComposables.applyTheme(style, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     ValueContentProvider owner = (ValueContentProvider) payload2;
                     ContentOwnerValue value = (ContentOwnerValue) payload1;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     owner.provideContent(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -556,7 +556,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     EffectOwnerHolder holder = (EffectOwnerHolder) payload2;
                     OwnerContentProvider owner = (OwnerContentProvider) payload1;
-                    RestartableComposableLambda content = (RestartableComposableLambda) payload3;
+                    Callback content = (Callback) payload3;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;

@@ -17,10 +17,10 @@ public final class CompositionBlock implements Function2 {
     public final float $elevation;
     public final boolean $enabled;
     public final Function0 $content;
-    public final RestartableComposableLambda $modifier;
+    public final Callback $modifier;
     public final Shape $interaction;
     public final boolean $selected;
-    public final RestartableComposableLambda $trailingModifier;
+    public final Callback $trailingModifier;
     public final ClickableItemState getChannelNo;
     public final ItemSizeValue textSize;
     public final TextStyle typeName;
@@ -30,7 +30,7 @@ public final class CompositionBlock implements Function2 {
      * The arguments are forwarded to RecomposeFlags.clickableItem in this same order, so keep the constructor and the
      * call aligned.
      */
-    public CompositionBlock(boolean enabled, Function0 content, RestartableComposableLambda modifier, TextStyle typeName, Shape interaction, float elevation, ItemSizeValue textSize, Modifier versionCode, boolean selected, RestartableComposableLambda trailingModifier, ClickableItemState getChannelNo, int changed, int defaults) {
+    public CompositionBlock(boolean enabled, Function0 content, Callback modifier, TextStyle typeName, Shape interaction, float elevation, ItemSizeValue textSize, Modifier versionCode, boolean selected, Callback trailingModifier, ClickableItemState getChannelNo, int changed, int defaults) {
         this.$enabled = enabled;
         this.$content = content;
         this.$modifier = modifier;

@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 ButtonColors optionSet = (ButtonColors) optionValue;
                 ButtonElevation labelSet = (ButtonElevation) labelValue;
                 ButtonBorder handlerSet = (ButtonBorder) handlerValue;
-                RestartableComposableLambda themeSet = (RestartableComposableLambda) themeValue;
+                Callback themeSet = (Callback) themeValue;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // changed is only checked as an Integer, and a null value throws. Bit 0 is always
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    public ContentLambda(Function0 scope, Modifier modifier, boolean visible, Shape contentArgs, ButtonColors options, ButtonElevation labels, ButtonBorder handlers, ComponentState state, RestartableComposableLambda theme, int flags, int mask) {
+    public ContentLambda(Function0 scope, Modifier modifier, boolean visible, Shape contentArgs, ButtonColors options, ButtonElevation labels, ButtonBorder handlers, ComponentState state, Callback theme, int flags, int mask) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.modifier = modifier;

@@ -35,8 +35,8 @@ public final class DelegatingComposableBlock implements Function2 {
         switch (b) {
             case 0:
                 // These casts hold only because the kind 0 constructor stored an ih0, a SelectableItemColors and a
-                // RestartableComposableLambda.
-                RememberedLambdaFactory.clickableContent((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (RestartableComposableLambda) stateValue, (Composer) composer, changed);
+                // Callback.
+                RememberedLambdaFactory.clickableContent((Function0) contentFunction, paramsValue, (SelectableItemColors) modifierValue, enabled, visible, (Callback) stateValue, (Composer) composer, changed);
                 break;
             default:
                 ModifierFactories.visibleContent(enabled, paramsValue, (Function2) contentFunction, visible, (VisibleContentStyle) modifierValue, (ClickableItemState) stateValue, (Composer) composer, changed);
@@ -60,7 +60,7 @@ public final class DelegatingComposableBlock implements Function2 {
         this.$$changed = changed;
     }
 
-    public DelegatingComposableBlock(Function0 content, Modifier params, SelectableItemColors modifier, boolean enabled, boolean visible, RestartableComposableLambda state, int changed) {
+    public DelegatingComposableBlock(Function0 content, Modifier params, SelectableItemColors modifier, boolean enabled, boolean visible, Callback state, int changed) {
         this.kind = (byte) 0;
         this.content = content;
         this.params = params;
