@@ -328,21 +328,21 @@ object ComposeHelpersKt {
         var ihLocal = function0
         val emptyArgs = arrayOfNulls<Any>(0)
         val saver = TopBarState.SAVER
-        val xb = composer as ComposerImpl
-        val z = xb.changedFloat(-3.4028235E38f) or xb.changedFloat(0.0f) or xb.changedFloat(0.0f)
-        var obj = xb.rememberedValue()
+        val composerImpl = composer as ComposerImpl
+        val z = composerImpl.changedFloat(-3.4028235E38f) or composerImpl.changedFloat(0.0f) or composerImpl.changedFloat(0.0f)
+        var obj = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (z || obj === empty) {
             obj = DefaultProvider(23.toByte())
-            xb.updateRememberedValue(obj)
+            composerImpl.updateRememberedValue(obj)
         }
         // The inner state survives saved-instance restore through TopBarState.SAVER.
-        val saveable = SaveableHelper.rememberSaveable(emptyArgs, saver, obj as Function0<Any?>, xb, 0) as TopBarState
+        val saveable = SaveableHelper.rememberSaveable(emptyArgs, saver, obj as Function0<Any?>, composerImpl, 0) as TopBarState
         if ((i and 2) != 0) {
-            var obj2 = xb.rememberedValue()
+            var obj2 = composerImpl.rememberedValue()
             if (obj2 === empty) {
                 obj2 = DefaultProvider(22.toByte())
-                xb.updateRememberedValue(obj2)
+                composerImpl.updateRememberedValue(obj2)
             }
             ihLocal = obj2 as Function0<Any?>
         }
@@ -350,19 +350,19 @@ object ComposeHelpersKt {
         val getAnimationSpec = SwipeDefaults.getAnimationSpec(composer)
         // SwipeState is rebuilt whenever the saved state, producer, target or animation spec
         // instance changes.
-        val z4 = xb.changed(saveable) or xb.changed(ihLocal) or
-                xb.changed(animationTargetOf) or xb.changed(getAnimationSpec)
-        var obj5 = xb.rememberedValue()
+        val z4 = composerImpl.changed(saveable) or composerImpl.changed(ihLocal) or
+                composerImpl.changed(animationTargetOf) or composerImpl.changed(getAnimationSpec)
+        var obj5 = composerImpl.rememberedValue()
         if (z4 || obj5 === empty) {
             obj5 = SwipeState(saveable, animationTargetOf, getAnimationSpec, ihLocal)
-            xb.updateRememberedValue(obj5)
+            composerImpl.updateRememberedValue(obj5)
         }
         return obj5 as SwipeState
     }
 
     @JvmStatic
-    fun SimpleLayout(modifier: Modifier, u: Callback, c2c: Composer, i: Int) {
-        val composerImpl = c2c as ComposerImpl
+    fun SimpleLayout(modifier: Modifier, u: Callback, composer: Composer, i: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1854833411)
         // Each parameter takes a 3-bit slot in the changed mask. 4 means changed, 2 means
         // unchanged, and 0 means the caller did not know, so it is checked here.
@@ -418,7 +418,7 @@ object ComposeHelpersKt {
         f2: Float,
         f3: Float,
         xh: Function2<Any?, Any?, Any?>,
-        c2c: Composer,
+        composer: Composer,
         i: Int
     ) {
         var f = f
@@ -430,7 +430,7 @@ object ComposeHelpersKt {
         val modifier2: Modifier
         val str3: String
         val xh1: Function2<Any?, Any?, Any?>
-        val composerImpl = c2c as ComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-2099730309)
         // Slots for defaulted parameters are forced to values that make them count as unchanged.
         val i3 = i or (if (composerImpl.changed(str)) 4 else 2) or 48 or (if (composerImpl.changedLong(j)) 256 else 128) or 0x36016400
@@ -492,9 +492,9 @@ object ComposeHelpersKt {
     fun TopAppBarContent(
         str: String, j: Long, j2: Long, str2: String, j3: Long, u: Callback, u2: Callback,
         f: Float, f2: Float, f3: Float, modifier: Modifier, z: Boolean, function3: Function2<Any?, Any?, Any?>,
-        c2c: Composer, i: Int, i2: Int
+        composer: Composer, i: Int, i2: Int
     ) {
-        val composerImpl = c2c as ComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-2057609521)
         var i4 = if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i
         if ((i and 48) == 0) {
@@ -723,7 +723,7 @@ object ComposeHelpersKt {
         str: String, modifier: Modifier, j: Long, j2: Long, str2: String, j3: Long,
         str3: String, j4: Long, u: Callback, u2: Callback, animationSpec: SwipeState,
         z: Boolean, f: Float, f2: Float, f3: Float, function3: Function2<Any?, Any?, Any?>,
-        c2c: Composer, i: Int, i2: Int, i3: Int
+        composer: Composer, i: Int, i2: Int, i3: Int
     ) {
         var j3 = j3
         var j4 = j4
@@ -731,7 +731,7 @@ object ComposeHelpersKt {
         var f = f
         var f2 = f2
         var f3 = f3
-        val composerImpl = c2c as ComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1371132760)
         val titleText = str
         var i4 = (if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i) or 48
@@ -837,9 +837,9 @@ object ComposeHelpersKt {
     fun LargeTopAppBarContent(
         str: String, j: Long, j2: Long, j3: Long, str2: String, j4: Long, u: Callback, u2: Callback,
         f: Float, f2: Float, f3: Float, animationSpec: SwipeState, modifier: Modifier, str3: String, z: Boolean,
-        function3: Function2<Any?, Any?, Any?>, c2c: Composer, i: Int, i2: Int
+        function3: Function2<Any?, Any?, Any?>, composer: Composer, i: Int, i2: Int
     ) {
-        val composerImpl = c2c as ComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1496676775)
         var dirty = if ((i and 6) == 0) (if (composerImpl.changed(str)) 4 else 2) or i else i
         if ((i and 48) == 0) {
