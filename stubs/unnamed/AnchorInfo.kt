@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for the anchor a slide settles on; the first commit reads no member of it, so it carries none. */
+/** Stand-in for the anchor a slide settles on; the app's code reads no member of it, so it carries none. */
 interface AnchorInfo

@@ -25,7 +25,7 @@ public final class AnimationLauncher {
     /** Modifier.composed(factory): the host's materialize composes no element, so the factory is not run. */
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) { return modifier; }
 
-    /** A RowScope composable the code calls after a row's content; its body is not in the first commit, and it emits nothing. */
+    /** A RowScope composable the code calls after a row's content; its body is not in the app's code, and it emits nothing. */
     public static void trailingContent(WeightModifier scope, Object composer, int changed) {
     }
 

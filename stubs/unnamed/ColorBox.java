@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a colour quantizer's box (the code names it PairedSources, a first-commit class of another shape):
+ * Stand-in for a colour quantizer's box (the code names it PairedSources, an app class of another shape):
  * its bounds on the r, g and b axes, lower bounds exclusive.
  */
 public final class ColorBox {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 merged the dynamic and the static kind into one class): hands on to a real local, which
- * the real runtime provides, reconciles and reads. It is the first-commit StateReconciler's
+ * the real runtime provides, reconciles and reads. It is the app's StateReconciler's
  * concrete subclass.
  */
 public class CompositionLocalImpl extends StateReconciler {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** Stand-in for the holder of the composables StaticContentAction and ComposeLambda call (first-commit callers name them ContentRenderer.render): a node with the modifier, holding the content. */
+/** Stand-in for the holder of the composables StaticContentAction and ComposeLambda call (the app's callers name them ContentRenderer.render): a node with the modifier, holding the content. */
 public final class ContentSurfaces {
     public static void render(Modifier modifier, ViewConfiguration border, PaddingValues padding, ColorSchemeRef colors, boolean enabled, InteractionSource interactionSource, int elevation, JobKey key, ShapeSetRef shapes, TextStylesRef textStyles, TextFieldStateRef state, SizeSpec size, Callback content, Object composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);

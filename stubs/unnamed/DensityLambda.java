@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged lambda class (name DensityLambda) capturing the density and a magnifier's size state.
- * Its bodies (kinds 0 and 2) are not in the first commit, and the stand-in ComposableLambdaImpl never runs them.
+ * Its bodies (kinds 0 and 2) are not in the app's code, and the stand-in ComposableLambdaImpl never runs them.
  */
 public final class DensityLambda implements Function1 {
     public final DensityInfo density;

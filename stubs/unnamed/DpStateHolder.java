@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for the layout modifier node that ComposableLambda3 case 1 measures with (the code names it DispatchFunction2, a first-commit class of another shape): its height as a State of Dp. */
+/** Stand-in for the layout modifier node that ComposableLambda3 case 1 measures with (the code names it DispatchFunction2, an app class of another shape): its height as a State of Dp. */
 public final class DpStateHolder {
     public final State dpState;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base class of SequenceElementAdapter; the first commit shows nothing of it but
+ * Stand-in for the base class of SequenceElementAdapter; the app's code shows nothing of it but
  * the two members it overrides, so it has only those.
  */
 public abstract class ElementHandler {

@@ -9,7 +9,7 @@ class ImeController(val view: View) {
 
     fun inputMethodManager(): InputMethodManager = inputManager()
 
-    /** What request this handles is not in the first commit: this stand-in does nothing. */
+    /** What request this handles is not in the app's code: this stand-in does nothing. */
     fun handleRequest() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the event SequenceElementAdapter handles; the first commit reads only its key (InputEvents.keyOf). */
+/** Stand-in for the event SequenceElementAdapter handles; the app's code reads only its key (InputEvents.keyOf). */
 public class InputEvent {
     public final Object key;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in for the key serializer object that R8 fixed into MapCodec (its class is not in the first commit):
+ * Stand-in for the key serializer object that R8 fixed into MapCodec (its class is not in the app's code):
  * hands on to kotlinx.serialization's String serializer.
  */
 public final class KeyType implements KSerializer<Object> {

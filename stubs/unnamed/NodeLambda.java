@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the R8-merged lambda class NodeLambda; only kind 5 is used (the rect callback a
- * BringIntoViewNode registers). The first commit shows no body for it: it runs the owner's callback
+ * BringIntoViewNode registers). The app's code shows no body for it: it runs the owner's callback
  * while the node is the owner's active one.
  */
 public final class NodeLambda implements Function0 {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Stand-in for the per-frame step of a slide (SlideAnimationAction); its body is not in the first commit.
+ * Stand-in for the per-frame step of a slide (SlideAnimationAction); its body is not in the app's code.
  * Plain stand-in: each frame's value goes into valueState.
  */
 class RangeFunction(

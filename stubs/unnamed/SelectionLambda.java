@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged suspend lambda class (name SelectionLambda): kind 4 is the effect of
- * rememberSelectionState over the holder and the remembered state. Its body is not in the first commit.
+ * rememberSelectionState over the holder and the remembered state. Its body is not in the app's code.
  */
 public final class SelectionLambda implements Function2 {
     public final SelectionHolder holder;

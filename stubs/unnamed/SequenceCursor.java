@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the cursor of a SequenceState; the first commit shows no body for it, so a key
+ * Stand-in for the cursor of a SequenceState; the app's code shows no body for it, so a key
  * resolves to itself and advance moves the cursor to it.
  */
 public class SequenceCursor {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the R8-merged lambda class SpecAction; only kind 14 is used (DefaultSpecHolder) and
- * the first commit shows no body for it, so it gives the source it was built from.
+ * the app's code shows no body for it, so it gives the source it was built from.
  */
 public final class SpecAction implements Function0 {
     public final SpecSource source;

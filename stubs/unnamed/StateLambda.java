@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged lambda class (name StateLambda) capturing a magnifier anchor and its size state. Its
- * bodies (kinds 3 and 8) are not in the first commit, and the stand-in ComposableLambdaImpl never runs them. Kind 14
+ * bodies (kinds 3 and 8) are not in the app's code, and the stand-in ComposableLambdaImpl never runs them. Kind 14
  * captures a ScrollController and, as a Function1, hands it a scroll delta, returning what it consumed.
  */
 public final class StateLambda implements Function0, Function1 {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the text measurement BackgroundMeasureTask runs: measure() takes the text's width
- * with a default paint, complete() hands the measurement to the callback. The first commit shows
+ * with a default paint, complete() hands the measurement to the callback. The app's code shows
  * neither body, nor what the two lists hold.
  */
 public class TextMeasurement {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a static holder: resolve(text, direction) gives the text to measure. The first commit
+ * Stand-in for a static holder: resolve(text, direction) gives the text to measure. The app's code
  * shows no body for it, so the text is measured as it is.
  */
 public final class TextResolver {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the R8-merged lambda the theme body wraps its content in (the code names it ContentLambda, a
- * first-commit class of another shape): kind 12 composes the content.
+ * Stand-in for the R8-merged lambda the theme body wraps its content in (the code names it ContentLambda, an
+ * app class of another shape): kind 12 composes the content.
  */
 public final class ThemedContentLambda implements Function2 {
     public final Callback content;

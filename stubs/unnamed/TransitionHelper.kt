@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in for the settled check of a slide; its body is not in the first commit. Plain stand-in: the slide
+ * Stand-in for the settled check of a slide; its body is not in the app's code. Plain stand-in: the slide
  * is settled when the anchor state already holds the wanted anchor offset.
  */
 object TransitionHelper {

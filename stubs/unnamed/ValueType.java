@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in for the value serializer object that R8 fixed into MapCodec (its class is not in the first commit):
- * hands on to the first commit's LongSerializer.
+ * Stand-in for the value serializer object that R8 fixed into MapCodec (its class is not in the app's code):
+ * hands on to the app's LongSerializer.
  */
 public final class ValueType implements KSerializer<Object> {
     public static final ValueType INSTANCE = new ValueType();

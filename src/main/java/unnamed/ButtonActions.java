@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The callbacks of the button page's sixteen buttons, by group and place. The first commit shows no action for
+ * The callbacks of the button page's sixteen buttons, by group and place. The app's code shows no action for
  * any of them (the code that built them is missing), so the no-argument form gives each one that does nothing.
  */
 public final class ButtonActions {

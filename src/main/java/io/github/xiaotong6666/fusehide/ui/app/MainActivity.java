@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         }
         // The root screen: the theme, the app theme (the system's light or dark scheme), then the navigation root
         // over the config page (the app groups under the config), the settings page with the button page under it
-        // (the first commit gives the buttons no actions) and the app list page as the search's results.
+        // (the app's code gives the buttons no actions) and the app list page as the search's results.
         AppListPage listPage = new AppListPage(viewModel);
         SettingsPage settingsPage = new SettingsPage();
         ButtonPage buttonPage = new ButtonPage(new ButtonActions());
