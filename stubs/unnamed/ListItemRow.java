@@ -20,9 +20,9 @@ public final class ListItemRow {
             leading.invoke(composerImpl, 0);
         }
         TimedBase.startNode(composerImpl, new ColumnMeasurePolicy(null, null), new WeightElement(1.0f, true));
-        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).titleStyle, composerImpl, 0, 0, 0);
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ThemeLookups.typographyOf(composerImpl).titleStyle, composerImpl, 0, 0, 0);
         if (summary != null) {
-            TextKt.text(summary, null, PointerInputChangeOps.colorsOf(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PointerInputChangeOps.typographyOf(composerImpl).bodyStyle, composerImpl, 0, 0, 0);
+            TextKt.text(summary, null, ThemeLookups.colorsOf(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ThemeLookups.typographyOf(composerImpl).bodyStyle, composerImpl, 0, 0, 0);
         }
         composerImpl.end(true);
         if (trailing != null) {

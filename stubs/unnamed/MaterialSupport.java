@@ -44,7 +44,7 @@ public final class MaterialSupport {
     }
 
     private static Palette palette(Object composer) {
-        return PointerInputChangeOps.colorsOf(composer);
+        return ThemeLookups.colorsOf(composer);
     }
 
     private static TypeScale typeScale(Object composer) {

@@ -31,7 +31,7 @@ public final class ComposableLambda3 implements Function3 {
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object values, Object members, Object args) {
         byte b = this.classId;
-        Map pointerInputChangeOps = PointerInputChangeOps.EMPTY;
+        Map pointerInputChangeOps = ThemeLookups.EMPTY;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;

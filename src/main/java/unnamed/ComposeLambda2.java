@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2046700605);
-                            ImageVector icon = RecomposeFlags.removeIcon;
+                            ImageVector icon = ClickableItems.removeIcon;
                             // Builds the "Filled.Remove" icon once and caches it
                             if (icon == null) {
                                 IconBuilder builder = new IconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -204,9 +204,9 @@ public final class ComposeLambda2 implements Function2 {
                                 nodes.add(PathClose.CLOSE);
                                 IconBuilder.addPath(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
                                 icon = builder.build();
-                                // The icon is stored in the static RecomposeFlags.removeIcon, so later passes skip the
+                                // The icon is stored in the static ClickableItems.removeIcon, so later passes skip the
                                 // building step.
-                                RecomposeFlags.removeIcon = icon;
+                                ClickableItems.removeIcon = icon;
                             }
                             MaterialIcon.icon(icon, null, ModifierHelpers.padding(ModifierCompanion.instance, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                             composerImpl.end(false);
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                         Updater.set(composerImpl, JobKey.SET_MODIFIER, nodeModifier);
                         PaddingSpec padding = scope.contentPadding;
                         // A null scope.a likewise passes ModifierCompanion.instance unchanged.
-                        content.invoke(padding != null ? ComparisonHelpers.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
+                        content.invoke(padding != null ? PaddingValuesModifier.padding(emptyModifier, padding) : emptyModifier, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one RecomposeFlags.clickableItem call so that call can be made again later with the same
+ * Captures every argument of one ClickableItems.clickableItem call so that call can be made again later with the same
  * values.
  */
 public final class CompositionBlock implements Function2 {
@@ -27,7 +27,7 @@ public final class CompositionBlock implements Function2 {
     public final Modifier versionCode;
 
     /**
-     * The arguments are forwarded to RecomposeFlags.clickableItem in this same order, so keep the constructor and the
+     * The arguments are forwarded to ClickableItems.clickableItem in this same order, so keep the constructor and the
      * call aligned.
      */
     public CompositionBlock(boolean enabled, Function0 content, Callback modifier, TextStyle typeName, Shape interaction, float elevation, ItemSizeValue textSize, Modifier versionCode, boolean selected, Callback trailingModifier, ClickableItemState getChannelNo, int changed, int defaults) {
@@ -49,7 +49,7 @@ public final class CompositionBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on in the changed flags. The default flags are passed without it.
-        RecomposeFlags.clickableItem(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        ClickableItems.clickableItem(this.$enabled, this.$content, this.$modifier, this.typeName, this.$interaction, this.$elevation, this.textSize, this.versionCode, this.$selected, this.$trailingModifier, this.getChannelNo, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

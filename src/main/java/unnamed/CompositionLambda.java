@@ -123,7 +123,7 @@ public final class CompositionLambda implements Function2 {
                 // same flag handling as the other branch: low bit forced on in the first word only
                 int raw1 = RecomposeScopeImplKt.updateChangedFlags(changed2 | 1);
                 int raw2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                PointerInputChangeOps.Content(this.enabled, function0, content, this.seventh, this.third, style2, contentSpec, slotStyle, modifier, this.flag, trailing, this.flags, interaction, composer, raw1, raw2);
+                ThemeLookups.Content(this.enabled, function0, content, this.seventh, this.third, style2, contentSpec, slotStyle, modifier, this.flag, trailing, this.flags, interaction, composer, raw1, raw2);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class IconKey {
         if (!this.packageName.equals(that.packageName)) {
             return false;
         }
-        // sourceDir is compared through ComparisonHelpers.areEqual instead of equals, because it may be null.
+        // sourceDir is compared through PaddingValuesModifier.areEqual instead of equals, because it may be null.
         if (!ObjectUtilsKt.areEqual(this.sourceDir, that.sourceDir)) {
             return false;
         }

@@ -15,7 +15,7 @@ public final class TransformStateMachine {
     /**
      * The pivot starts at the centre, with both fractions at 0.5.
      */
-    public long pivot = ThreadIdHelpers.packFloats(0.5f, 0.5f);
+    public long pivot = FloatPacking.packFloats(0.5f, 0.5f);
     public final Lazy alphaAnimation;
     public final Lazy scaleAnimation;
     public final Lazy rotationAnimation;
@@ -27,11 +27,11 @@ public final class TransformStateMachine {
     public TransformListener listener;
 
     public TransformStateMachine() {
-        ThreadIdHelpers.packFloats(0.5f, 0.5f);
+        FloatPacking.packFloats(0.5f, 0.5f);
         // minScale and maxScale are both 1.0, so the scale range is a single value.
         this.minScale = 1.0f;
         this.maxScale = 1.0f;
-        ThreadIdHelpers.packFloats(0.5f, 0.5f);
+        FloatPacking.packFloats(0.5f, 0.5f);
         TransformAnimatableInitializer alphaInitializer = new TransformAnimatableInitializer((byte) 6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.alphaAnimation = ThemeComposables.lazy(mode, alphaInitializer);

@@ -99,7 +99,7 @@ public final class UserCard implements Function2 {
                Updater.set(composer, JobKey.SET_LOCALS, columnLocalMap);
                ComposerKeys.updateCompoundKey(columnKeyHash, composer, JobKey.SET_KEY_HASH, composer);
                Updater.set(composer, JobKey.SET_MODIFIER, columnModifier);
-               TextStyle titleStyle = PointerInputChangeOps.typographyOf(composer).titleStyle;
+               TextStyle titleStyle = ThemeLookups.typographyOf(composer).titleStyle;
                TextKt.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110590);
                // The version line is dropped for a null or empty versionName. Otherwise
                // versionName "1.4.2" with versionCode 142 reads "1.4.2 (142)".
@@ -109,13 +109,13 @@ public final class UserCard implements Function2 {
                } else {
                   composer.startReplaceGroup(730491479);
                   String version = new StringBuilder(this.versionName).append(" (").append(this.versionCode).append(")").toString();
-                  TextStyle versionStyle = PointerInputChangeOps.typographyOf(composer).bodyStyle;
-                  TextKt.text(version, null, PointerInputChangeOps.colorsOf(composer).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 0, 24960, 110586);
+                  TextStyle versionStyle = ThemeLookups.typographyOf(composer).bodyStyle;
+                  TextKt.text(version, null, ThemeLookups.colorsOf(composer).secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer, 0, 24960, 110586);
                   composer.end(false);
                }
 
-               TextStyle subtitleStyle = PointerInputChangeOps.typographyOf(composer).bodyStyle;
-               long subtitleColor = PointerInputChangeOps.colorsOf(composer).secondary;
+               TextStyle subtitleStyle = ThemeLookups.typographyOf(composer).bodyStyle;
+               long subtitleColor = ThemeLookups.colorsOf(composer).secondary;
                TextKt.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                // Closes the column node. endGroup(true) pairs with startReusableNode, and
                // endGroup(false) pairs with startGroup.
@@ -144,12 +144,12 @@ public final class UserCard implements Function2 {
                      composer.startReplaceGroup(-1643091772);
                      // For example, userId 10 shows "USER 10" followed by a label built from
                      // userUid. With userId 0, only "UID " plus uid is shown.
-                     LabelKt.label("USER " + this.userId, null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
-                     LabelKt.label(ComposerKeys.concatPrefix("UID ", this.userUid), null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
+                     LabelKt.label("USER " + this.userId, null, ThemeLookups.colorsOf(composer).primary, ThemeLookups.colorsOf(composer).outline, composer, 0);
+                     LabelKt.label(ComposerKeys.concatPrefix("UID ", this.userUid), null, ThemeLookups.colorsOf(composer).primary, ThemeLookups.colorsOf(composer).outline, composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1642490868);
-                     LabelKt.label("UID " + this.uid, null, PointerInputChangeOps.colorsOf(composer).primary, PointerInputChangeOps.colorsOf(composer).outline, composer, 0);
+                     LabelKt.label("UID " + this.uid, null, ThemeLookups.colorsOf(composer).primary, ThemeLookups.colorsOf(composer).outline, composer, 0);
                      composer.end(false);
                   }
 

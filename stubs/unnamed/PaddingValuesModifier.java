@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-// Stand-in for an R8-merged static holder of Kotlin helpers; only the members its callers use.
-public final class ComparisonHelpers {
-    private ComparisonHelpers() {
+// Stand-in for an R8-merged static holder: a modifier padded by padding values.
+public final class PaddingValuesModifier {
+    private PaddingValuesModifier() {
     }
 
     // Long compare (snapshot ids).

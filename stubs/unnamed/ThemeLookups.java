@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Stand-in for an R8-merged static holder (PointerInputChangeOps): updateChangedFlags and the miuix theme lookups. */
-public final class PointerInputChangeOps {
+/** Stand-in for an R8-merged static holder (ThemeLookups): the miuix theme lookups, an empty map and a plain content composable. */
+public final class ThemeLookups {
     /** kotlin.collections.EmptyMap: no alignment lines. */
     public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 

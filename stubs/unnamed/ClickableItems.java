@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Stand-in for RecomposeScopeImplKt.updateChangedFlags. */
-public final class RecomposeFlags {
+/** Stand-in for an R8-merged holder: the clickable item composable and the cached Filled.Remove icon. */
+public final class ClickableItems {
     /** The cached Filled.Remove icon. */
     public static ImageVector removeIcon;
     /** A clickable item: runs onClick when clicked, shows the icon slot, then the label slot when there is one. */
