@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for two R8 classes under one name: the lambda yg (one class with SpacingAlignment), and the R8-merged throw helpers of the Kotlin standard library (require/check failures).
+ * Stand-in for two R8 classes under one name: the lambda SpacedByAlignment (one class with SpacingAlignment), and the R8-merged throw helpers of the Kotlin standard library (require/check failures).
  */
 public class CoroutineErrors extends SpacingAlignment {
     public CoroutineErrors(byte kind) {
