@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for an R8-merged static holder (AnimationLauncher): Composer.materialize, listOf, Modifier.composed. */
 public final class AnimationLauncher {

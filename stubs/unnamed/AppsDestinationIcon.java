@@ -6,7 +6,7 @@ public final class AppsDestinationIcon {
 
     public static ImageVectorRef appsIcon() {
         if (icon == null) {
-            icon = new ImageVectorRef("AppsDestinationIcon.q");
+            icon = new ImageVectorRef("AppsDestination");
         }
         return icon;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Stand-in for an R8-merged holder: the clickable item composable and the cached Filled.Remove icon. */
 public final class ClickableItems {
     /** The cached Filled.Remove icon. */

@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged static holder (ComposeHelpers): rememberComposableLambda, mutableStateOf, Composer.materialize, CompositionLocalProvider, TextUnit's pack, Int.sp and isSystemInDarkTheme. */
+/** Stand-in for an R8-merged static holder (ComposeHelpers): the key-hash setter, CompositionLocalProvider, TextUnit's pack, Int.sp and isSystemInDarkTheme. */
 public final class ComposeHelpers {
     /** ComposeUiNode.SetCompositeKeyHash applied to the node (Updater.set, then its closing step). */
     public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object node) {

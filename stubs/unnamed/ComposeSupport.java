@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for an R8-merged static holder (ComposeSupport): rememberComposableLambda, Composer.materialize, Color(r, g, b, a, colorSpace) and the Filled.Info icon cache. */
+/** Stand-in for an R8-merged static holder (ComposeSupport): Color(r, g, b, a, colorSpace), the Filled.Info icon cache, throwIndexOverflow and an action item. */
 public final class ComposeSupport {
     /** The lazily built Filled.Info icon's cache field. */
     public static UnitValueHolder infoIcon;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8 holder of Constraints getters and copy (see ConstraintsKt). */
+/** Stand-in for an R8 holder of Constraints helpers: Constraints(...), constrain and offset (see ConstraintsKt). */
 public final class ConstraintsOps {
     private static long bits(int value) {
         return value == Integer.MAX_VALUE ? PackedConstraints.INFINITY : Math.min(value, PackedConstraints.INFINITY - 1);

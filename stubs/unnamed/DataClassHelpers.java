@@ -1,8 +1,6 @@
 // Stand-in for the R8-merged static holder DataClassHelpers (string concatenation and data-class hash steps).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class DataClassHelpers {
     /** One data-class hash step: adds the boolean's hash to the running hash, then multiplies. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {

@@ -11,7 +11,7 @@ public abstract class DragDetectorState {
 
     public static ImageVectorRef cachedIcon() {
         if (icon == null) {
-            icon = new ImageVectorRef("DragDetectorState.E");
+            icon = new ImageVectorRef("CachedIcon");
         }
         return icon;
     }

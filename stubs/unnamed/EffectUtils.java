@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect) under the name EffectUtils. */
+/** Stand-in for EffectsKt's DisposableEffect under the name EffectUtils. */
 public final class EffectUtils {
     /** DisposableEffect(key, effect): effect gets the DisposableEffectScope and returns the DisposableResult run on dispose. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) { EffectsKt.DisposableEffect(key, effect, ComposerImpl.real(composer), 0); }

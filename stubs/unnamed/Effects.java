@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name Effects. */
+/** Stand-in for EffectsKt (DisposableEffect, rememberCoroutineScope) under the name Effects. */
 public final class Effects {
     /** Arrangement.Top: the children one after another from the top, with no space between them. */
     public static final Object topArrangement = new SpacingSpec(0.0f, false, null);

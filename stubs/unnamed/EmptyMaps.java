@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /** Stand-in for kotlin.collections.EmptyMap under the holder name EmptyMaps. */
 public final class EmptyMaps {

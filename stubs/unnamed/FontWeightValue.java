@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for FontWeight constants under the name FontWeightValue: EMPHASIZED is SemiBold. */
+/** Stand-in for the type a section button's shape argument has; the code reads nothing of it. */
 public final class FontWeightValue {
 }

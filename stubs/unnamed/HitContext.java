@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in for androidx.compose.ui.node.LayoutNode under the name HitContext (its Constructor), with its modifier node chain and parent. */
 public class HitContext extends LayoutNode {
     public final NodeChain nodeChain = new NodeChain();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, LaunchedEffect, DisposableEffect, SideEffect, the settings and button pages' composables (section title, button group, rows, divider) as plain nodes, the alert dialog. */
+/** Stand-in for an R8-merged static holder (MaterialSupport): Arrangement.Start as RowKt's default, DisposableEffect, SideEffect, the settings and button pages' composables (section title, button group, rows, divider) as plain nodes, the alert dialog. */
 public final class MaterialSupport {
     public static final PrimaryStyle defaultPrimary = DefaultAttrs.INSTANCE;
     public static final PrimaryStyle DEFAULT_ARRANGEMENT = DefaultAttrs.INSTANCE;

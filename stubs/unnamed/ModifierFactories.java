@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the R8 holder ModifierFactories of two modifier factories: a target's modifier and a node showing content while visible. */
 public final class ModifierFactories {
     /** The target adds nothing the host's views show. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the R8-merged holder NodeSetters under the name NodeDefaults. */
 public final class NodeDefaults implements SnapshotMutationPolicy {

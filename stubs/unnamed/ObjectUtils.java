@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin.jvm.internal.Intrinsics helpers (also a base class of ModifierBase).
+// Stand-in for an R8-merged holder: Modifier.then (also a base class of ModifierBase).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged static holder of kotlin.jvm.internal.Intrinsics helpers.
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtilsKt {

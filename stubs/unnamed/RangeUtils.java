@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges coerceIn on floats and ints. */
+/** Stand-in for kotlin.ranges coerceIn on floats and until. */
 public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 /** Stand-in for an R8-merged holder of packed-pair helpers: TextRange(start, end), coerceIn of a range, Offset(x, y), a snapshot's text in a range. */
 public final class Ranges {
     public static long pack(int start, int end) {

@@ -6,7 +6,7 @@ public final class SmallIcon {
 
     public static ImageVectorRef smallIcon() {
         if (icon == null) {
-            icon = new ImageVectorRef("SmallIcon.C");
+            icon = new ImageVectorRef("SmallIcon");
         }
         return icon;
     }

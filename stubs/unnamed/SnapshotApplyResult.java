@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for androidx.compose.runtime.Updater. R8 put
  * these statics in the class SnapshotApplyResult, whose Success (SnapshotApplySuccess) and Failure (SnapshotApplyFailure) extend it.
@@ -12,7 +10,7 @@ public class SnapshotApplyResult {
     /** The cached image vector of destination B's icon, which R8 put in this holder too. */
     public static ImageVectorRef settingsIcon() {
         if (icon == null) {
-            icon = new ImageVectorRef("SnapshotApplyResult.y");
+            icon = new ImageVectorRef("SettingsDestination");
         }
         return icon;
     }

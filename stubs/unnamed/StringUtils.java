@@ -1,10 +1,9 @@
-// Stand-in for an R8-merged static holder of Kotlin helpers (StringUtils), with RectangleShape, and of the text field composable (showField).
+// Stand-in for an R8-merged static holder (StringUtils): RectangleShape, the text field composable (showField) and an expandable card's modifier.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Stand-in for an R8-merged static holder (ThemeLookups): the miuix theme lookups, an empty map and a plain content composable. */
 public final class ThemeLookups {
     /** kotlin.collections.EmptyMap: no alignment lines. */

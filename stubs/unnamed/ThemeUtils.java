@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for an R8-merged static holder (ThemeUtils): rememberComposableLambda, CompositionLocalProvider and the theme's default colour schemes. */
+/** Stand-in for an R8-merged static holder (ThemeUtils): CompositionLocalProvider and the theme's default colour schemes. */
 public final class ThemeUtils {
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) { ComposeHelpers.provide(value, content, composer, changed); }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.function.Supplier;
-import kotlinx.coroutines.EventLoopKt;
-import kotlinx.coroutines.EventLoop;
 
 /** Stand-in for kotlinx's ThreadLocalEventLoop as the code reaches it: a new event loop, and the thread's current one. */
 public final class ThreadLocalEventLoop {

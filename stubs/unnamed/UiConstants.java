@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Stand-in for the R8-merged holder NodeSetters under the name UiConstants. */
 public final class UiConstants {
     /** The Box alignments of an overlay (top start) and of the search bar's trailing icon (centre). */

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for the R8-merged holder of ComposeUiNode.Companion setters and Alignment constants under the name UiDefaults. */
+/** Stand-in for the R8-merged holder of Alignment constants under the name UiDefaults. */
 public final class UiDefaults {
     /** Alignment.TopStart (a box alignment) and Alignment.Start (a column's horizontal alignment). */
     public static final Object topStart = JobKey.defaultSecondary;

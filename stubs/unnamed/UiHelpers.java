@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for an R8-merged static holder (UiHelpers): stringResource, Updater.set and its key-hash step, Text(), Spacer, TextRange packing. */
+/** Stand-in for an R8-merged static holder (UiHelpers): Spacer and TextRange packing. */
 public final class UiHelpers {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Modifier modifier) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater and the Text() call of the same R8 holder. */
+/** Stand-in for androidx.compose.runtime.Updater. */
 public final class Updater {
     /** Stores value on the current node through setter when it is new or differs from the last one. */
     public static void set(Object composer, Function2 setter, Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged static holder (VelocityDefaults): stringResource. */
+/** Stand-in for an R8-merged static holder (VelocityDefaults): TextRange packing and clamping, and the text context menu's data. */
 public final class VelocityDefaults {
     /** Clamps both ends of the packed range into 0..length. */
     public static long packRange(int length, long range) {

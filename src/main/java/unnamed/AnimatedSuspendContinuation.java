@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals of MutableStates.snapThenAnimate across suspension. On resume, u calls MutableStates.snapThenAnimate again with only this

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Path
@@ -17,6 +16,7 @@ import java.io.IOException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 object ComposeHelpersKt {
 

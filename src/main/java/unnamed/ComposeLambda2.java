@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref;
 
 
 import java.util.ArrayList;

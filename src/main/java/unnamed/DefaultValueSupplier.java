@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.EventLoopKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -14,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Collections;
 
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;

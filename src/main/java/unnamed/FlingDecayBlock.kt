@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.jvm.internal.Ref
 
 /**
  * One frame of the top bar's fling decay: moves the bar's height offset by the frame's delta and

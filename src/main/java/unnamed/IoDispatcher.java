@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.LimitedDispatcherKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class IoDispatcher extends CoroutineDispatcher {

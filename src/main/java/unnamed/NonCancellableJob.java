@@ -17,7 +17,7 @@ import kotlinx.coroutines.selects.SelectClause0;
 // A job that is always active and ignores cancellation.
 public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
     /**
-     * A single shared instance, keyed by NodeSetters.JOB_KEY.
+     * A single shared instance, keyed by Job.Key.
      */
     public static final NonCancellableJob instance = new NonCancellableJob(Job.Key);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ResetModifier extends ChangeOperation {
     public static final ResetModifier DEFAULT;
