@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for the miuix Colors under the name ColorScheme: 53 colours, each a state that the
- * theme updates in place. It is the value of the LocalColors local, which other code reads as a Palette, so it is
+ * theme updates in place. It is the value of the theme's colour local (ColorSchemeLocals.LocalColorScheme, over Palette.LOCAL), which other code reads as a Palette, so it is
  * one: colorsOf() reads a Palette view of its current colours. This stand-in's slots hold the Material roles
  * DynamicThemes computes (the top bars read it as their title and subtitle colours, 32 and 28), in this order: 1 primary, 2 onPrimary, 3 primaryContainer, 4 onPrimaryContainer, 5 inversePrimary, 6 secondary, 7 onSecondary, 8 secondaryContainer, 9 onSecondaryContainer, 10 tertiary, 11 onTertiary, 12 tertiaryContainer, 13 onTertiaryContainer, 14 error, 15 onError, 16 errorContainer, 17 onErrorContainer, 18 background, 19 onBackground, 20 surfaceDim, 21 surfaceBright, 22 surfaceContainerLowest, 23 surfaceContainerLow, 24 surfaceContainer, 25 surfaceContainerHigh, 26 surfaceContainerHighest, 27 surfaceVariant, 28 onSurfaceVariant, 29 inverseSurface, 30 inverseOnSurface, 31 surface, 32 onSurface, 33 outline, 34 outlineVariant, 35 shadow, 36 scrim, 37 surfaceTint, 38 primaryFixed, 39 primaryFixedDim, 40 onPrimaryFixed, 41 onPrimaryFixedVariant, 42 secondaryFixed, 43 secondaryFixedDim, 44 onSecondaryFixed, 45 onSecondaryFixedVariant, 46 tertiaryFixed, 47 tertiaryFixedDim, 48 onTertiaryFixed, 49 onTertiaryFixedVariant, 50 primaryPaletteKeyColor, 51 secondaryPaletteKeyColor, 52 tertiaryPaletteKeyColor, 53 neutralPaletteKeyColor.
  */

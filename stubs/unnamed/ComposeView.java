@@ -364,7 +364,7 @@ public final class ComposeView extends FrameLayout {
             return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size, size) : new FrameLayout.LayoutParams(size, size);
         }
         if (!(group instanceof LinearLayout)) {
-            return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fillsHeight(node.modifier) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
         float height = heightOf(node.modifier);

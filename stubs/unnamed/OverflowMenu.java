@@ -26,7 +26,7 @@ public final class OverflowMenu {
         TintedIcon.icon(icon, null, new ClickableElement(() -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return Unit.INSTANCE;
-        }), 0xFF000000L << 32, composerImpl, 0, 0);
+        }), ((Color) composerImpl.consume(ContentColorLocals.LocalContentColor)).value, composerImpl, 0, 0);
         if ((Boolean) expanded.getValue()) {
             composerImpl.startReplaceGroup(-1);
             Function0 close = () -> {

@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements Function2 {
                         // This is a reference comparison with Expansion.Expanded. Any other value,
                         // including null, selects collapsedDescription.
                         TintedIcon.icon(icon, (Expansion) expandedState.value.getValue() == Expansion.Expanded ? expandedDescription : collapsedDescription,
-                                modifier, ((ThemeColorScheme) composerImpl.consume(LocalColors.LOCAL)).iconColor(), composerImpl, 384, 0);
+                                modifier, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).getTitleColor(), composerImpl, 384, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -45,36 +45,39 @@ public final class NavigationRoot implements Function2 {
         Modifier swipeBack = (Modifier) new ComposableLambdaSet(new RouteEntry(route), backStack, (byte) 14).invoke(ModifierCompanion.instance, composer, 0);
         ExpandedState sidebar = (ExpandedState) TimedBase.remember(composer, new SwitchSupplier(Expansion.Collapsed, (byte) 4));
         SwipeState barScroll = ComposeHelpersKt.rememberSwipeState(null, composer, 0);
-        MaterialSupport.layout(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
-            String title = StringResources.get(route == Route.Apps ? R.string.destination_a : R.string.destination_b, composer);
-            List<PackageInfoEntry> menu = new java.util.ArrayList<>();
-            ui.firstAll.forEach(group -> menu.add(group.header));
-            new ComposableContent2(false, title, barScroll, new SwitchSupplier(sidebar, (byte) 3), List.of(), menu).invoke(composer, 0);
-            if (route == Route.Apps) {
-                composer.startReplaceGroup(1);
-                searchBar(composer, search, query, navigator);
-                if (search.mode == SectionState.EXPANDED) {
-                    composer.startReplaceGroup(2);
-                    MaterialSupport.layout(composer, BoxLayouts.policyFor(UiConstants.overlayAlignment, false), ModifierCompanion.instance,
-                            () -> new ComposableLambdaSet(search, resultsLambda(composer, ui.firstVisible)).invoke(BoxContentScope.INSTANCE, composer, 0));
+        // The screen fills the window on the background colour of the theme's scheme (day or night).
+        long background = ((Color) ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).color18.getValue()).value;
+        MaterialSupport.layout(composer, new BoxMeasurePolicy(JobKey.defaultAlignment, false), SizeModifiers.FILL_SIZE.then(new BackgroundElement(background)), () ->
+            MaterialSupport.layout(composer, new ColumnMeasurePolicy(null, null), swipeBack.then(new NestedScrollElement((Function1) barScroll::onListScrolled)), () -> {
+                String title = StringResources.get(route == Route.Apps ? R.string.destination_a : R.string.destination_b, composer);
+                List<PackageInfoEntry> menu = new java.util.ArrayList<>();
+                ui.firstAll.forEach(group -> menu.add(group.header));
+                new ComposableContent2(false, title, barScroll, new SwitchSupplier(sidebar, (byte) 3), List.of(), menu).invoke(composer, 0);
+                if (route == Route.Apps) {
+                    composer.startReplaceGroup(1);
+                    searchBar(composer, search, query, navigator);
+                    if (search.mode == SectionState.EXPANDED) {
+                        composer.startReplaceGroup(2);
+                        MaterialSupport.layout(composer, BoxLayouts.policyFor(UiConstants.overlayAlignment, false), ModifierCompanion.instance,
+                                () -> new ComposableLambdaSet(search, resultsLambda(composer, ui.firstVisible)).invoke(BoxContentScope.INSTANCE, composer, 0));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(3);
+                        appsPage.invoke(composer, 0);
+                        composer.end(false);
+                    }
                     composer.end(false);
                 } else {
-                    composer.startReplaceGroup(3);
-                    appsPage.invoke(composer, 0);
+                    composer.startReplaceGroup(4);
+                    // The settings page scrolls in the room the bars leave (a verticalScroll column).
+                    MaterialSupport.layout(composer, new LazyListPolicy(null, null, null), SizeModifiers.FILL_SIZE, () -> settingsPage.invoke(composer, 0));
                     composer.end(false);
                 }
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(4);
-                // The settings page scrolls in the room the bars leave (a verticalScroll column).
-                MaterialSupport.layout(composer, new LazyListPolicy(null, null, null), SizeModifiers.FILL_SIZE, () -> settingsPage.invoke(composer, 0));
-                composer.end(false);
-            }
-            MaterialSupport.layout(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
-                destination(composer, backStack, Route.Apps, (byte) 4, (byte) 3);
-                destination(composer, backStack, Route.Settings, (byte) 7, (byte) 6);
-            });
-        });
+                MaterialSupport.layout(composer, new XyzDefault(null, null), ModifierCompanion.instance, () -> {
+                    destination(composer, backStack, Route.Apps, (byte) 4, (byte) 3);
+                    destination(composer, backStack, Route.Settings, (byte) 7, (byte) 6);
+                });
+            }));
         BackHandling.handle(BackHandling.rememberDispatcher(composer), backStack.size() > 1, null, backStack::pop, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                     // Cases 1 and 2 differ only in the icon, AppsDestinationIcon.appsIcon() or SnapshotApplyResult.settingsIcon(), and both pass
                     // 6.0f as the third offset to PaddingBuilders.padding.
                     Modifier modifier2 = ModifierHelpers.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
+                    TintedIcon.icon(AppsDestinationIcon.appsIcon(), null, modifier2, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getColor1(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 boolean skip = ((changed & 3) ^ 2) != 0;
                 if (composer.shouldExecute(changed & 1, skip)) {
                     Modifier modifier2 = ModifierHelpers.padding(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).primaryColor(), composer, 432, 0);
+                    TintedIcon.icon(SnapshotApplyResult.settingsIcon(), null, modifier2, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getColor1(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier2 = ModifierHelpers.padding(modifier, SearchFieldPadding.START_PADDING, 0.0f, SearchFieldPadding.END_PADDING, 0.0f, 10);
                     // Cases 20 and 22 share the SearchIconHolder.searchIcon() icon and the i() tint and differ in label
                     // and modifier.
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Search", modifier2, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getSubtitleColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                     // The size from SizeModifierFactory.size is applied first, then padding of 16 and 8 is added
                     // outside it.
                     Modifier padded = ModifierHelpers.padding(SizeModifierFactory.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
-                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ThemeColorScheme)composer.consume(LocalColors.LOCAL)).onSurfaceVariantColor(), composer, 432, 0);
+                    TintedIcon.icon(SearchIconHolder.searchIcon(), "Clean", padded, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).getSubtitleColor(), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,28 @@ public class ThemeTest {
         return Launcher.find(controller.get().getWindow().getDecorView(), "Filled 1").getCurrentTextColor();
     }
 
+    /** The colour behind the screen: the composed root's background, which fills the window's content down to its bottom edge. */
+    private static int backgroundShown(ActivityController<MainActivity> controller) {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        View screen = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(content.getHeight(), screen.getHeight());
+        return ((ColorDrawable) screen.getBackground()).getColor();
+    }
+
+    private static int schemeBackground(boolean dark) {
+        return argb(((Color) ThemeUtils.defaultColorScheme(dark, null).color18.getValue()).value);
+    }
+
+    /** The contrast ratio of fg (its alpha laid over bg) on bg, as WCAG reckons it. */
+    private static double contrast(int fg, int bg) {
+        float a = android.graphics.Color.alpha(fg) / 255.0f;
+        int shown = android.graphics.Color.rgb(Math.round(android.graphics.Color.red(fg) * a + android.graphics.Color.red(bg) * (1 - a)),
+                Math.round(android.graphics.Color.green(fg) * a + android.graphics.Color.green(bg) * (1 - a)), Math.round(android.graphics.Color.blue(fg) * a + android.graphics.Color.blue(bg) * (1 - a)));
+        double l1 = android.graphics.Color.luminance(shown);
+        double l2 = android.graphics.Color.luminance(bg);
+        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+    }
+
     private static AnimatedColors themed(ActivityController<MainActivity> controller, ThemeMode mode, Color seed) {
         AnimatedColors colors = new AnimatedColors(mode, seed, PaletteStyle.TonalSpot, ContrastLevel.Default);
         ComponentActivityKt.setContent(controller.get(), null, new AppTheme(colors, new ButtonPage(new ButtonActions())));
@@ -42,11 +68,22 @@ public class ThemeTest {
             ((View) settings.getParent()).performClick();
             int day = primaryShown(controller);
             assertEquals(argb(ThemeUtils.defaultColorScheme(false, null).getColor1()), day);
+            assertEquals(schemeBackground(false), backgroundShown(controller));
 
             RuntimeEnvironment.setQualifiers("+night");
             controller.recreate();
             assertEquals(argb(ThemeUtils.defaultColorScheme(true, null).getColor1()), primaryShown(controller));
             assertNotEquals(day, primaryShown(controller));
+            // The screen is on the night scheme's dark background; the title, a text in the platform's own colour and the sidebar icon read on it.
+            int night = backgroundShown(controller);
+            assertEquals(schemeBackground(true), night);
+            assertTrue(android.graphics.Color.luminance(night) < 0.1f);
+            View root = controller.get().getWindow().getDecorView();
+            assertTrue(contrast(Launcher.find(root, "Settings").getCurrentTextColor(), night) >= 4.5);
+            assertTrue(contrast(Launcher.find(root, "UI style").getCurrentTextColor(), night) >= 4.5);
+            ArrayList<View> sidebar = new ArrayList<>();
+            root.findViewsWithText(sidebar, "Sidebar collapsed", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(contrast(((ColorDrawable) sidebar.get(0).getBackground()).getColor(), night) >= 3.0);
         }
     }
 
