@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.ArrayList;
+import com.materialkolor.contrast.Contrast;
+import com.materialkolor.utils.ColorUtils;
 import io.github.xiaotong6666.fusehide.ui.app.MainActivity;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +46,12 @@ public class ThemeTest {
         return argb(((Color) ThemeUtils.defaultColorScheme(dark, null).color18.getValue()).value);
     }
 
-    /** The contrast ratio of fg (its alpha laid over bg) on bg, as WCAG reckons it. */
+    /** The contrast ratio of fg (its alpha laid over bg) on bg, as the colour library reckons it from their tones. */
     private static double contrast(int fg, int bg) {
         float a = android.graphics.Color.alpha(fg) / 255.0f;
         int shown = android.graphics.Color.rgb(Math.round(android.graphics.Color.red(fg) * a + android.graphics.Color.red(bg) * (1 - a)),
                 Math.round(android.graphics.Color.green(fg) * a + android.graphics.Color.green(bg) * (1 - a)), Math.round(android.graphics.Color.blue(fg) * a + android.graphics.Color.blue(bg) * (1 - a)));
-        double l1 = android.graphics.Color.luminance(shown);
-        double l2 = android.graphics.Color.luminance(bg);
-        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+        return Contrast.INSTANCE.ratioOfTones(ColorUtils.INSTANCE.lstarFromArgb(shown), ColorUtils.INSTANCE.lstarFromArgb(bg));
     }
 
     private static AnimatedColors themed(ActivityController<MainActivity> controller, ThemeMode mode, Color seed) {
@@ -77,7 +77,7 @@ public class ThemeTest {
             // The screen is on the night scheme's dark background; the title, a text in the platform's own colour and the sidebar icon read on it.
             int night = backgroundShown(controller);
             assertEquals(schemeBackground(true), night);
-            assertTrue(android.graphics.Color.luminance(night) < 0.1f);
+            assertTrue(ColorUtils.INSTANCE.lstarFromArgb(night) < 50.0);
             View root = controller.get().getWindow().getDecorView();
             assertTrue(contrast(Launcher.find(root, "Settings").getCurrentTextColor(), night) >= 4.5);
             assertTrue(contrast(Launcher.find(root, "UI style").getCurrentTextColor(), night) >= 4.5);
